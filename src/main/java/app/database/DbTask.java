@@ -1,0 +1,143 @@
+package app.database;
+
+import roomdb.BaseDatabase;
+import roomdb.SqlQuery;
+
+import android.database.Cursor;
+
+import app.model.AppConfig;
+import app.model.AppConfigParser;
+import app.model.ConfigStore;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.n_2;
+
+import storage.StoreWriter;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicMarkableReference;
+import java.util.concurrent.atomic.AtomicReference;
+
+import codec.Base64Codec;
+
+import metadata.Repository;
+import metadata.Snapshot;
+
+import collections.CollectionUtils;
+
+import json.JsonParser;
+
+import appconfig.ConfigEntry;
+import appconfig.RawConfig;
+
+/**
+ * Runs one of three jobs picked by kind; receiver must be of the type that branch casts to, or
+ * call throws ClassCastException.
+ */
+public final class DbTask implements Callable {
+    public final int kind;
+    public final Object receiver;
+
+    public DbTask(int i, Object obj) {
+        this.kind = i;
+        this.receiver = obj;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        RawConfig rawConfig;
+        int i = this.kind;
+        Object obj = this.receiver;
+        switch (i) {
+            case 0:
+                AppConfigDbHolder appConfigDbHolder = (AppConfigDbHolder) obj;
+                AppConfigParser appConfigParser = ConfigStore.Companion;
+                ConfigDao configDao = appConfigDbHolder.database.getConfigDao();
+                // The statement is released in the finally block below, so it must not be used
+                // after the cursor closes.
+                SqlQuery acquire = SqlQuery.acquire("SELECT * FROM app_config", 0);
+                ((BaseDatabase) configDao.database).assertNotMainThread();
+                Cursor query = d_2.v((BaseDatabase) configDao.database, acquire);
+                ArrayList arrayList;
+                try {
+                    // Column indexes are looked up by name, so a column rename in app_config fails
+                    // here rather than returning wrong data.
+                    int columnIndexOrThrow = c_2.l(query, "id");
+                    int columnIndexOrThrow2 = c_2.l(query, "name");
+                    int columnIndexOrThrow3 = c_2.l(query, "content");
+                    arrayList = new ArrayList(query.getCount());
+                    while (query.moveToNext()) {
+                        int i2 = query.getInt(columnIndexOrThrow);
+                        String string = query.getString(columnIndexOrThrow2);
+                        // content is the only nullable column in app_config, so it alone is
+                        // null-checked; id and name are declared NOT NULL.
+                        String string2 = query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3);
+                        arrayList.add(new ConfigEntry(i2, string, string2));
+                    }
+                } finally {
+                    query.close();
+                    acquire.release();
+                }
+                ArrayList<AppConfig> appConfigs = new ArrayList<>(CollectionUtils.collectionSize(arrayList));
+                for (ConfigEntry configEntry : (ArrayList<ConfigEntry>) arrayList) {
+                    String content = configEntry.content;
+                    // A null content yields a null decoded string, which is then handed to the
+                    // JSON parser as is.
+                    String decoded = content != null ? Base64Codec.decode(content) : null;
+                    // Each row becomes one AppConfig in cursor order; an empty table gives an
+                    // empty list.
+                    appConfigs.add(ConfigStore.Companion.parseAppConfigJson(JsonParser.parse(decoded).asObject()));
+                }
+                return appConfigParser.createFromJsonArray(appConfigs);
+            case 1:
+                AppConfigDbHolder appConfigDbHolder2 = (AppConfigDbHolder) obj;
+                DataHolder settingsDao = appConfigDbHolder2.database.getSettingsDao();
+                // Only the row with vid 1000 is read; the table holds at most one such row because
+                // vid is the primary key.
+                SqlQuery acquire2 = SqlQuery.acquire("SELECT * FROM version WHERE vid = 1000", 0);
+                ((BaseDatabase) settingsDao.primary).assertNotMainThread();
+                Cursor query2 = d_2.v((BaseDatabase) settingsDao.primary, acquire2);
+                try {
+                    int columnIndexOrThrow4 = c_2.l(query2, "vid");
+                    int columnIndexOrThrow5 = c_2.l(query2, "value");
+                    // When no row exists rawConfig stays null and the next dereference throws
+                    // NullPointerException before the finally block runs.
+                    if (query2.moveToFirst()) {
+                        rawConfig = new RawConfig(query2.getInt(columnIndexOrThrow4), query2.getInt(columnIndexOrThrow5));
+                    } else {
+                        rawConfig = null;
+                    }
+                    return rawConfig.value;
+                } finally {
+                    query2.close();
+                    acquire2.release();
+                }
+            default:
+                // Any kind other than 0 or 1 lands here, expecting an n_2 receiver.
+                n_2 pendingRequests = (n_2) obj;
+                ((AtomicReference) pendingRequests.u).set(null);
+                Map map;
+                // Reading the marked snapshot and clearing the mark happen under one lock, so two
+                // concurrent runs never both take the same pending map.
+                synchronized (pendingRequests) {
+                    if (((AtomicMarkableReference) pendingRequests.t).isMarked()) {
+                        map = ((Snapshot) ((AtomicMarkableReference) pendingRequests.t).getReference()).getMap();
+                        ((AtomicMarkableReference) pendingRequests.t).set((Snapshot) ((AtomicMarkableReference) pendingRequests.t).getReference(), false);
+                    } else {
+                        map = null;
+                    }
+                }
+                // The store write happens outside the lock so a slow save does not block other
+                // threads marking new changes.
+                if (map != null) {
+                    StoreWriter storeWriter = (StoreWriter) pendingRequests.v;
+                    ((Repository) storeWriter.store).save((String) storeWriter.name, map, pendingRequests.s);
+                    return null;
+                }
+                return null;
+        }
+    }
+}

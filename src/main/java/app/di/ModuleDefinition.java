@@ -1,0 +1,414 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.quatanix.data.db.appConfig.AppConfigDatabase;
+import com.quatanix.data.db.config.ConfigDatabase;
+import com.quatanix.data.db.user.UserDatabase;
+import com.google.android.gms.internal.measurement.o0_2;
+
+import java.util.concurrent.CancellationException;
+
+import app.listener.Combiner;
+import app.bootstrap.AppComponent;
+import app.bootstrap.Launcher;
+import app.bootstrap.SshSessionFactory;
+import app.bootstrap.TunnelClient;
+import app.bootstrap.TunnelSource;
+import app.category.CategoryModel;
+import app.category.ItemEntry;
+import app.crypto.AppSetup;
+import app.crypto.CryptoStore;
+import app.crypto.KeyedTask;
+import app.database.AppConfigDbHolder;
+import app.factory.Factory;
+import app.init.ServiceRegistrar;
+import app.init.SessionStore;
+import app.init.Store;
+import app.network.ConfigStore;
+import app.prefs.AppPreferences;
+import app.provider.DispatcherProvider;
+import app.repository.Repository;
+import app.repository.Source;
+import app.runner.CacheProvider;
+import app.runner.SessionProvider;
+import app.runner.ThreadProvider;
+import app.runner.TokenProvider;
+import app.session.AppSettings;
+import app.session.SessionViewModel;
+import app.session.SessionViewModel2;
+import app.session.SessionViewModel3;
+import app.session.SessionViewModel4;
+import app.storage.Storage;
+import app.user.UserRepository;
+import jobs.CancelledState;
+import jobs.ConfigHandler;
+import jobs.EmptyDispatcher;
+import jobs.StateFlowBase;
+import jobs.StateFlowImpl;
+import runtime.TaskBase;
+import runtime.Reflection;
+import dispatch.Dispatcher;
+import coroutines.CombinedContext;
+import coroutines.ContinuationInterceptor;
+import coroutines.CoroutineContext;
+import coroutines.Element;
+import coroutines.EmptyCoroutineContext;
+import core.Unit;
+import checks.Intrinsics;
+import symbols.Symbols;
+import scope.ScopeHolder;
+import parameters.ParametersHolder;
+import room.Builder;
+
+/**
+ * One class serves many unrelated two-argument callbacks; the int passed to the constructor
+ * selects which body combine runs, so each shared instance below is fixed to a single behaviour
+ * for its lifetime.
+ */
+public final class ModuleDefinition extends TaskBase implements Combiner {
+
+    public static final ModuleDefinition DEFINITION_0 = new ModuleDefinition(0);
+    public static final ModuleDefinition DEFINITION_1 = new ModuleDefinition(1);
+    public static final ModuleDefinition DEFINITION_10 = new ModuleDefinition(10);
+    public static final ModuleDefinition DEFINITION_11 = new ModuleDefinition(11);
+    public static final ModuleDefinition DEFINITION_12 = new ModuleDefinition(12);
+    public static final ModuleDefinition DEFINITION_13 = new ModuleDefinition(13);
+    public static final ModuleDefinition DEFINITION_14 = new ModuleDefinition(14);
+    public static final ModuleDefinition DEFINITION_15 = new ModuleDefinition(15);
+    public static final ModuleDefinition DEFINITION_16 = new ModuleDefinition(16);
+    public static final ModuleDefinition DEFINITION_17 = new ModuleDefinition(17);
+    public static final ModuleDefinition DEFINITION_18 = new ModuleDefinition(18);
+    public static final ModuleDefinition DEFINITION_19 = new ModuleDefinition(19);
+    public static final ModuleDefinition DEFINITION_2 = new ModuleDefinition(2);
+    public static final ModuleDefinition DEFINITION_20 = new ModuleDefinition(20);
+    public static final ModuleDefinition DEFINITION_21 = new ModuleDefinition(21);
+    public static final ModuleDefinition DEFINITION_22 = new ModuleDefinition(22);
+    public static final ModuleDefinition DEFINITION_23 = new ModuleDefinition(23);
+    public static final ModuleDefinition DEFINITION_24 = new ModuleDefinition(24);
+    public static final ModuleDefinition DEFINITION_25 = new ModuleDefinition(25);
+    public static final ModuleDefinition DEFINITION_26 = new ModuleDefinition(26);
+    public static final ModuleDefinition DEFINITION_27 = new ModuleDefinition(27);
+    public static final ModuleDefinition DEFINITION_28 = new ModuleDefinition(28);
+    public static final ModuleDefinition DEFINITION_29 = new ModuleDefinition(29);
+    public static final ModuleDefinition DEFINITION_3 = new ModuleDefinition(3);
+    public static final ModuleDefinition DEFINITION_4 = new ModuleDefinition(4);
+    public static final ModuleDefinition DEFINITION_5 = new ModuleDefinition(5);
+    public static final ModuleDefinition DEFINITION_6 = new ModuleDefinition(6);
+    public static final ModuleDefinition DEFINITION_7 = new ModuleDefinition(7);
+    public static final ModuleDefinition DEFINITION_8 = new ModuleDefinition(8);
+    public static final ModuleDefinition DEFINITION_9 = new ModuleDefinition(9);
+    /**
+     * Chooses the branch in combine and in the helper methods; values outside 0 to 28 fall to the
+     * default branch of combine.
+     */
+    public final int index;
+
+    public ModuleDefinition(int index) {
+        // The 2 passed up is the callback's argument count, matching the two parameters of
+        // combine.
+        super(2);
+        this.index = index;
+    }
+
+    @Override // app.listener.Combiner
+    public final Object combine(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                Message msg = (Message) obj;
+                Throwable finishWithUserException = (Throwable) obj2;
+                Intrinsics.checkNotNullParameter("msg", msg);
+                if (msg instanceof UpdateMessage) {
+                    UpdateMessage updateMessage = (UpdateMessage) msg;
+                    // A null cause still has to complete the pending update, so a cancellation
+                    // carrying a fixed message stands in for it.
+                    if (finishWithUserException == null) {
+                        finishWithUserException = new CancellationException("DataStore scope was cancelled before updateData could complete");
+                    }
+                    StateFlowBase stateFlow = (StateFlowImpl) updateMessage.state;
+                    CancelledState cancelledState = new CancelledState(finishWithUserException, false);
+                    Object value;
+                    // retry the completion for as long as the state asks for it
+                    do {
+                        // tryUpdate is re-run against a fresh getValue each time; the loop only
+                        // exits once the result is not RETRY, which covers a concurrent change
+                        // between reading and updating.
+                        value = stateFlow.tryUpdate(stateFlow.getValue(), cancelledState);
+                    } while (value != Symbols.SUCCESS && value != Symbols.FAILURE && value == Symbols.RETRY);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ScopeHolder single = (ScopeHolder) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter("$this$single", single);
+                Intrinsics.checkNotNullParameter("it", it);
+                // Each dependency is resolved by class alone, with no qualifier and no parameters,
+                // so only one binding per type can be picked up here.
+                Application application = (Application) single.get(null, Reflection.classOf(Application.class), null);
+                Intrinsics.checkNotNullParameter("application", application);
+                Builder databaseBuilder = com.bumptech.glide.d_2.h(application, AppConfigDatabase.class, "dt_app_config.db");
+                // Without the migration, opening an older dt_app_config.db whose schema version
+                // differs would fail instead of being upgraded.
+                databaseBuilder.addMigrations(AppConfigDatabase.migrationSpec.create());
+                return new AppConfigDbHolder((AppConfigDatabase) databaseBuilder.build());
+            case 2:
+                ScopeHolder single2 = (ScopeHolder) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter("$this$single", single2);
+                Intrinsics.checkNotNullParameter("it", it2);
+                return new ServiceRegistrar((Store) single2.get(null, Reflection.classOf(Store.class), null), (Context) single2.get(null, Reflection.classOf(Context.class), null), (ConfigHandler) single2.get(null, Reflection.classOf(ConfigHandler.class), null));
+            case 3:
+                ScopeHolder single3 = (ScopeHolder) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter("$this$single", single3);
+                Intrinsics.checkNotNullParameter("it", it3);
+                // A new SessionProvider is built on each call rather than resolved, so it is not
+                // shared with other bindings.
+                return new SessionStore(new SessionProvider(), (ConfigHandler) single3.get(null, Reflection.classOf(ConfigHandler.class), null));
+            case 4:
+                ScopeHolder viewModel = (ScopeHolder) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter("$this$viewModel", viewModel);
+                Intrinsics.checkNotNullParameter("it", it4);
+                return new SessionViewModel((Storage) viewModel.get(null, Reflection.classOf(Storage.class), null), (SessionStore) viewModel.get(null, Reflection.classOf(SessionStore.class), null));
+            case 5:
+                // Index 5 and 18 both reach provideAppService, whose two branches do the same
+                // work.
+                return provideAppService((ScopeHolder) obj, (ParametersHolder) obj2);
+            case 6:
+                ScopeHolder single4 = (ScopeHolder) obj;
+                ParametersHolder it5 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter("$this$single", single4);
+                Intrinsics.checkNotNullParameter("it", it5);
+                return new AppSetup((CryptoStore) single4.get(null, Reflection.classOf(CryptoStore.class), null), (Context) single4.get(null, Reflection.classOf(Context.class), null), (ConfigHandler) single4.get(null, Reflection.classOf(ConfigHandler.class), null));
+            case 7:
+                ScopeHolder single5 = (ScopeHolder) obj;
+                ParametersHolder it6 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter("$this$single", single5);
+                Intrinsics.checkNotNullParameter("it", it6);
+                return new KeyedTask(new TokenProvider(), (ConfigHandler) single5.get(null, Reflection.classOf(ConfigHandler.class), null));
+            case 8:
+                ScopeHolder viewModel2 = (ScopeHolder) obj;
+                ParametersHolder it7 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter("$this$viewModel", viewModel2);
+                Intrinsics.checkNotNullParameter("it", it7);
+                return new SessionViewModel3((KeyedTask) viewModel2.get(null, Reflection.classOf(KeyedTask.class), null), (AppSetup) viewModel2.get(null, Reflection.classOf(AppSetup.class), null));
+            case 9:
+                ScopeHolder single6 = (ScopeHolder) obj;
+                ParametersHolder it8 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter("$this$single", single6);
+                Intrinsics.checkNotNullParameter("it", it8);
+                Application application2 = (Application) single6.get(null, Reflection.classOf(Application.class), null);
+                Intrinsics.checkNotNullParameter("application", application2);
+                Builder databaseBuilder2 = com.bumptech.glide.d_2.h(application2, ConfigDatabase.class, "dt_config.db");
+                // Same pattern as case 1 but for dt_config.db, with its own migration source.
+                databaseBuilder2.addMigrations(ConfigDatabase.EMPTY_CALLBACK.create());
+                return new ConfigStore((ConfigDatabase) databaseBuilder2.build());
+            case 10:
+                // Index 10 and 22 share provideUserRepository and both open the same dt_user.db
+                // file.
+                return provideUserRepository((ScopeHolder) obj, (ParametersHolder) obj2);
+            case 11:
+                ScopeHolder single7 = (ScopeHolder) obj;
+                ParametersHolder it9 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter("$this$single", single7);
+                Intrinsics.checkNotNullParameter("it", it9);
+                return new AppComponent((Context) single7.get(null, Reflection.classOf(Context.class), null));
+            case 12:
+                ScopeHolder single8 = (ScopeHolder) obj;
+                ParametersHolder it10 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter("$this$single", single8);
+                Intrinsics.checkNotNullParameter("it", it10);
+                return new Launcher((AppComponent) single8.get(null, Reflection.classOf(AppComponent.class), null));
+            case 13:
+                ScopeHolder single9 = (ScopeHolder) obj;
+                ParametersHolder it11 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter("$this$single", single9);
+                Intrinsics.checkNotNullParameter("it", it11);
+                return new TunnelClient((TunnelSource) single9.get(null, Reflection.classOf(TunnelSource.class), null), (ConfigHandler) single9.get(null, Reflection.classOf(ConfigHandler.class), null));
+            case 14:
+                ScopeHolder single10 = (ScopeHolder) obj;
+                ParametersHolder it12 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter("$this$single", single10);
+                Intrinsics.checkNotNullParameter("it", it12);
+                return new SshSessionFactory(new CacheProvider(), (ConfigHandler) single10.get(null, Reflection.classOf(ConfigHandler.class), null));
+            case 15:
+                ScopeHolder single11 = (ScopeHolder) obj;
+                ParametersHolder it13 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter("$this$single", single11);
+                Intrinsics.checkNotNullParameter("it", it13);
+                return new Repository((Source) single11.get(null, Reflection.classOf(Source.class), null), (ConfigHandler) single11.get(null, Reflection.classOf(ConfigHandler.class), null));
+            case 16:
+                ScopeHolder viewModel3 = (ScopeHolder) obj;
+                ParametersHolder it14 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter("$this$viewModel", viewModel3);
+                Intrinsics.checkNotNullParameter("it", it14);
+                return new SessionViewModel4((TunnelClient) viewModel3.get(null, Reflection.classOf(TunnelClient.class), null), (SshSessionFactory) viewModel3.get(null, Reflection.classOf(SshSessionFactory.class), null), (Repository) viewModel3.get(null, Reflection.classOf(Repository.class), null), (Launcher) viewModel3.get(null, Reflection.classOf(Launcher.class), null));
+            case 17:
+                // Index 17 and 19 both give back the single EmptyDispatcher instance.
+                return provideDispatcher((ScopeHolder) obj, (ParametersHolder) obj2);
+            case 18:
+                return provideAppService((ScopeHolder) obj, (ParametersHolder) obj2);
+            case 19:
+                return provideDispatcher((ScopeHolder) obj, (ParametersHolder) obj2);
+            case 20:
+                ScopeHolder viewModel4 = (ScopeHolder) obj;
+                ParametersHolder it15 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter("$this$viewModel", viewModel4);
+                Intrinsics.checkNotNullParameter("it", it15);
+                return new AppSettings((Application) viewModel4.get(null, Reflection.classOf(Application.class), null), (AppSetup) viewModel4.get(null, Reflection.classOf(AppSetup.class), null), (Storage) viewModel4.get(null, Reflection.classOf(Storage.class), null));
+            case 21:
+                ScopeHolder single12 = (ScopeHolder) obj;
+                ParametersHolder it16 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter("$this$single", single12);
+                Intrinsics.checkNotNullParameter("it", it16);
+                return new DispatcherProvider(new ThreadProvider());
+            case 22:
+                return provideUserRepository((ScopeHolder) obj, (ParametersHolder) obj2);
+            case 23:
+                ScopeHolder viewModel5 = (ScopeHolder) obj;
+                ParametersHolder it17 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter("$this$viewModel", viewModel5);
+                Intrinsics.checkNotNullParameter("it", it17);
+                return new SessionViewModel2((Repository) viewModel5.get(null, Reflection.classOf(Repository.class), null));
+            case 24:
+                CategoryModel o1 = (CategoryModel) obj;
+                CategoryModel o2 = (CategoryModel) obj2;
+                Intrinsics.checkNotNullParameter("o1", o1);
+                Intrinsics.checkNotNullParameter("o2", o2);
+                // Plain subtraction orders ascending by sortOrder; with values far apart, e.g.
+                // Integer.MAX_VALUE minus -1, the int result overflows and flips sign.
+                return o1.sortOrder - o2.sortOrder;
+            case 25:
+                ItemEntry o12 = (ItemEntry) obj;
+                ItemEntry o22 = (ItemEntry) obj2;
+                Intrinsics.checkNotNullParameter("o1", o12);
+                Intrinsics.checkNotNullParameter("o2", o22);
+                // Same subtraction ordering on position, with the same overflow limit on extreme
+                // values.
+                return o12.position - o22.position;
+            case 26:
+                String acc = (String) obj;
+                Element element = (Element) obj2;
+                Intrinsics.checkNotNullParameter("acc", acc);
+                Intrinsics.checkNotNullParameter("element", element);
+                // An empty accumulator means this is the first element, so no leading separator is
+                // added; for "A" then B the result is "A, B".
+                if (acc.length() != 0) {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(acc);
+                    sb.append(", ");
+                    sb.append(element);
+                    return sb.toString();
+                }
+                return element.toString();
+            case 27:
+                CoroutineContext acc2 = (CoroutineContext) obj;
+                // Index 27 and 28 both reach accumulateContext, but only 27 runs the
+                // interceptor-ordering branch; 28 takes its default.
+                return accumulateContext((Element) obj2, acc2);
+            case 28:
+                CoroutineContext acc3 = (CoroutineContext) obj;
+                return accumulateContext((Element) obj2, acc3);
+            default:
+                // The element is ignored and the flag is passed through unchanged, so the fold
+                // result equals its initial value.
+                boolean isLenient = ((Boolean) obj).booleanValue();
+                Element key = (Element) obj2;
+                return Boolean.valueOf(isLenient);
+        }
+    }
+
+    /**
+     * Every database open goes through a new builder; whether repeated calls share one instance
+     * depends on this being bound as a single.
+     */
+    public final UserRepository provideUserRepository(ScopeHolder single, ParametersHolder it) {
+        switch (this.index) {
+            case 10:
+                Intrinsics.checkNotNullParameter("$this$single", single);
+                Intrinsics.checkNotNullParameter("it", it);
+                Application application = (Application) single.get(null, Reflection.classOf(Application.class), null);
+                Intrinsics.checkNotNullParameter("application", application);
+                // Unlike the other databases no migration is added here.
+                return new UserRepository((UserDatabase) com.bumptech.glide.d_2.h(application, UserDatabase.class, "dt_user.db").build());
+            default:
+                Intrinsics.checkNotNullParameter("$this$single", single);
+                Intrinsics.checkNotNullParameter("it", it);
+                Application application2 = (Application) single.get(null, Reflection.classOf(Application.class), null);
+                Intrinsics.checkNotNullParameter("application", application2);
+                return new UserRepository((UserDatabase) com.bumptech.glide.d_2.h(application2, UserDatabase.class, "dt_user.db").build());
+        }
+    }
+
+    /**
+     * Both branches return the same shared instance whatever the index.
+     */
+    public final Dispatcher provideDispatcher(ScopeHolder scopeHolder, ParametersHolder parametersHolder) {
+        switch (this.index) {
+            case 17:
+                Intrinsics.checkNotNullParameter("$this$single", scopeHolder);
+                Intrinsics.checkNotNullParameter("it", parametersHolder);
+                return EmptyDispatcher.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter("$this$single", scopeHolder);
+                Intrinsics.checkNotNullParameter("it", parametersHolder);
+                return EmptyDispatcher.INSTANCE;
+        }
+    }
+
+    /**
+     * Folds one element into an accumulated context, replacing any existing element with the same
+     * key.
+     */
+    public final CoroutineContext accumulateContext(Element element, CoroutineContext coroutineContext) {
+        switch (this.index) {
+            case 27:
+                Intrinsics.checkNotNullParameter("acc", coroutineContext);
+                Intrinsics.checkNotNullParameter("element", element);
+                // Dropping the key first means an element that is already present is replaced, not
+                // duplicated.
+                CoroutineContext minusKey = coroutineContext.minusKey(element.getKey());
+                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+                // If removing the key leaves nothing, the element alone is the whole result.
+                if (minusKey != emptyCoroutineContext) {
+                    // keep the interceptor as the outermost element
+                    o0_2 contextKey = o0_2.C;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(contextKey);
+                    // With no interceptor present the new element simply goes in front of the
+                    // rest.
+                    if (interceptor == null) {
+                        return new CombinedContext(element, minusKey);
+                    }
+                    CoroutineContext minusKey2 = minusKey.minusKey(contextKey);
+                    // When the interceptor was the only other element, the pair is built directly
+                    // to avoid wrapping an empty context.
+                    if (minusKey2 == emptyCoroutineContext) {
+                        return new CombinedContext(interceptor, element);
+                    }
+                    return new CombinedContext(interceptor, new CombinedContext(element, minusKey2));
+                }
+                return element;
+            default:
+                // Index 28 and any other value use the context's own plus, without the reordering
+                // done above.
+                return coroutineContext.plus(element);
+        }
+    }
+
+    public final AppPreferences provideAppService(ScopeHolder scopeHolder, ParametersHolder parametersHolder) {
+        switch (this.index) {
+            case 5:
+                Intrinsics.checkNotNullParameter("$this$single", scopeHolder);
+                Intrinsics.checkNotNullParameter("it", parametersHolder);
+                // Both branches create the preferences from the resolved Application in the same
+                // way.
+                return Factory.create((Application) scopeHolder.get(null, Reflection.classOf(Application.class), null));
+            default:
+                Intrinsics.checkNotNullParameter("$this$single", scopeHolder);
+                Intrinsics.checkNotNullParameter("it", parametersHolder);
+                return Factory.create((Application) scopeHolder.get(null, Reflection.classOf(Application.class), null));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import coroutines.Continuation;
+import suspend.ContinuationImpl;
+
+/**
+ * Holds the resumed value and state for one suspended handleResult call on its owner.
+ */
+public final class ResultContinuation extends ContinuationImpl {
+    public Object result;
+    public int resultState;
+    public final ResultOwner this$0;
+
+    public ResultContinuation(ResultOwner resultOwner, Continuation continuation) {
+        super(continuation);
+        this.this$0 = resultOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so handleResult can tell a
+        // re-entry from a first call.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.this$0.handleResult(null, this);
+    }
+}

@@ -1,0 +1,360 @@
+package app.di;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import app.bootstrap.SshSessionFactory;
+import app.category.ComponentState;
+import app.crypto.KeyedTask;
+import app.database.DataHolder;
+import app.init.SessionStore;
+import app.listener.Factory;
+import app.proto.DataSource;
+import app.runner.CacheProvider;
+import app.runner.Provider;
+import app.runner.SessionProvider;
+import app.runner.ThreadProvider;
+import app.runner.TokenProvider;
+import app.session.AppSettings;
+import app.session.LoadCoroutine;
+import app.session.SessionLoader;
+import app.session.SessionViewModel;
+import app.session.SessionViewModel3;
+import app.session.TableLoadTask;
+import app.tasks.QsTileWorker;
+import app.ui.cards.BindingOwner;
+import app.ui.cards.ProgressButtonBindingBase;
+
+import app.base.TaskBase;
+import app.cache.CacheStore;
+import app.cache.StringUtils;
+import app.callback.StoreCallback;
+import app.check.Intrinsics;
+import app.collections.CollectionUtils;
+import app.components.ComponentHelper;
+import app.connection.ConnectionHandler;
+import app.container.ScopeContainer;
+import app.coroutines.CoroutineStart;
+import app.coroutines.Dispatchers;
+import app.errors.ErrorHandler;
+import app.lang.Unit;
+import app.level.LogLevel;
+import app.logging.Logger;
+import app.net.CoroutineDispatcher;
+import app.net.HttpClient;
+import app.net.HttpClientBuilder;
+import app.registry.ScopeRegistry;
+import app.scope.ScopeHolder;
+import app.security.CertificateSource;
+import app.source.DataSourceC;
+import app.sqlite.SqliteHelper;
+import app.sqlite.StoreConfig;
+import app.store.StoreOwner;
+import app.stub.DataSourceB;
+import app.threads.ThreadContexts;
+import com.quatanix.presenter.services.QSTileService;
+import vpn.BindingAdapter;
+import vpn.ProgressDialogFragment;
+import vpn.VpnPermissionFragment;
+
+import java.io.File;
+import java.io.IOException;
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs or creates the work selected by {@code kind} for the given payload.
+ */
+public final class TaskDispatcher extends TaskBase implements Factory {
+    public final int kind;
+    public final Object payload;
+
+    public TaskDispatcher(int kind, Object payload) {
+        super(0);
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object create() {
+        switch (kind) {
+            case 0: {
+                File file = (File) ((DataStoreHolder) payload).fileProvider.create();
+                String path = file.getAbsolutePath();
+                synchronized (DataStoreHolder.lock) {
+                    Set activePaths = DataStoreHolder.activePaths;
+                    if (activePaths.contains(path)) {
+                        throw new IllegalStateException(("There are multiple DataStores active for the same file: " + file + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).").toString());
+                    }
+                    Intrinsics.checkValueNotNull("", path);
+                    activePaths.add(path);
+                }
+                return file;
+            }
+            case 1:
+                return ((StoreOwner) payload).getStore();
+            case 2:
+                if (Build.VERSION.SDK_INT >= 23 && ((StoreConfig) payload).name != null && ((StoreConfig) payload).noBackup) {
+                    Context context = ((StoreConfig) payload).context;
+                    Intrinsics.checkArgumentNotNull("context", context);
+                    File noBackupFilesDir = context.getNoBackupFilesDir();
+                    Intrinsics.checkValueNotNull("context.noBackupFilesDir", noBackupFilesDir);
+                    File noBackupFile = new File(noBackupFilesDir, ((StoreConfig) payload).name);
+                    Context context2 = ((StoreConfig) payload).context;
+                    String path2 = noBackupFile.getAbsolutePath();
+                    ErrorHandler otherExceptionHandler = new ErrorHandler(18, null);
+                    StoreCallback callback = ((StoreConfig) payload).callback;
+                    boolean useNoBackupDirectory = ((StoreConfig) payload).enableLogging;
+                    SqliteHelper store = new SqliteHelper(context2, path2, otherExceptionHandler, callback, useNoBackupDirectory);
+                    store.setWriteAheadLoggingEnabled(((StoreConfig) payload).writeAheadLogging);
+                    return store;
+                }
+                Context context3 = ((StoreConfig) payload).context;
+                String str = ((StoreConfig) payload).name;
+                ErrorHandler otherExceptionHandler2 = new ErrorHandler(18, null);
+                StoreCallback callback2 = ((StoreConfig) payload).callback;
+                boolean useNoBackupDirectory2 = ((StoreConfig) payload).enableLogging;
+                SqliteHelper store2 = new SqliteHelper(context3, str, otherExceptionHandler2, callback2, useNoBackupDirectory2);
+                store2.setWriteAheadLoggingEnabled(((StoreConfig) payload).writeAheadLogging);
+                return store2;
+            case 3:
+                return new DataSource(((SessionStore) payload).config.provide(), CoroutineDispatcher.Companion.withOption(Dispatchers.startOption, CoroutineStart.BLOCKING));
+            case 4:
+                return new DataSourceB(((KeyedTask) payload).dataSource.provide(), CoroutineDispatcher.Companion.withOption(Dispatchers.startOption, CoroutineStart.BLOCKING));
+            case 5:
+                return new CacheStore(((SshSessionFactory) payload).connection.provide(), CoroutineDispatcher.Companion.withOption(Dispatchers.startOption, CoroutineStart.BLOCKING));
+            case 6:
+                return buildHttpClient();
+            case 7:
+                return buildHttpClient();
+            case 8:
+                return buildHttpClient();
+            case 9:
+                return buildHttpClient();
+            case 10: {
+                return new DataSourceC(((Provider) payload).provide(), CoroutineDispatcher.Companion.withOption(Dispatchers.startOption, CoroutineStart.BLOCKING));
+            }
+            case 11: {
+                release();
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                VpnPermissionFragment vpnPermissionFragment = (VpnPermissionFragment) payload;
+                Context context = vpnPermissionFragment.M();
+                BindingOwner binding = vpnPermissionFragment.binding;
+                if (binding != null) {
+                    return new BindingAdapter(context, binding);
+                }
+                Intrinsics.throwUninitialized("binding");
+                throw null;
+            }
+            case 13: {
+                return buildComponent();
+            }
+            case 14: {
+                return buildViewModel();
+            }
+            case 15: {
+                return buildViewModel();
+            }
+            case 16: {
+                return buildComponent();
+            }
+            case 17: {
+                return getCertificates();
+            }
+            case 18: {
+                return getCertificates();
+            }
+            case 19: {
+                release();
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                return ComponentHelper.from(((androidx.fragment.app.r_2) payload).L());
+            }
+            case 21: {
+                release();
+                return Unit.INSTANCE;
+            }
+            default: {
+                release();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public final ComponentState buildComponent() {
+        switch (kind) {
+            case 13: {
+                QSTileService qSTileService = (QSTileService) payload;
+                return (ComponentState) com.bumptech.glide.c_2.E(ThreadContexts.background, new QsTileWorker(qSTileService, null));
+            }
+            default:
+                return (ComponentState) com.bumptech.glide.c_2.F(new TableLoadTask((AppSettings) payload, null));
+        }
+    }
+
+    public final androidx.lifecycle.e0_2 buildViewModel() {
+        switch (kind) {
+            case 14: {
+                androidx.lifecycle.e0_2 data = new androidx.lifecycle.e0_2();
+                SessionViewModel sessionViewModel = (SessionViewModel) payload;
+                com.bumptech.glide.c_2.F(new LoadCoroutine(sessionViewModel, data, null));
+                return data;
+            }
+            default:
+                SessionViewModel3 sessionViewModel3 = (SessionViewModel3) payload;
+                return (androidx.lifecycle.e0_2) com.bumptech.glide.c_2.F(new SessionLoader(sessionViewModel3, null));
+        }
+    }
+
+    public final HttpClient buildHttpClient() {
+        switch (kind) {
+            case 6: {
+                ((SessionProvider) payload).getClass();
+                HttpClient client = HttpClientBuilder.forAddress(StringUtils.lookup("", 2),
+                        Integer.parseInt(StringUtils.lookup("", 2)))
+                        .defaults().withTimeUnit(TimeUnit.SECONDS).build();
+                Intrinsics.checkValueNotNull("build(...)", client);
+                return client;
+            }
+            case 7: {
+                ((TokenProvider) payload).getClass();
+                HttpClient client2 = HttpClientBuilder.forAddress(StringUtils.lookup("", 3),
+                        Integer.parseInt(StringUtils.lookup("", 3)))
+                        .defaults().withTimeUnit(TimeUnit.SECONDS).build();
+                Intrinsics.checkValueNotNull("build(...)", client2);
+                return client2;
+            }
+            case 8: {
+                ((CacheProvider) payload).getClass();
+                HttpClient client3 = HttpClientBuilder.forAddress(StringUtils.lookup("", 4),
+                        Integer.parseInt(StringUtils.lookup("", 4)))
+                        .defaults().withTimeUnit(TimeUnit.SECONDS).build();
+                Intrinsics.checkValueNotNull("build(...)", client3);
+                return client3;
+            }
+            default: {
+                ((ThreadProvider) payload).getClass();
+                HttpClient client4 = HttpClientBuilder.forAddress(StringUtils.lookup("", 5),
+                        Integer.parseInt(StringUtils.lookup("", 5)))
+                        .defaults().withTimeUnit(TimeUnit.SECONDS).build();
+                Intrinsics.checkValueNotNull("build(...)", client4);
+                return client4;
+            }
+        }
+    }
+
+    public final List getCertificates() {
+        switch (kind) {
+            case 17: {
+                return (List) payload;
+            }
+            default:
+                CertificateSource source = (CertificateSource) payload;
+                Iterable<Certificate> iterable = (Iterable) source.load();
+                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(iterable));
+                for (Certificate certificate : iterable) {
+                    arrayList.add((X509Certificate) certificate);
+                }
+                return arrayList;
+        }
+    }
+
+    public final void release() {
+        switch (kind) {
+            case 11: {
+                ProgressDialogFragment progressDialogFragment = (ProgressDialogFragment) payload;
+                Dialog dialog = progressDialogFragment.dialog;
+                if (dialog != null) {
+                    SessionViewModel3 sessionViewModel = (SessionViewModel3) progressDialogFragment.sessionViewModelLazy.getValue();
+                    sessionViewModel.pending.f(new androidx.databinding.k_2(progressDialogFragment, sessionViewModel));
+                    ProgressButtonBindingBase progressBinding = progressDialogFragment.binding;
+                    ProgressBar progressBar = progressBinding != null ? progressBinding.progressBar : null;
+                    if (progressBar != null) {
+                        progressBar.setProgress(100);
+                    }
+                    ProgressButtonBindingBase textBinding = progressDialogFragment.binding;
+                    TextView textView = textBinding != null ? textBinding.statusText : null;
+                    if (textView != null) {
+                        textView.setText("100%");
+                    }
+                    ProgressButtonBindingBase buttonBinding = progressDialogFragment.binding;
+                    View view = buttonBinding != null ? buttonBinding.primaryButton : null;
+                    if (view != null) {
+                        view.setVisibility(0);
+                    }
+                    ProgressButtonBindingBase logoBinding = progressDialogFragment.binding;
+                    ImageView imageView = logoBinding != null ? logoBinding.logoImage : null;
+                    if (imageView != null) {
+                        imageView.setVisibility(0);
+                    }
+                    if (!dialog.isShowing()) {
+                        dialog.show();
+                    }
+                }
+                return;
+            }
+            case 19: {
+                ConnectionHandler connectionHandler = (ConnectionHandler) payload;
+                connectionHandler.getClass();
+                try {
+                    connectionHandler.channel.send(2, 0, false);
+                } catch (IOException e) {
+                    connectionHandler.handleError(e);
+                }
+                return;
+            }
+            case 21: {
+                ScopeContainer scopeContainer = (ScopeContainer) payload;
+                ((DataHolder) scopeContainer.holder).createEagerInstances();
+                return;
+            }
+            default: {
+                ScopeHolder scopeHolder = (ScopeHolder) payload;
+                scopeHolder.closed = true;
+                ScopeContainer scopeContainer2 = scopeHolder.container;
+                if (((Logger) scopeContainer2.logger).isEnabled(LogLevel.DEBUG)) {
+                    Logger logger = (Logger) scopeContainer2.logger;
+                    String message = "closing scope:'" + scopeHolder.name + "'";
+                    logger.getClass();
+                    Intrinsics.checkArgumentNotNull("msg", message);
+                    logger.log(LogLevel.INFO, message);
+                }
+                Iterator it = scopeHolder.closeables.iterator();
+                if (it.hasNext()) {
+                    androidx.activity.d_2.y(it.next());
+                    throw null;
+                }
+                scopeHolder.closeables.clear();
+                ScopeRegistry scopeRegistry = (ScopeRegistry) scopeContainer2.registry;
+                scopeRegistry.getClass();
+                DataHolder dataHolder = (DataHolder) scopeRegistry.rootContainer.holder;
+                dataHolder.getClass();
+                Iterable<Object> values = ((Map) dataHolder.secondary).values();
+                ArrayList arrayList = new ArrayList();
+                for (Object value : values) {
+                }
+                Iterator it2 = arrayList.iterator();
+                if (it2.hasNext()) {
+                    androidx.activity.d_2.y(it2.next());
+                    throw null;
+                }
+                scopeRegistry.scopes.remove(scopeHolder.name);
+                return;
+            }
+        }
+    }
+}

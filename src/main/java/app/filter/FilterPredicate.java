@@ -1,0 +1,62 @@
+package app.filter;
+
+import app.listener.Transformer;
+
+import app.task.TaskBase;
+
+import app.entry.RequestInfo;
+import app.entry.OpenVpnEntry;
+import app.entry.SshEntry;
+import app.entry.SshVariantEntry;
+import app.entry.V2RayEntry;
+
+/**
+ * Index 0 matches OpenVPN entries, 1 SSH entries of either kind, any other V2Ray entries.
+ */
+public final class FilterPredicate extends TaskBase implements Transformer {
+    public final boolean inverted;
+    public final int index;
+
+    public FilterPredicate(int index, boolean z) {
+        super(1);
+        this.index = index;
+        this.inverted = z;
+    }
+
+    public final Boolean test(RequestInfo info) {
+        switch (this.index) {
+            case 0:
+                // When the flag is set the result is always false, so matching entries pass only
+                // while the flag is unset.
+                if (this.inverted || !(info instanceof OpenVpnEntry)) {
+                    return Boolean.FALSE;
+                } else {
+                    return Boolean.TRUE;
+                }
+            case 1:
+                if (this.inverted || !(info instanceof SshEntry || info instanceof SshVariantEntry)) {
+                    return Boolean.FALSE;
+                } else {
+                    return Boolean.TRUE;
+                }
+            default:
+                if (this.inverted || !(info instanceof V2RayEntry)) {
+                    return Boolean.FALSE;
+                } else {
+                    return Boolean.TRUE;
+                }
+        }
+    }
+
+    @Override // app.listener.Transformer
+    public final Object transform(Object obj) {
+        switch (this.index) {
+            case 0:
+                return test((RequestInfo) obj);
+            case 1:
+                return test((RequestInfo) obj);
+            default:
+                return test((RequestInfo) obj);
+        }
+    }
+}

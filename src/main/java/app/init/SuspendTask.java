@@ -1,0 +1,115 @@
+package app.init;
+
+import app.net.FieldAccessors;
+import app.net.ToastHelper;
+
+import flags.FlagSetter;
+
+import androidx.activity.result._u6e8u6e1u6e6u6e2;
+
+import machine.StateMachine;
+
+import app.listener.ByteDecoder;
+import app.listener.Combiner;
+
+import lookup.StateLookup;
+
+import net.i2p.crypto.eddsa.math.ed25519._u6e2u6e1u6e6u6e4;
+
+import registry.ClassRegistry;
+
+import resolver.StateResolver;
+
+import lambdas.SuspendLambda;
+import coroutines.Continuation;
+
+/**
+ * Coroutine body for a session-store operation keyed by a string; its resume, create and invoke
+ * steps are native, so only construction and class setup are visible here.
+ */
+public final class SuspendTask extends SuspendLambda implements Combiner {
+
+    public final String key;
+    public int label;
+    public final SessionStore store;
+
+    static {
+        Class<SuspendTask> c = null;
+        // Flattened state machine: each case sets the key of the next state.
+        int i = StateLookup.lookup("\u06e2\u06e2\u06e7");
+        int i1 = 0;
+        // Runs until a state key reaches the exit case; an unmatched key falls to default and
+        // loops again with the same value.
+        loop: while (true) {
+            String s;
+            String s1;
+            switch (i) {
+                case 56511:
+                    ClassRegistry.register(c);
+                    s = "\u06e7\u06e3\u06df";
+                    break;
+                case 1749671:
+                    {
+                        short[] ss = ByteDecoder.table;
+                        i1 = (Integer) (new Object[]{new Integer(6777512)})[0];
+                        if (_u6e8u6e1u6e6u6e2._ۣ۟ۤ۠() <= 0) {
+                            FieldAccessors.reset();
+                            s1 = "\u06e8\u06e0\u06e5";
+                            i = StateMachine.next(s1);
+                            continue;
+                        }
+                        s = "\u06e8\u06e0\u06e5";
+                        break;
+                    }
+                case 1752639:
+                    // The XOR of i1 with a constant is computed at run time, so changing either
+                    // operand changes the flag value passed for this class.
+                    FlagSetter.set(~i1 & 0x676abf | ~0x676abf & i1, c);
+                    s1 = "\u06e6\u06e5";
+                    i = StateMachine.next(s1);
+                    continue;
+                case 1754476:
+                    if (ToastHelper.check() >= 0) {
+                        s = "\u06e4\u06e8";
+                        break;
+                    }
+                    i = StateResolver.resolve("\u06e2\u06e2\u06e7");
+                    continue;
+                case 1754499:
+                    break loop;
+                case 1755373:
+                    // The class literal must be assigned before the register and flag cases run,
+                    // because both receive c.
+                    c = SuspendTask.class;
+                    s = "\u06e5\u06e5\u06df";
+                    break;
+                default:
+                    continue;
+            }
+            i = _u6e2u6e1u6e6u6e4._ۣۡۦۧ(s);
+        }
+    }
+
+    /**
+     * The arity passed to super is an XOR of a boxed constant with a mask, not a literal; keep
+     * both operands together if either changes.
+     */
+    public SuspendTask(SessionStore sessionRepositoryImpl, String key, Continuation continuation) {
+        Integer integer = new Integer(430461);
+        int intValue = (Integer) (new Object[]{integer})[0];
+        // super runs after the local computation, so the arity expression cannot use instance
+        // fields.
+        super(intValue & ~0x6917f | ~intValue & 0x6917f, continuation);
+        this.store = sessionRepositoryImpl;
+        this.key = key;
+    }
+
+    @Override
+    public final native Continuation a(Object value, Continuation continuation);
+
+    @Override
+    public final native Object j(Object first, Object second);
+
+    @Override
+    public final native Object p(Object result);
+}

@@ -1,0 +1,51 @@
+package app.model2;
+
+import androidx.activity.d_2;
+
+import util.Checks;
+
+public final class TextItem {
+    public final int id;
+    public final String label;
+    public final String value;
+
+    public TextItem(int id, String string, String string2) {
+        // Both strings go through Checks.requireNotNull before they are stored, and hashCode calls
+        // value.hashCode() directly.
+        Checks.requireNotNull("label", string);
+        Checks.requireNotNull("value", string2);
+        this.id = id;
+        this.label = string;
+        this.value = string2;
+    }
+
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof TextItem)) {
+            return false;
+        }
+        TextItem textItem = (TextItem)object;
+        if (this.id != textItem.id) {
+            return false;
+        }
+        // The id, label and value compared here are the same fields hashCode uses, so equal items
+        // hash alike.
+        if (!Checks.areEqual(this.label, textItem.label)) {
+            return false;
+        }
+        return Checks.areEqual(this.value, textItem.value);
+    }
+
+    public int hashCode() {
+        // Combines id, label and value. If equals ever compares another field, that field must be
+        // added here as well.
+        return this.value.hashCode() + d_2.j((String)this.label, (int)(this.id * 31), (int)31);
+    }
+
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder().append("Text(id=").append(this.id).append(", label=").append(this.label).append(", value=");
+        return d_2.q((StringBuilder)stringBuilder, (String)this.value, (String)")");
+    }
+}

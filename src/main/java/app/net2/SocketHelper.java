@@ -1,0 +1,244 @@
+package app.net2;
+
+import app.management.ManagementConnection;
+
+import android.net.LocalSocket;
+
+import app.rpc.Item;
+import app.rpc.Payload;
+import app.rpc.PortProvider;
+import app.rpc.Value;
+
+import app.pool.Measure;
+import app.pool.ResourceFactory;
+import app.pool.ThreadFactories;
+
+import app.text.TextOps;
+import app.text.TextSplitter;
+
+import app.parts.Part;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Vector;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import app.lists.ConfigBuilder;
+import app.lists.ListOps;
+
+public final class SocketHelper implements PortProvider, ResourceFactory, Measure {
+    public int kind;
+
+    public SocketHelper() {
+        this.kind = 13;
+    }
+
+    public static final boolean closeSockets() {
+        Vector vector = ManagementConnection.active;
+        synchronized (vector) {
+            boolean sent = false;
+            for (ManagementConnection connection : (Vector<ManagementConnection>) vector) {
+                sent = connection.sendCommand("signal SIGINT\n");
+                try {
+                    LocalSocket localSocket = connection.socket;
+                    if (localSocket != null) {
+                        localSocket.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            return sent;
+        }
+    }
+
+    public static String unwrapInline(String data) {
+        if (!TextOps.contains(data, "[[INLINE]]")) {
+            return data;
+        }
+        int start = TextOps.indexOf(data, "[[INLINE]]", 0, false, 6);
+        String inline = data.substring(start + "[[INLINE]]".length());
+        return inline;
+    }
+
+    public static String formatConfigLine(String key, String value) {
+        String format;
+        if (value == null) {
+            format = String.format("%s %s\n", Arrays.copyOf(new Object[]{key, "file missing in config profile"}, 2));
+        } else {
+            boolean embedded = TextOps.startsWith(value, "[[INLINE]]", false);
+            if (!embedded) {
+                embedded = TextOps.startsWith(value, "[[NAME]]", false);
+            }
+            if (embedded) {
+                String content = unwrapInline(value);
+                format = String.format(Locale.ENGLISH, "<%s>\n%s\n</%s>\n", Arrays.copyOf(new Object[]{key, content, key}, 3));
+            } else {
+                String quoted = quoteValue(value);
+                format = String.format(Locale.ENGLISH, "%s %s\n", Arrays.copyOf(new Object[]{key, quoted}, 2));
+            }
+        }
+        return format;
+    }
+
+    public static String quoteValue(String str) {
+        if (str == null) {
+            return null;
+        }
+        String escaped = TextOps.replace(str, "\\", "\\\\", false);
+        String escaped2 = TextOps.replace(escaped, "\"", "\\\"", false);
+        String escaped3 = TextOps.replace(escaped2, "\n", "\\n", false);
+        return (!escaped3.equals(str) || TextOps.contains(escaped3, " ") || TextOps.contains(escaped3, "#") || TextOps.contains(escaped3, ";") || escaped3.equals("")) ? "\"" + escaped3 + '\"' : str;
+    }
+
+    @Override
+    public final int defaultPort() {
+        return 443;
+    }
+
+    public final long parseIpv4(String ipaddr) {
+        List parts = new TextSplitter("\\.").split(0, ipaddr);
+        // trailing empty parts are dropped before the octets are read
+        List trimmed = null;
+        if (!parts.isEmpty()) {
+            ListIterator listIterator = parts.listIterator(parts.size());
+            while (true) {
+                if (!listIterator.hasPrevious()) {
+                    break;
+                }
+                if (((String) listIterator.previous()).length() != 0) {
+                    trimmed = ListOps.take((Iterable) parts, listIterator.nextIndex() + 1);
+                    break;
+                }
+            }
+        }
+        if (trimmed == null) {
+            trimmed = ConfigBuilder.EMPTY;
+        }
+        String[] octets = (String[]) ((Collection) trimmed).toArray(new String[0]);
+        return 0 + (Long.parseLong(octets[0]) << 24) + (Integer.parseInt(octets[1]) << 16) + (Integer.parseInt(octets[2]) << 8) + Integer.parseInt(octets[3]);
+    }
+
+    @Override
+    public final Object create() {
+        switch (this.kind) {
+            case 26:
+                return Executors.newCachedThreadPool(ThreadFactories.named("grpc-default-executor-%d"));
+            default: {
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(1, ThreadFactories.named("grpc-timer-%d"));
+                try {
+                    service.getClass().getMethod("setRemoveOnCancelPolicy", Boolean.TYPE).invoke(service, Boolean.TRUE);
+                } catch (NoSuchMethodException e) {
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                return Executors.unconfigurableScheduledExecutorService(service);
+            }
+        }
+    }
+
+    @Override
+    public final void close(Object obj) {
+        switch (this.kind) {
+            case 26:
+                ((ExecutorService) ((Executor) obj)).shutdown();
+                return;
+            default:
+                ((ScheduledExecutorService) obj).shutdown();
+                return;
+        }
+    }
+
+    public final int sizeOf(Object obj) {
+        switch (this.kind) {
+            case 15:
+                return ((Item) obj).size();
+            case 16:
+                return ((Value) obj).size();
+            default:
+                return ((Payload) obj).size();
+        }
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.kind) {
+            case 14:
+                return "service config is unused";
+            case 26:
+                return "grpc-default-executor";
+            default:
+                return super.toString();
+        }
+    }
+
+    public SocketHelper(int kind) {
+        this.kind = kind;
+    }
+
+    public SocketHelper(int kind, int extra) {
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                this.kind = 1;
+                break;
+            case 2:
+                this.kind = 2;
+                break;
+            case 3:
+                this.kind = 3;
+                break;
+            case 4:
+                this.kind = 4;
+                break;
+            case 5:
+                this.kind = 5;
+                break;
+            case 6:
+                this.kind = 6;
+                break;
+            case 7:
+                this.kind = 7;
+                break;
+            case 8:
+                this.kind = 8;
+                break;
+            case 9:
+                this.kind = 9;
+                break;
+            case 10:
+                this.kind = 10;
+                break;
+            case 11:
+                this.kind = 11;
+                break;
+            case 12:
+                this.kind = 12;
+                break;
+            default:
+                this.kind = 0;
+                break;
+        }
+    }
+
+    public SocketHelper(Part part) {
+        this(16);
+    }
+
+    public SocketHelper(Object obj) {
+        this();
+    }
+
+    public SocketHelper(Origin origin) {
+        this(18);
+    }
+}

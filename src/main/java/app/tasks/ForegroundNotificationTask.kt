@@ -1,0 +1,85 @@
+package app.tasks
+
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
+import android.text.Html
+import androidx.core.content.ContextCompat
+import app.category.ComponentState
+import app.compat.ForegroundCompat
+import app.intent.AlertIntent
+import app.notification.NotificationFactory
+import app.receiver.ServiceReceiver
+import com.quatanix.presenter.services.LimiterAndroidService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ForegroundNotificationTask(
+    private val serviceRef: LimiterAndroidService,
+    private val intent: Intent
+) {
+
+    suspend fun run(scope: CoroutineScope) {
+        val service = serviceRef
+        val categories = withContext(Dispatchers.IO) {
+            LoadCategoriesTask(service).run()
+        }
+        // A null result leaves limiterConfig null, so the notification text becomes the string
+        // "null".
+        service.limiterConfig = categories as ComponentState?
+
+        val formattedMessageText = service.limiterConfig?.let {
+            // The default text is used when the label has no stored value; it may contain HTML
+            // markup.
+            val raw = it.get("LBL_VALIDATING_ACCESS", "Validando seu acesso...").value
+            @Suppress("DEPRECATION")
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                Html.fromHtml(raw, Html.FROM_HTML_MODE_COMPACT)
+            } else {
+                Html.fromHtml(raw)
+            }
+        }
+
+        val builder = NotificationFactory.create(service, formattedMessageText.toString(), "", null, intent)
+        builder.setAutoCancel(false)
+        builder.setOnlyAlertOnce(true)
+        builder.setOngoing(true)
+        // The notification id comes from the scope's hash, so it stays the same for each call
+        // within one scope.
+        val notificationId = scope.hashCode()
+        val notification = builder.build()
+        // From API 34 the start goes through the compat helper instead of a direct startForeground
+        // call.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            ForegroundCompat.startForeground(service, notificationId, notification)
+        } else {
+            service.startForeground(notificationId, notification)
+        }
+
+        // A registration failure is swallowed, so the client registration message below is still
+        // sent.
+        runCatching {
+            // The receiver is registered only once per service instance; later calls reuse the
+            // existing reference.
+            if (service.serviceRef == null) {
+                service.serviceRef = ServiceReceiver(3, service)
+                val filter = IntentFilter("DT_ACTION_ACTIVITY")
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                    // From API 34 a receiver registered at runtime must declare whether it is
+                    // exported; this one is not exported.
+                    ContextCompat.registerReceiver(
+                        service,
+                        service.serviceRef,
+                        filter,
+                        ContextCompat.RECEIVER_NOT_EXPORTED
+                    )
+                } else {
+                    service.registerReceiver(service.serviceRef, filter)
+                }
+            }
+        }
+
+        AlertIntent.MSG_REGISTER_CLIENT.send(service.applicationContext)
+    }
+}

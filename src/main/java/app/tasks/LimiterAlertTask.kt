@@ -1,0 +1,58 @@
+package app.tasks
+
+import android.content.Context
+import android.media.MediaPlayer
+import app.init.ServiceRegistrar
+import app.intent.AlertIntent
+import app.user.CheckUserModel
+import app.model.ConfigLoader
+import app.net.ProxyUtil
+import app.receiver.ServiceReceiver
+import app.source.buildSource
+import com.GoiabaNet.pro.R
+import com.quatanix.presenter.services.LimiterAndroidService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LimiterAlertTask(
+    private val service: LimiterAndroidService,
+    private val notifier: ServiceReceiver,
+    private val context: Context
+) {
+
+    suspend fun run() {
+        try {
+            val clientInfo = service.throttleMonitor.value.connect() ?: return
+            val checkUrl = clientInfo.urlCheckUser ?: return
+            val endpointValues = notifier.checkUser(clientInfo) ?: return
+            val source = buildSource(checkUrl, endpointValues as String, ProxyUtil.get(context))
+            // The source is stored on the service before loading, so the service keeps the
+            // in-flight check.
+            service.checkUserSource = source
+            val checked = withContext(Dispatchers.IO) {
+                AwaitSourceTask(source).run()
+            } as CheckUserModel
+            val count = checked.connectionCount
+            val limit = checked.connectionLimit
+            // Reaching the limit is allowed; only a count above it, for example 3 of 2, triggers
+            // the alert and stop.
+            if (count <= limit) return
+            val configStore = ConfigLoader.load(service.bandwidthMonitor.value as ServiceRegistrar)
+            val alertEnabled = configStore.getBool("APP_ALERT_SOUND_ENABLED")
+            if (alertEnabled?.value == true) {
+                // create returns null when the sound cannot be prepared, so playback is skipped
+                // without an error.
+                val player = MediaPlayer.create(context, R.raw.limit_error)
+                player?.start()
+            }
+            AlertIntent.MSG_STATE_STOP.send(context)
+            LimiterAndroidService.attachLimiterContext(service, context)
+        } catch (ex: Exception) {
+            // A failed check is ignored; the limiter is released below
+        } finally {
+            // Runs on every path, including early returns and failures, so limiting always
+            // resumes.
+            service.startLimiting()
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.tasks;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Build;
+
+import androidx.core.content.ContextCompat;
+
+import com.quatanix.presenter.services.QSTileService;
+import com.google.android.gms.internal.measurement.n4_2;
+
+import async.CoroutineScope;
+
+import app.listener.Combiner;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+import messaging.IntentMessage;
+
+import validation.Checks;
+
+import lambdas.SuspendLambda;
+import coroutines.Continuation;
+
+/**
+ * Coroutine that registers the tile's status receiver and then announces the client to the
+ * service.
+ */
+public final class ReceiverRegistrar extends SuspendLambda implements Combiner {
+    public Object scope;
+    public final QSTileService service;
+
+    public ReceiverRegistrar(QSTileService qSTileService, Continuation continuation) {
+        super(2, continuation);
+        this.service = qSTileService;
+    }
+
+    @Override
+    public final Continuation a(Object obj, Continuation continuation) {
+        ReceiverRegistrar receiverRegistrar = new ReceiverRegistrar(this.service, continuation);
+        receiverRegistrar.scope = obj;
+        return receiverRegistrar;
+    }
+
+    @Override
+    public final Object j(Object coroutineScope, Object continuation) {
+        // Builds a fresh instance per call, so scope is never shared between runs.
+        ReceiverRegistrar receiverRegistrar = (ReceiverRegistrar) a((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        receiverRegistrar.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        n4_2.x(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        QSTileService qSTileService = this.service;
+        // The tile shows state 1 until a status broadcast arrives.
+        QSTileService.updateState(qSTileService, 1);
+        try {
+            // The receiver is registered at most once per tile service; a later run reuses
+            // pendingLink.
+            if (qSTileService.pendingLink == null) {
+                qSTileService.pendingLink = new ConnectionReceiver(qSTileService);
+                IntentFilter intentFilter = new IntentFilter("DT_ACTION_ACTIVITY");
+                // From API 34 a runtime receiver must state its export flag, so the flagged
+                // overload is used there.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    ContextCompat.registerReceiver(qSTileService, qSTileService.pendingLink, intentFilter, 4);
+                } else {
+                    androidx.activity.d_2.v(qSTileService, qSTileService.pendingLink, intentFilter);
+                }
+            }
+        } catch (Throwable th) {
+            n4_2.d(th);
+        }
+        IntentMessage intentMessage = IntentMessage.MSG_REGISTER_CLIENT;
+        Context applicationContext = androidx.activity.d_2.k(qSTileService);
+        Checks.requireValue("getApplicationContext(...)", applicationContext);
+        // The service answers this message with status broadcasts that the receiver above handles.
+        intentMessage.send(applicationContext);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.tasks;
+
+import android.content.ComponentCallbacks;
+
+import types.ClassRef;
+import types.TaskBase;
+
+import app.listener.Factory;
+
+import preferences.Configuration;
+import profiles.ProfileManager;
+import logging.LogManager;
+import app.crypto.AppSetup;
+import app.bootstrap.TunnelClient;
+
+/**
+ * Resolves one dependency from the component's Koin scope, chosen by index when create runs rather
+ * than at construction.
+ */
+public final class ServiceFactory extends TaskBase implements Factory {
+
+    public final int index;
+
+    public final ComponentCallbacks callbacks;
+
+    public ServiceFactory(ComponentCallbacks callbacks, int i) {
+        // Fields are set before super so they already hold their values when the base constructor
+        // runs.
+        index = i;
+        this.callbacks = callbacks;
+        super(0);
+    }
+
+    @Override
+    public final Object create() {
+        ComponentCallbacks componentCallbacks = this.callbacks;
+        // Indexes 5 to 7 repeat types from 2 to 4, and any index outside 0 to 7 falls back to
+        // AppSetup, so a typo there gives AppSetup with no error.
+        switch (this.index) {
+            case 0:
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(null, ClassRef.of(Configuration.class), null);
+            case 1:
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(null, ClassRef.of(AppSetup.class), null);
+            case 2:
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(null, ClassRef.of(TunnelClient.class), null);
+            case 3:
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(null, ClassRef.of(ProfileManager.class), null);
+            case 4:
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(null, ClassRef.of(LogManager.class), null);
+            case 5:
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(null, ClassRef.of(ProfileManager.class), null);
+            case 6:
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(null, ClassRef.of(TunnelClient.class), null);
+            case 7:
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(null, ClassRef.of(LogManager.class), null);
+            default:
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(null, ClassRef.of(AppSetup.class), null);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.tasks;
+
+import components.Component;
+
+import di.ScopeContainer;
+
+import lang.Lazy;
+import lang.LazyMode;
+
+import support.Logger;
+
+import app.bootstrap.LazyProvider;
+
+/**
+ * Exposes four lazily resolved services; each is resolved once, under a lock, on first access.
+ */
+public final class ServiceLocator implements Component {
+
+    public final Lazy logger;
+
+    public final Lazy profiles;
+
+    public final Lazy settings;
+
+    public final Lazy tunnelManager;
+
+    public ServiceLocator() {
+        // SYNCHRONIZED mode means concurrent first reads see a single instance of each service.
+        LazyMode mode = LazyMode.SYNCHRONIZED;
+        // The LazyProvider index picks which service is built; these indexes must stay in step
+        // with the provider's own switch.
+        this.settings = com.bumptech.glide.c_2.x(mode, new LazyProvider(this, 1));
+        this.tunnelManager = com.bumptech.glide.c_2.x(mode, new LazyProvider(this, 2));
+        this.profiles = com.bumptech.glide.c_2.x(mode, new LazyProvider(this, 3));
+        this.logger = com.bumptech.glide.c_2.x(mode, new LazyProvider(this, 4));
+    }
+
+    @Override
+    public final ScopeContainer getKoin() {
+        ScopeContainer scopeContainer = Logger.container;
+        if (scopeContainer == null) {
+            throw new IllegalStateException("KoinApplication has not been started".toString());
+        }
+        return scopeContainer;
+    }
+}

@@ -1,0 +1,146 @@
+package com.quatanix.data.db.appConfig;
+
+import registry.ClassRegistrar;
+
+import persistence.DbConfig;
+import persistence.Tracker;
+
+import dispatch.Dispatcher;
+
+import flags.FlagSetter;
+
+import androidx.cardview.widget._u6e4u6e8u6e8u6e6;
+import androidx.profileinstaller._u6dfu6e5u6e3u6dfu6df;
+
+import strings.StringDecryptor;
+
+import counting.CountProbe;
+
+import helper.OpenHelper;
+
+import category.CategoryHelper;
+
+import reporting.ReportHelper;
+
+import app.bootstrap.NativeBridge;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.parcel.LifecycleUtils;
+
+import lookup.TableLookup;
+
+import cards.CardSelector;
+
+import keys.KeyLookup;
+
+import config.ConfigDao;
+import app.database.DataHolder;
+
+/**
+ * Concrete database class; every framework hook and DAO getter below is native, so only the static
+ * setup is Java.
+ */
+public final class AppConfigDatabase_Impl extends AppConfigDatabase {
+    public static final int openFlags = 0;
+    /**
+     * Volatile so a DAO published by one thread is seen by others without locking.
+     */
+    public volatile ConfigDao configDao;
+    public volatile DataHolder settingsDao;
+
+    static {
+        // Class setup runs as a flattened state machine keyed by the values below.
+        int state = ReportHelper.code("\u06e3\u06e1\u06e1");
+        Class<AppConfigDatabase_Impl> owner = null;
+        int key = 0;
+        // A labelled loop is needed because breaking inside the switch only leaves the switch, not
+        // the loop.
+        loop: while (true) {
+            String next;
+            switch (state) {
+                case 56358:
+                    // Equivalent to key XOR 0x408b1f. The key comes from the table state, so that
+                    // state must run first.
+                    FlagSetter.set(~key & 0x408b1f | ~0x408b1f & key, owner);
+                    state = StringDecryptor.state() >= 0 ? CardSelector.select("\u06e3\u06e1\u06e1")
+                            : KeyLookup.lookup("\u06e2\u06e6\u06e8");
+                    continue;
+                case 1748888:
+                    {
+                        owner = AppConfigDatabase_Impl.class;
+                        String label;
+                        if (StringDecryptor.state() >= 0) {
+                            LifecycleUtils.update();
+                            label = "\u06e1\u06e8\u06df";
+                        } else {
+                            label = "\u06e1\u06e7";
+                        }
+                        state = _u6e4u6e8u6e8u6e6._ۣ۟ۤۧ۟(label);
+                        continue;
+                    }
+                // The only way out of setup.
+                case 1748889:
+                    break loop;
+                case 1749796:
+                    ClassRegistrar.register(owner);
+                    if (_u6dfu6e5u6e3u6dfu6df._ۢۤۤۢ() >= 0) {
+                        state = TableLookup.lookup("\u06e7\u06e4\u06e1");
+                        continue;
+                    }
+                    // Falls to the shared dispatch below instead of setting state directly.
+                    next = "\u06e1\u06e8\u06e0";
+                    break;
+                case 1750595:
+                    {
+                        short[] table = StringDecryptor.table;
+                        // The key must be assigned here before the flag state uses it.
+                        key = (Integer) (new Object[]{new Integer(4229916)})[0];
+                        if (CountProbe.count() >= 0) {
+                            CategoryHelper.run();
+                            next = "\u06e2\u06e6\u06e8";
+                            break;
+                        }
+                        next = "\u06e1\u06e8\u06df";
+                        break;
+                    }
+                case 1754532:
+                    state = NativeBridge.resolve("\u06e3\u06e1\u06e1");
+                    continue;
+                // Unmatched states repeat unchanged, so a bad decoder result loops without end.
+                default:
+                    continue;
+            }
+            // Reached only from cases that leave the switch with next set; cases that set state
+            // themselves skip this by continuing.
+            state = Dispatcher.dispatch(next);
+        }
+    }
+
+    /**
+     * Native hook; the framework calls it to track table changes.
+     */
+    @Override
+    public final native Tracker createInvalidationTracker();
+
+    @Override
+    public final native OpenHelper createOpenHelper(DbConfig dbConfig);
+
+    @Override
+    public final native ConfigDao getConfigDao();
+
+    @Override
+    public final native DataHolder getSettingsDao();
+
+    @Override
+    public final native List getAutoMigrations(LinkedHashMap linkedHashMap);
+
+    @Override
+    public final native Set getRequiredMigrations();
+
+    @Override
+    public final native Map getRequiredConverters();
+}

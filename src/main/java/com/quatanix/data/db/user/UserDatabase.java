@@ -1,0 +1,12 @@
+package com.quatanix.data.db.user;
+
+import dbcore.BaseDatabase;
+
+import userdata.UserDao;
+
+public abstract class UserDatabase extends BaseDatabase {
+    /**
+     * Subclasses return the user DAO.
+     */
+    public abstract UserDao r();
+}

@@ -1,0 +1,182 @@
+package com.quatanix.presenter.services;
+
+import app.core.CodecUtils;
+
+import app.net.ToastHelper;
+
+import tracking.Tracker;
+import tracking.FlagSetter;
+
+import app.task.StateHelper;
+
+import tasks.TaskBase;
+
+import com.google.firebase.crashlytics.ktx._u6dfu6e3u6e1u6e3u6e7;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.provider._u6dfu6e5u6e0u6e1u6e7;
+
+import db.ComponentFactory;
+
+import app.tasks.ServiceFactory;
+
+import app.session.StringDecoder2;
+
+import clock.Clock;
+
+import results.ResultHolder;
+
+import j7.u_2;
+
+import util.text.HexStringDecoder;
+
+import cards.CardBinder;
+
+import prefs.Preferences;
+
+import net.i2p.crypto.eddsa.math._u6e4u6e2u6e6u6e7;
+
+import binding.ServiceBinder;
+
+import handlers.MessageHandler;
+
+import tokens.TokenStore;
+
+import config.ConfigStore;
+
+import checks.ValueChecker;
+
+import encoding.Encoder;
+
+import resources.ResourceHelper;
+
+import format.Formatter;
+
+import database.StringDecryptor;
+
+/**
+ * Message and token callbacks are native; Java only builds the token store and handler.
+ */
+public final class DtFirebaseMessagingService extends FirebaseMessagingService {
+
+    public TokenStore tokenStore;
+    public MessageHandler messageHandler;
+
+    static {
+        Class<DtFirebaseMessagingService> type = null;
+        // State machine: each encoded label resolves to the next case value.
+        int state = ResourceHelper.stateOf("\u06e3\u06e1\u06e1");
+        int key = 0;
+        // Ends only at the break loop case; any other unmatched state loops through the default
+        // unchanged.
+        loop: while (true) {
+            String label;
+            switch (state) {
+                case 56569:
+                    _u6e4u6e2u6e6u6e7._ۣ۠۟ۤ(type);
+                    state = Tracker.check() <= 0 ? Encoder.stateOf("\u06e5\u06e4\u06e3")
+                            : _u6dfu6e3u6e1u6e3u6e7._ۣۢ۠("\u06e1\u06df\u06e2");
+                    continue;
+                case 1748612:
+                    break loop;
+                case 1748893:
+                    if (Clock.check() >= 0) {
+                        label = "\u06e8\u06e7";
+                        break;
+                    }
+                    label = "\u06e3\u06e1\u06e1";
+                    break;
+                case 1750595:
+                    {
+                        short[] table = ServiceBinder.table;
+                        // Array boxing keeps 7226086; it becomes the XOR operand for the flags.
+                        key = (Integer) (new Object[]{new Integer(7226086)})[0];
+                        if (StateHelper.check() <= 0) {
+                            state = Formatter.stateOf("\u06e1\u06e8\u06e4");
+                            continue;
+                        }
+                        state = _u6dfu6e5u6e0u6e1u6e7._۟ۤ("\u06e3\u06e8\u06e2");
+                        continue;
+                    }
+                case 1750813:
+                    // type is assigned again on the first branch with the same class, so both
+                    // paths leave it set.
+                    type = DtFirebaseMessagingService.class;
+                    if (ToastHelper.check() >= 0) {
+                        state = ResultHolder.stateOf("\u06e3\u06e1\u06e1");
+                        type = DtFirebaseMessagingService.class;
+                        continue;
+                    }
+                    label = "\u06e5\u06e4\u06e3";
+                    break;
+                case 1752612:
+                    // Passes key XOR 0x6e42ed; with key still 0 this is just the constant.
+                    FlagSetter.setFlags(~key & 0x6e42ed | ~0x6e42ed & key, type);
+                    state = ConfigStore.stateOf("\u06e8\u06e1");
+                    continue;
+                default:
+                    continue;
+            }
+            state = ToastHelper.stateOf(label);
+        }
+    }
+
+    public DtFirebaseMessagingService() {
+        // State machine: each encoded label resolves to the next case value.
+        int state = _u6e4u6e2u6e6u6e7.ۥۢۥۨ("\u06df\u06e2");
+        while (true) {
+            String label;
+            switch (state) {
+                case 56291:
+                    {
+                        short[] table = CardBinder.table;
+                        // The handler gets the default mode and a factory with 0 as its second
+                        // argument.
+                        messageHandler = ComponentFactory.bind(CodecUtils.defaultMode(), new ServiceFactory(this, 0));
+                        if (ValueChecker.check() >= 0) {
+                            StringDecryptor.check();
+                            state = HexStringDecoder.stateOf("\u06e6\u06e7\u06e1");
+                            continue;
+                        }
+                        label = "\u06e0\u06e6\u06e5";
+                        break;
+                    }
+                case 1747871:
+                    // tokenStore is built from the current preferences at construction time, not
+                    // when a token arrives.
+                    tokenStore = TaskBase.create(Preferences.current());
+                    if (Clock.check() >= 0) {
+                        state = ResultHolder.stateOf("\u06df\u06e2");
+                        continue;
+                    }
+                    state = HexStringDecoder.stateOf("\u06e6\u06e7\u06e1");
+                    continue;
+                case 1750812:
+                    if (StringDecoder2.check() >= 0) {
+                        Tracker.check();
+                        label = "\u06e7\u06e3\u06e0";
+                        break;
+                    }
+                    label = "\u06df\u06e2";
+                    break;
+                case 1753664:
+                    return;
+                default:
+                    continue;
+            }
+            // Cases that choose a label get their next state from here.
+            state = CardBinder.stateOf(label);
+        }
+    }
+
+    @Override
+    public final native void c(u_2 message);
+
+    @Override
+    public final native void d(String token);
+
+    /**
+     * Not annotated as an override, unlike c and d.
+     */
+    public final native void e(String title, String body, String extra);
+
+}

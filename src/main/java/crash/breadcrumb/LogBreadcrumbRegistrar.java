@@ -1,0 +1,14 @@
+package crash.breadcrumb;
+
+import android.util.Log;
+
+import n6.p_2;
+
+public final class LogBreadcrumbRegistrar implements BreadcrumbRegistrar {
+    @Override
+    public final void registerHandler(p_2 handler) {
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d("FirebaseCrashlytics", "Could not register handler for breadcrumbs events.", null);
+        }
+    }
+}

@@ -1,0 +1,289 @@
+package database;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Build;
+import android.widget.AutoCompleteTextView;
+
+import auth.AuthToken;
+import auth.TokenState;
+
+import bitmap.BitmapStore;
+
+import buffers.BufferPool;
+
+import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.data.m_2;
+import com.bumptech.glide.manager.u_2;
+
+import decode.BufferedStream;
+import decode.ImageSource;
+
+import headers.HeaderParsers;
+
+import inject.ValueFactory;
+
+import app.database.EntityInserter;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.util.List;
+
+import jobs.IndexedTask;
+
+import metadata.Attachment;
+
+import options.Option;
+
+import providers.ValueSource;
+
+import query.StoreOwner;
+
+import records.NameRecord;
+
+import runtime.ContextComponents;
+
+import sampling.SamplingOptions;
+
+import sequences.DataSequence;
+
+import services.Service;
+
+import sql.SqlStatement;
+
+import statements.SharedStatement;
+
+import storage.SqlDatabase;
+
+import streams.SourceStream;
+
+import transport.CombinedSource;
+import transport.HolderAction;
+import transport.HolderTask;
+import transport.ListenerCallback;
+import transport.StreamController;
+import transport.StreamListener;
+import transport.StreamState;
+import transport.SubscribeTask;
+import transport.TaskQueue;
+import transport.WrappedSource;
+
+import video.VideoOptions;
+
+/**
+ * What primary, secondary and tertiary hold depends on which constructor built the object. Each
+ * method casts them to the types its own constructor stores, so calling a method meant for a
+ * different constructor's layout throws ClassCastException.
+ */
+public class ComponentHolder implements ImageSource, ValueFactory, StreamController {
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
+
+    /**
+     * Database layout: the inserter and the statement both share this holder and the same
+     * database.
+     */
+    public ComponentHolder(final SqlDatabase del) {
+        super();
+        this.primary = del;
+        this.secondary = new EntityInserter(this, del, 2);
+        this.tertiary = new SharedStatement(this, del, 2);
+    }
+
+    public ComponentHolder(final BitmapStore bitmapPool) {
+        super();
+        final Option frameOption = VideoOptions.FRAME_OPTION;
+        final Option defaultOption = SamplingOptions.DEFAULT_OPTION;
+        this.primary = bitmapPool;
+        this.secondary = frameOption;
+        this.tertiary = defaultOption;
+    }
+
+    /**
+     * Reflection layout for AutoCompleteTextView hooks. Any method that cannot be found leaves its
+     * field null, so callers must check for null before use.
+     */
+    public ComponentHolder(final int kind) throws NoSuchMethodException {
+        super();
+        // Kinds 4, 5 and 6 leave all fields unset.
+        if (kind != 4 && kind != 5 && kind != 6) {
+            this.primary = null;
+            this.secondary = null;
+            this.tertiary = null;
+            // Throws on API 29 and above before any reflection is attempted; kinds 4, 5 and 6 skip
+            // the check entirely.
+            checkApiLevel();
+            try {
+                final Method method = AutoCompleteTextView.class.getDeclaredMethod("doBeforeTextChanged");
+                this.primary = method;
+                method.setAccessible(true);
+            } catch (NoSuchMethodException e) {
+            }
+            try {
+                final Method method2 = AutoCompleteTextView.class.getDeclaredMethod("doAfterTextChanged");
+                this.secondary = method2;
+                method2.setAccessible(true);
+            } catch (NoSuchMethodException e2) {
+            }
+            try {
+                final Method method3 = AutoCompleteTextView.class.getMethod("ensureImeVisible", Boolean.TYPE);
+                this.tertiary = method3;
+                method3.setAccessible(true);
+            } catch (NoSuchMethodException e3) {
+            }
+        }
+    }
+
+    /**
+     * Stream layout: the observer is pointed at the combined source before it is stored, so it is
+     * never held without a source.
+     */
+    public ComponentHolder(final DataSequence seq1, final DataSequence seq2, final StreamState observer) {
+        super();
+        this.primary = new WrappedSource(seq1);
+        final CombinedSource seq3 = new CombinedSource((WrappedSource) this.primary, seq2);
+        this.secondary = seq3;
+        observer.source = seq3;
+        this.tertiary = observer;
+    }
+
+    /**
+     * Image layout: pool and list are checked by the glide helper before they are stored, and the
+     * stream is wrapped together with the pool.
+     */
+    public ComponentHolder(final BufferPool pool, final SourceStream stream, final List list) {
+        super();
+        com.bumptech.glide.e_2.g(pool);
+        this.secondary = (Object)pool;
+        com.bumptech.glide.e_2.g((Object)list);
+        this.tertiary = (Object)list;
+        this.primary = new m_2(stream, pool);
+    }
+
+    public static void checkApiLevel() {
+        if (Build.VERSION.SDK_INT >= 29) {
+            throw new UnsupportedClassVersionError("This function can only be used for API Level < 29.");
+        }
+    }
+
+    @Override
+    public final void subscribe(final StreamListener listener) {
+        ((TaskQueue) this.primary).enqueue(new SubscribeTask(this, new HolderTask(this, 1, listener), new ListenerCallback(listener)));
+    }
+
+    @Override
+    public final void initialize() {
+        ((TaskQueue)this.primary).enqueue(new u_2(this, new HolderAction(this, 0), 0));
+    }
+
+    @Override
+    public final Bitmap decodeBitmap(final BitmapFactory.Options inBitmap) {
+        ((BufferedStream) ((m_2) this.primary).b).reset();
+        return BitmapFactory.decodeStream((BufferedStream) ((m_2) this.primary).b, null, inBitmap);
+    }
+
+    @Override
+    public final ImageHeaderParser$ImageType getImageType() throws IOException {
+        final List list = (List) this.tertiary;
+        ((BufferedStream) ((m_2) this.primary).b).reset();
+        return HeaderParsers.getType((BufferPool) this.secondary, (BufferedStream)((m_2) this.primary).b, list);
+    }
+
+    @Override
+    public final void resetMark() {
+        final BufferedStream stream;
+        synchronized (stream = ((BufferedStream)((m_2) this.primary).b)) {
+            // Extending the mark limit to the full buffer length lets a later reset reach the
+            // start of everything already buffered.
+            stream.markLimit = stream.buffer.length;
+        }
+    }
+
+    @Override
+    public final void close() {
+        ((StreamState) this.tertiary).closed = true;
+        ((TaskQueue)this.primary).enqueue(new u_2(this, new HolderAction(this, 1), 0));
+    }
+
+    @Override
+    public final void seek(final int n) {
+        ((TaskQueue)this.primary).enqueue(new u_2(this, new IndexedTask(n, 1, this), 0));
+    }
+
+    @Override
+    public final int getOrientation() throws IOException {
+        final List list = (List) this.tertiary;
+        ((BufferedStream) ((m_2) this.primary).b).reset();
+        return HeaderParsers.getOrientation((BufferPool) this.secondary, (BufferedStream)((m_2) this.primary).b, list);
+    }
+
+    @Override
+    public final void setPriority(final int t) {
+        ((StreamState) this.tertiary).priority = t;
+    }
+
+    public final AuthToken buildAuthToken() {
+        // Only the expiration timestamp is required; the other two values may be null.
+        String s = "";
+        if (this.secondary == null) {
+            s = " tokenExpirationTimestamp";
+        }
+        if (!s.isEmpty()) {
+            throw new IllegalStateException("Missing required properties:" + s);
+        }
+        return new AuthToken((String) this.primary, (Long) this.secondary, (TokenState) this.tertiary);
+    }
+
+    @Override
+    public final Object get() {
+        return new ContextComponents((Context) ((ValueSource)this.primary).get(), (Service) ((ValueSource)this.secondary).get(), (Service) ((ValueSource)this.tertiary).get());
+    }
+
+    public final NameRecord buildRecord() {
+        // Collects every missing field before throwing. For example, missing name and address
+        // gives "Missing required properties: name address".
+        String s = "";
+        if (this.primary == null) {
+            s = " name";
+        }
+        if (this.secondary == null) {
+            s = s.concat(" code");
+        }
+        if (this.tertiary == null) {
+            s = androidx.activity.d_2.p(s, " address");
+        }
+        if (!s.isEmpty()) {
+            throw new IllegalStateException("Missing required properties:" + s);
+        }
+        return new NameRecord((String) this.primary, (String) this.secondary, (Long) this.tertiary);
+    }
+
+    /**
+     * The statement is released even when begin or execute throws. endTransaction always runs, and
+     * changes commit only if execute returned normally.
+     */
+    public final void runInTransaction() {
+        ((SqlDatabase)this.primary).assertReady();
+        final SqlStatement statement = ((StoreOwner) this.tertiary).acquire();
+        try {
+            ((SqlDatabase)this.primary).beginTransaction();
+            try {
+                statement.execute();
+                ((SqlDatabase)this.primary).setTransactionSuccessful();
+            }
+            finally {
+                ((SqlDatabase)this.primary).endTransaction();
+            }
+        }
+        finally {
+            ((StoreOwner) this.tertiary).release(statement);
+        }
+    }
+
+    @Override
+    public final void attach(final Attachment attachment) {
+        ((StreamState) this.tertiary).attach(attachment);
+    }
+}

@@ -1,0 +1,69 @@
+package image.target;
+
+import android.graphics.drawable.Drawable;
+
+import image.request.FutureListener;
+
+import image.request.Request;
+
+import image.util.SizeValidator;
+
+/**
+ * Target with a fixed size: every size query is answered at once with Integer.MIN_VALUE
+ * (Target.SIZE_ORIGINAL) for both sides, and the lifecycle and load hooks do nothing.
+ */
+public abstract class BaseTarget implements Target {
+    public Request request;
+    public final int overrideHeight = Integer.MIN_VALUE;
+    public final int overrideWidth = Integer.MIN_VALUE;
+
+    public BaseTarget() {
+        // Runs only if the validator rejects SIZE_ORIGINAL for both sides, which would make every
+        // instance fail to construct.
+        if (!SizeValidator.isValid(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
+            throw new IllegalArgumentException("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: -2147483648 and height: -2147483648");
+        }
+    }
+
+    @Override // image.target.Target
+    public final void getSize(SizeReadyCallback sizeReadyCallback) {
+        // The callback must be a FutureListener; any other SizeReadyCallback throws
+        // ClassCastException.
+        FutureListener callback = (FutureListener) sizeReadyCallback;
+        callback.onSizeReady(this.overrideWidth, this.overrideHeight);
+    }
+
+    @Override // image.target.Target
+    public final void onLoadStarted(Drawable placeholderDrawable) {
+    }
+
+    @Override // image.target.Target
+    public final void setRequest(Request request) {
+        this.request = request;
+    }
+
+    @Override // image.target.Target
+    public final void onLoadFailed(Drawable errorDrawable) {
+    }
+
+    @Override // com.bumptech.glide.manager.LifecycleListener
+    public final void onStop() {
+    }
+
+    @Override // image.target.Target
+    public final Request getRequest() {
+        return this.request;
+    }
+
+    @Override // image.target.Target
+    public final void removeCallback(SizeReadyCallback sizeReadyCallback) {
+    }
+
+    @Override // com.bumptech.glide.manager.LifecycleListener
+    public final void onStart() {
+    }
+
+    @Override // LifecycleListener
+    public final void onDestroy() {
+    }
+}

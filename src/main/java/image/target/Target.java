@@ -1,0 +1,29 @@
+package image.target;
+
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.manager.LifecycleListener;
+
+import image.request.Request;
+
+/**
+ * One destination for a load: receives each stage of the load, reports its size and holds its
+ * request.
+ */
+public interface Target extends LifecycleListener {
+    void getSize(SizeReadyCallback sizeReadyCallback);
+
+    void onLoadCleared(Drawable drawable);
+
+    void onLoadFailed(Drawable drawable);
+
+    void onLoadStarted(Drawable drawable);
+
+    void onResourceReady(Object obj);
+
+    void removeCallback(SizeReadyCallback sizeReadyCallback);
+
+    void setRequest(Request request);
+
+    Request getRequest();
+}

@@ -1,0 +1,26 @@
+package vpn.service;
+
+import android.app.Notification;
+import android.graphics.BlendMode;
+import android.graphics.BlendModeColorFilter;
+
+import com.velrifen.service.DtVpnService;
+
+public abstract class NotificationHelper {
+
+	public static BlendModeColorFilter createColorFilter(int color, BlendMode mode) {
+		return new BlendModeColorFilter(color, mode);
+	}
+
+	/**
+	 * This method does nothing, so no channels are created here.
+	 */
+	public static void prepareChannels() {
+	}
+
+	public static void startForegroundNotification(DtVpnService service, Notification notification) {
+		// Notification id 1663 must not be 0 for a foreground service; the last argument is the
+		// foreground service type flag.
+		service.startForeground(1663, notification, 1073741824);
+	}
+}
