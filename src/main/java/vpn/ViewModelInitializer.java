@@ -10,7 +10,7 @@ import app.session.TranslationViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Reflection;
 
 /**
  * Supplies the view models of the VPN fragments; the index picks which one.

@@ -11,7 +11,7 @@ import app.event.Event;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import q7.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

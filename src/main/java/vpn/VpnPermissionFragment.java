@@ -23,7 +23,7 @@ import com.GoiabaNet.pro.R;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import q7.Intrinsics;
 
 public final class VpnPermissionFragment extends r_2 {
     public static final int DEFAULT_INDEX = 0;
@@ -31,7 +31,7 @@ public final class VpnPermissionFragment extends r_2 {
     /**
      * Lazy holder for the dialog; its value is set up in D and cancelled in w.
      */
-    public final p9.j_2 dialog = new p9.j_2(new DialogFactory(12, this));
+    public final app.lazy.Lazy dialog = new app.lazy.Lazy(new DialogFactory(12, this));
     /**
      * Lazies use LazyThreadSafetyMode.NONE, so they must only be read from one thread, the main
      * thread for fragments.

@@ -17,7 +17,7 @@ import app.ui.cards.BindingOwner;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import q7.Intrinsics;
 
 /**
  * Fragment that sets up the VPN error dialog and reacts to the session view model's events.

@@ -26,7 +26,7 @@ import app.verify.VerifyProbe;
 import java.util.Iterator;
 import java.util.List;
 
-import t9.d_2;
+import kotlin.coroutines.Continuation;
 
 import v9.h_2;
 
@@ -116,17 +116,17 @@ public final class SuspendStepFive extends h_2 implements Combiner {
     /**
      * Stores the list reference. The iterator is created later, not here.
      */
-    public SuspendStepFive(TunnelClient hostClient, List list, d_2 continuation) {
+    public SuspendStepFive(TunnelClient hostClient, List list, Continuation continuation) {
         super(2, continuation);
         this.owner = hostClient;
         this.items = list;
     }
 
     @Override
-    public final native d_2 a(Object value, d_2 continuation);
+    public final native Continuation a(Object value, Continuation continuation);
 
     @Override
-    public final native Object j(Object first, Object second);
+    public final native Object combine(Object first, Object second);
 
     @Override
     public final native Object p(Object result);

@@ -27,7 +27,7 @@ import app.util2.ObjectUtils;
 
 import com.google.firebase.sessions._u6dfu6e7u6e4u6e4u6e8;
 
-import t9.d_2;
+import kotlin.coroutines.Continuation;
 
 import v9.h_2;
 
@@ -101,16 +101,16 @@ public final class SuspendStepFour extends h_2 implements Combiner {
         }
     }
 
-    public SuspendStepFour(TunnelClient hostClient, d_2 continuation) {
+    public SuspendStepFour(TunnelClient hostClient, Continuation continuation) {
         super(2, continuation);
         this.owner = hostClient;
     }
 
     @Override
-    public final native d_2 a(Object value, d_2 continuation);
+    public final native Continuation a(Object value, Continuation continuation);
 
     @Override
-    public final native Object j(Object first, Object second);
+    public final native Object combine(Object first, Object second);
 
     @Override
     public final native Object p(Object result);

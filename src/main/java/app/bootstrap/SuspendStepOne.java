@@ -29,7 +29,7 @@ import app.version.ResourceDecoder;
 import com.google.android.gms.internal.measurement._u6dfu6dfu6e7u6e6u6e7;
 import com.trilead.ssh2.crypto.cipher._u6dfu6e3u6e0u6df;
 
-import t9.d_2;
+import kotlin.coroutines.Continuation;
 
 import v9.h_2;
 
@@ -114,7 +114,7 @@ public final class SuspendStepOne extends h_2 implements Combiner {
     /**
      * Stores the owning client. Arity 2 and the continuation go to h_2.
      */
-    public SuspendStepOne(TunnelClient hostClient, d_2 continuation) {
+    public SuspendStepOne(TunnelClient hostClient, Continuation continuation) {
         super(2, continuation);
         this.owner = hostClient;
     }
@@ -123,10 +123,10 @@ public final class SuspendStepOne extends h_2 implements Combiner {
      * Implemented natively, so the Java side only fixes the signatures.
      */
     @Override
-    public final native d_2 a(Object value, d_2 continuation);
+    public final native Continuation a(Object value, Continuation continuation);
 
     @Override
-    public final native Object j(Object first, Object second);
+    public final native Object combine(Object first, Object second);
 
     @Override
     public final native Object p(Object result);

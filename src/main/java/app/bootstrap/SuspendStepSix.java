@@ -26,7 +26,7 @@ import com.google.android.gms.common.api._u6dfu6e8u6e6u6e6;
 import com.google.firebase._u6e8u6e8u6e4;
 import com.google.firebase.crashlytics.ktx._u6dfu6e0u6e8u6e3u6e5;
 
-import t9.d_2;
+import kotlin.coroutines.Continuation;
 
 import v9.h_2;
 
@@ -109,17 +109,17 @@ public final class SuspendStepSix extends h_2 implements Combiner {
     /**
      * Both references are stored as given. Arity 2 and the continuation go to h_2.
      */
-    public SuspendStepSix(TunnelClient hostClient, RequestInfo requestInfo, d_2 continuation) {
+    public SuspendStepSix(TunnelClient hostClient, RequestInfo requestInfo, Continuation continuation) {
         super(2, continuation);
         this.owner = hostClient;
         this.helper = requestInfo;
     }
 
     @Override
-    public final native d_2 a(Object value, d_2 continuation);
+    public final native Continuation a(Object value, Continuation continuation);
 
     @Override
-    public final native Object j(Object first, Object second);
+    public final native Object combine(Object first, Object second);
 
     @Override
     public final native Object p(Object result);

@@ -30,7 +30,7 @@ import app.state.StateProbe;
 
 import com.google.firebase.messaging.ktx._u6e1u6e1u6e5u6df;
 
-import t9.d_2;
+import kotlin.coroutines.Continuation;
 
 import v9.h_2;
 
@@ -126,17 +126,17 @@ public final class SuspendStepTwo extends h_2 implements Combiner {
     /**
      * Index i is stored unchanged; no range is enforced here.
      */
-    public SuspendStepTwo(TunnelClient hostClient, int i, d_2 continuation) {
+    public SuspendStepTwo(TunnelClient hostClient, int i, Continuation continuation) {
         super(2, continuation);
         this.owner = hostClient;
         this.index = i;
     }
 
     @Override
-    public final native d_2 a(Object value, d_2 continuation);
+    public final native Continuation a(Object value, Continuation continuation);
 
     @Override
-    public final native Object j(Object first, Object second);
+    public final native Object combine(Object first, Object second);
 
     @Override
     public final native Object p(Object result);

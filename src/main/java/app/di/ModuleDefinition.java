@@ -6,7 +6,6 @@ import android.content.Context;
 import com.quatanix.data.db.appConfig.AppConfigDatabase;
 import com.quatanix.data.db.config.ConfigDatabase;
 import com.quatanix.data.db.user.UserDatabase;
-import com.google.android.gms.internal.measurement.o0_2;
 
 import java.util.concurrent.CancellationException;
 
@@ -42,22 +41,19 @@ import app.session.SessionViewModel3;
 import app.session.SessionViewModel4;
 import app.storage.Storage;
 import app.user.UserRepository;
-import jobs.CancelledState;
 import jobs.ConfigHandler;
 import jobs.EmptyDispatcher;
-import jobs.StateFlowBase;
-import jobs.StateFlowImpl;
-import runtime.TaskBase;
+import kotlinx.coroutines.CompletableDeferred;
+import app.task.TaskBase;
 import runtime.Reflection;
 import dispatch.Dispatcher;
-import coroutines.CombinedContext;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
-import coroutines.Element;
-import coroutines.EmptyCoroutineContext;
-import core.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import checks.Intrinsics;
-import symbols.Symbols;
 import scope.ScopeHolder;
 import parameters.ParametersHolder;
 import room.Builder;
@@ -126,16 +122,8 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                     if (finishWithUserException == null) {
                         finishWithUserException = new CancellationException("DataStore scope was cancelled before updateData could complete");
                     }
-                    StateFlowBase stateFlow = (StateFlowImpl) updateMessage.state;
-                    CancelledState cancelledState = new CancelledState(finishWithUserException, false);
-                    Object value;
-                    // retry the completion for as long as the state asks for it
-                    do {
-                        // tryUpdate is re-run against a fresh getValue each time; the loop only
-                        // exits once the result is not RETRY, which covers a concurrent change
-                        // between reading and updating.
-                        value = stateFlow.tryUpdate(stateFlow.getValue(), cancelledState);
-                    } while (value != Symbols.SUCCESS && value != Symbols.FAILURE && value == Symbols.RETRY);
+                    CompletableDeferred stateFlow = (CompletableDeferred) updateMessage.state;
+                    stateFlow.completeExceptionally(finishWithUserException);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -374,7 +362,7 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                 // If removing the key leaves nothing, the element alone is the whole result.
                 if (minusKey != emptyCoroutineContext) {
                     // keep the interceptor as the outermost element
-                    o0_2 contextKey = o0_2.C;
+                    ContinuationInterceptor.Key contextKey = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(contextKey);
                     // With no interceptor present the new element simply goes in front of the
                     // rest.

@@ -1,12 +1,12 @@
 package app.di;
 
-import com.google.android.gms.internal.measurement.n4_2;
+import kotlin.ResultKt;
 
 import app.listener.Combiner;
-import core.Unit;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import suspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A one-shot suspend predicate comparing an incoming State against the one captured at
@@ -43,7 +43,7 @@ public final class StateCheckContinuation extends SuspendLambda implements Combi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons e = CoroutineSingletons.COROUTINE_SUSPENDED;
-        n4_2.x(obj);
+        ResultKt.throwOnFailure(obj);
         State state = (State) this.L$0;
         State state2 = this.$expected;
         // Launcher and shutdown states never match, even against themselves; other states match

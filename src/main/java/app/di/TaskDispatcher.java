@@ -30,7 +30,7 @@ import app.tasks.QsTileWorker;
 import app.ui.cards.BindingOwner;
 import app.ui.cards.ProgressButtonBindingBase;
 
-import app.base.TaskBase;
+import app.task.TaskBase;
 import app.cache.CacheStore;
 import app.cache.StringUtils;
 import app.callback.StoreCallback;
@@ -39,13 +39,11 @@ import app.collections.CollectionUtils;
 import app.components.ComponentHelper;
 import app.connection.ConnectionHandler;
 import app.container.ScopeContainer;
-import app.coroutines.CoroutineStart;
-import app.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.errors.ErrorHandler;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.level.LogLevel;
 import app.logging.Logger;
-import app.net.CoroutineDispatcher;
 import app.net.HttpClient;
 import app.net.HttpClientBuilder;
 import app.registry.ScopeRegistry;
@@ -56,7 +54,6 @@ import app.sqlite.SqliteHelper;
 import app.sqlite.StoreConfig;
 import app.store.StoreOwner;
 import app.stub.DataSourceB;
-import app.threads.ThreadContexts;
 import com.quatanix.presenter.services.QSTileService;
 import vpn.BindingAdapter;
 import vpn.ProgressDialogFragment;
@@ -129,11 +126,11 @@ public final class TaskDispatcher extends TaskBase implements Factory {
                 store2.setWriteAheadLoggingEnabled(((StoreConfig) payload).writeAheadLogging);
                 return store2;
             case 3:
-                return new DataSource(((SessionStore) payload).config.provide(), CoroutineDispatcher.Companion.withOption(Dispatchers.startOption, CoroutineStart.BLOCKING));
+                return new DataSource(((SessionStore) payload).config.provide(), Dispatchers.getIO());
             case 4:
-                return new DataSourceB(((KeyedTask) payload).dataSource.provide(), CoroutineDispatcher.Companion.withOption(Dispatchers.startOption, CoroutineStart.BLOCKING));
+                return new DataSourceB(((KeyedTask) payload).dataSource.provide(), Dispatchers.getIO());
             case 5:
-                return new CacheStore(((SshSessionFactory) payload).connection.provide(), CoroutineDispatcher.Companion.withOption(Dispatchers.startOption, CoroutineStart.BLOCKING));
+                return new CacheStore(((SshSessionFactory) payload).connection.provide(), Dispatchers.getIO());
             case 6:
                 return buildHttpClient();
             case 7:
@@ -143,7 +140,7 @@ public final class TaskDispatcher extends TaskBase implements Factory {
             case 9:
                 return buildHttpClient();
             case 10: {
-                return new DataSourceC(((Provider) payload).provide(), CoroutineDispatcher.Companion.withOption(Dispatchers.startOption, CoroutineStart.BLOCKING));
+                return new DataSourceC(((Provider) payload).provide(), Dispatchers.getIO());
             }
             case 11: {
                 release();
@@ -199,7 +196,7 @@ public final class TaskDispatcher extends TaskBase implements Factory {
         switch (kind) {
             case 13: {
                 QSTileService qSTileService = (QSTileService) payload;
-                return (ComponentState) com.bumptech.glide.c_2.E(ThreadContexts.background, new QsTileWorker(qSTileService, null));
+                return (ComponentState) com.bumptech.glide.c_2.E(Dispatchers.getIO(), new QsTileWorker(qSTileService, null));
             }
             default:
                 return (ComponentState) com.bumptech.glide.c_2.F(new TableLoadTask((AppSettings) payload, null));

@@ -12,13 +12,13 @@ import app.model.TypedValue;
 
 import app.proto2.NetworkTypes;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.ListUtils;
 
 import app.network.NetworkItem;
 
-import com.bumptech.glide.Coroutines;
+import com.bumptech.glide.c_2;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class NetworkFilter extends ListProcessor {
         String networkType;
         AppComponent appComponent = this.config;
         // runBlocking holds the calling thread until the config store is available.
-        TypedValue typedValue = ((ConfigStore) Coroutines.runBlocking(new RetryHandler(appComponent, null))).getBool("APP_CONFIG_FILTER_ENABLED");
+        TypedValue typedValue = ((ConfigStore) c_2.F(new RetryHandler(appComponent, null))).getBool("APP_CONFIG_FILTER_ENABLED");
         // A missing or false flag counts as WIFI, so nothing is added and the network type is
         // never read.
         if (typedValue == null || !((Boolean) typedValue.getValue()).booleanValue()) {

@@ -37,7 +37,7 @@ import app.runner.SessionProvider;
 
 import base.Base;
 
-import lang.LazyHolder;
+import app.lazy.Lazy;
 
 /**
  * Holds the config provider, client and a lazily built dispatcher; fields are set inside a state
@@ -50,7 +50,7 @@ public final class SessionStore extends Base {
 
     public ConfigHandler client;
 
-    public LazyHolder repository;
+    public Lazy repository;
 
     static {
         Protect.classes2Init0(2);
@@ -79,7 +79,7 @@ public final class SessionStore extends Base {
                 case 1746881:
                     // The dispatcher captures this, so repository should be assigned only after
                     // config and client when the keys visit them in that order.
-                    this.repository = new LazyHolder(new TaskDispatcher(~i1 & 0x31e028 | ~0x31e028 & i1, this));
+                    this.repository = new Lazy(new TaskDispatcher(~i1 & 0x31e028 | ~0x31e028 & i1, this));
                     s = Limits.current() <= 0 ? "\u06df\u06e6\u06e4" : "\u06e3\u06e1\u06e5";
                     break;
                 case 1746909:

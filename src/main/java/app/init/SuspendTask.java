@@ -20,14 +20,14 @@ import registry.ClassRegistry;
 
 import resolver.StateResolver;
 
-import lambdas.SuspendLambda;
-import coroutines.Continuation;
+import v9.h_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body for a session-store operation keyed by a string; its resume, create and invoke
  * steps are native, so only construction and class setup are visible here.
  */
-public final class SuspendTask extends SuspendLambda implements Combiner {
+public final class SuspendTask extends h_2 implements Combiner {
 
     public final String key;
     public int label;
@@ -108,7 +108,7 @@ public final class SuspendTask extends SuspendLambda implements Combiner {
     public final native Continuation a(Object value, Continuation continuation);
 
     @Override
-    public final native Object j(Object first, Object second);
+    public final native Object combine(Object first, Object second);
 
     @Override
     public final native Object p(Object result);

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.config.ConfigHandler;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.crypto.AppSetup;
 import app.fields.FieldChecker;
 import app.keys.KeyDecryptor;

@@ -2,7 +2,7 @@ package app.model2;
 
 import androidx.activity.d_2;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextItem {
     public final int id;
@@ -12,8 +12,8 @@ public final class TextItem {
     public TextItem(int id, String string, String string2) {
         // Both strings go through Checks.requireNotNull before they are stored, and hashCode calls
         // value.hashCode() directly.
-        Checks.requireNotNull("label", string);
-        Checks.requireNotNull("value", string2);
+        Intrinsics.checkNotNullParameter(string, "label");
+        Intrinsics.checkNotNullParameter(string2, "value");
         this.id = id;
         this.label = string;
         this.value = string2;
@@ -32,10 +32,10 @@ public final class TextItem {
         }
         // The id, label and value compared here are the same fields hashCode uses, so equal items
         // hash alike.
-        if (!Checks.areEqual(this.label, textItem.label)) {
+        if (!Intrinsics.areEqual(this.label, textItem.label)) {
             return false;
         }
-        return Checks.areEqual(this.value, textItem.value);
+        return Intrinsics.areEqual(this.value, textItem.value);
     }
 
     public int hashCode() {

@@ -12,7 +12,7 @@ import npdcc0.hidden.Hidden0;
 
 import runner.RunFlags;
 
-import t9.d_2;
+import kotlin.coroutines.Continuation;
 
 public class RequestHelper {
     public static boolean enabled = true;
@@ -77,7 +77,7 @@ public class RequestHelper {
                 ? SessionViewModel3.buildResults(
                 (SessionViewModel3) viewModel,
                 (String) s,
-                (d_2) callback)
+                (Continuation) callback)
                 : null;
     }
 

@@ -1,6 +1,6 @@
 package app.net;
 
-import com.google.android.gms.internal.measurement.n4_2;
+import kotlin.ResultKt;
 
 import java.net.InetSocketAddress;
 import java.nio.channels.ServerSocketChannel;
@@ -57,7 +57,7 @@ public final class TcpServerThread extends Thread {
                 break;
             }
         } catch (Throwable e) {
-            n4_2.d(e);
+            ResultKt.createFailure(e);
         }
         try {
             ServerSocketChannel channel = this.serverChannel;
@@ -74,7 +74,7 @@ public final class TcpServerThread extends Thread {
                 server.close();
             }
         } catch (Throwable e) {
-            n4_2.d(e);
+            ResultKt.createFailure(e);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.parcel;
 
 import androidx.lifecycle.LiveData;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.crypto.StringDecryptor;
 import app.depth.DepthGuard;
 import app.loop.LoopGuard;

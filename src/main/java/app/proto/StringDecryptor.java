@@ -3,7 +3,7 @@ package app.proto;
 import com.google.android.gms.internal.measurement.o0_2;
 
 import app.bootstrap.TunnelClient;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.keys.KeyDecryptor;
 import app.request.RequestInfo;
 import app.session.AppSettings;

@@ -2,7 +2,7 @@ package app.proto2;
 
 import data.DataSource;
 
-import network.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import network.HttpClient;
 import network.HttpClientImpl;
 

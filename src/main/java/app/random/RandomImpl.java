@@ -1,6 +1,6 @@
 package app.random;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.thread.ThreadStorage;
 
 import java.util.Random;
@@ -13,7 +13,7 @@ public final class RandomImpl extends RandomBase {
         // The slot must hold a Random: null fails the check, and another type throws
         // ClassCastException.
         Object implObject = implStorage.get();
-        NullChecks.checkNotNull("implStorage.get()", implObject);
+        Intrinsics.checkNotNullExpressionValue(implObject, "implStorage.get()");
         return (Random) implObject;
     }
 }

@@ -2,8 +2,8 @@ package app.session;
 
 import androidx.startup._u6e2u6e5u6dfu6e3;
 
-import app.continuation.Continuation;
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.leap.Jumper3;
 import app.listener.ByteDecoder;
 import app.lookup.Lookup;
@@ -21,7 +21,7 @@ import com.google.firebase.analytics.connector.internal.u6e5u6e7u6e7u6e8;
  * Continuation for a suspending action on SessionViewModel4. It keeps the model and request info
  * across suspensions, and uses "label" for the resume point.
  */
-public final class ActionContinuation extends BaseContinuation {
+public final class ActionContinuation extends ContinuationImpl {
     public SessionViewModel4 savedModel;
     public RequestInfo requestInfo;
     public Object result;

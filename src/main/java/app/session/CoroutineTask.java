@@ -1,5 +1,11 @@
 package app.session;
 
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import a7.ArgChecker;
 
 import app.net.RequestHelper;
@@ -123,7 +129,7 @@ import database.StringDecryptor;
  * Suspending lambda bound to one SessionViewModel2; a new instance is built per coroutine start,
  * so the label and locals are never shared between runs.
  */
-public final class CoroutineTask extends v9.SuspendLambda implements app.listener.Combiner {
+public final class CoroutineTask extends SuspendLambda implements app.listener.Combiner {
     /**
      * Encoded message table, read only through buildTable() and passed to ServiceHelper.decode
      * together with an offset, a length and a key.
@@ -138,7 +144,7 @@ public final class CoroutineTask extends v9.SuspendLambda implements app.listene
     public int label;
     public final SessionViewModel2 viewModel;
 
-    public CoroutineTask(SessionViewModel2 sessionViewModel2, t9.Continuation continuation) {
+    public CoroutineTask(SessionViewModel2 sessionViewModel2, Continuation continuation) {
         // Arity 2 matches combine(scope, continuation), the two arguments this lambda receives.
         super(2, continuation);
         this.viewModel = sessionViewModel2;
@@ -244,7 +250,7 @@ public final class CoroutineTask extends v9.SuspendLambda implements app.listene
      * Builds a fresh task for the same view model; the value argument is not used.
      */
     @Override
-    public final t9.Continuation create(Object value, t9.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int state = ViewUtils.stateOf("\u06e5\u06e2\u06df");
         while (true) {
             switch (state) {
@@ -274,8 +280,8 @@ public final class CoroutineTask extends v9.SuspendLambda implements app.listene
                 case 1749819:
                     {
                         short[] sArr = StringDecoder.table;
-                        return Merger.merge((CoroutineTask) _u6dfu6e7u6e4u6e4u6e8._ۣۤۧۥ(this, (ka.CoroutineScope) scope,
-                                (t9.Continuation) continuation), _u6e2u6e5u6dfu6e3._ۧۢۨۤ());
+                        return Merger.merge((CoroutineTask) _u6dfu6e7u6e4u6e4u6e8._ۣۤۧۥ(this, (CoroutineScope) scope,
+                                (Continuation) continuation), _u6e2u6e5u6dfu6e3._ۧۢۨۤ());
                     }
                 case 1751771:
                     // Both branches feed Cache.stateOf, so the probe result only decides which key
@@ -296,7 +302,7 @@ public final class CoroutineTask extends v9.SuspendLambda implements app.listene
         // 1747905.
         Object[] boxes = null;
         Object input = null;
-        u9.Slot suspended = null;
+        CoroutineSingletons suspended = null;
         int currentLabel = 0;
         short[] table = null;
         int seed = 0;
@@ -330,7 +336,7 @@ public final class CoroutineTask extends v9.SuspendLambda implements app.listene
                                 case 1747811:
                                     // Checks the incoming result before any work is done on the
                                     // first run.
-                                    ArgChecker.check(input);
+                                    ResultKt.throwOnFailure(input);
                                     // The ticket must exist before case 1753423 issues the
                                     // suspending call.
                                     ticket = u6e5u6e7u6e7u6e8._۟ۧۡۢ(CategoryChecker.sessionOf(this));
@@ -451,7 +457,7 @@ public final class CoroutineTask extends v9.SuspendLambda implements app.listene
                                 case 1751780:
                                     // Resume path: the value the continuation is resumed with is
                                     // checked, then used directly as the response.
-                                    ArgChecker.check(input);
+                                    ResultKt.throwOnFailure(input);
                                     if (Arr.probe() >= 0) {
                                         ValueSource.probe();
                                     }
@@ -512,7 +518,7 @@ public final class CoroutineTask extends v9.SuspendLambda implements app.listene
                                 case 1755369:
                                     // Takes the suspension marker and the stored label once per
                                     // call, before any branch compares against them.
-                                    suspended = Checker.make();
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     currentLabel = Link.labelOf(this);
                                     if (_u6dfu6e7u6dfu6e4u6e0._ۣ۟ۤۧ۟() <= 0) {
                                         state = PresenterUtils.stateOf("\u06e7\u06e3\u06e1");

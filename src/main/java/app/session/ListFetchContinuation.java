@@ -3,8 +3,8 @@ package app.session;
 import androidx.startup._u6dfu6e7u6e6u6e2u6e7;
 
 import app.caller.CallerHelper;
-import app.continuation.Continuation;
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.counters.CounterHolder;
 import app.fields.FieldChecker;
 import app.flags.FlagSource;
@@ -24,7 +24,7 @@ import java.util.List;
  * Continuation for a suspending list fetch. It keeps the view model and the fetched list across
  * suspensions, and "label" records which resume point to continue from.
  */
-public final class ListFetchContinuation extends BaseContinuation {
+public final class ListFetchContinuation extends ContinuationImpl {
     public SessionViewModel savedModel;
     public List items;
     public Object result;

@@ -113,8 +113,8 @@ public final class LiveDataLambda extends TaskBase implements Factory {
                      break fallback;
                   case 1749638:
                      // Each return wraps a different task built from the same owner, with null as
-                     // its second argument, in a new e0_2 around Coroutines.launch.
-                     return new androidx.lifecycle.e0_2(Coroutines.launch(new PageLoadLambda(owner, null)));
+                     // its second argument, in a new e0_2 around c_2.F (runBlocking).
+                     return new androidx.lifecycle.e0_2(com.bumptech.glide.c_2.F(new PageLoadLambda(owner, null)));
                   case 1750721:
                   case 1754629:
                      if (_u6e4u6e8u6e8u6e6._۟ۥۣ۟ۤ() >= 0) {
@@ -134,9 +134,9 @@ public final class LiveDataLambda extends TaskBase implements Factory {
                      state = Mapper.map("\u06e6\u06e2\u06e4");
                      continue;
                   case 1751681:
-                     return new androidx.lifecycle.e0_2(Coroutines.launch(new ShortTableLoader(owner, null)));
+                     return new androidx.lifecycle.e0_2(com.bumptech.glide.c_2.F(new ShortTableLoader(owner, null)));
                   case 1753450:
-                     return new androidx.lifecycle.e0_2(Coroutines.launch(new CoroutineTask(owner, null)));
+                     return new androidx.lifecycle.e0_2(com.bumptech.glide.c_2.F(new CoroutineTask(owner, null)));
                   case 1753512:
                      // Only 0 and 1 are handled here; any other id drops out of the switch and
                      // resolves through the default key at the end of resolveKey.

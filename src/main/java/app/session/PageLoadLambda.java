@@ -3,7 +3,7 @@ package app.session;
 import routing.RouteKeys;
 import routing.RouteTable;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import app.net.RequestHelper;
 
@@ -33,7 +33,7 @@ import com.google.firebase.sessions._u6e0u6e2u6e7u6e6;
 
 import content.Content;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import invoke.Invoker;
 
@@ -45,7 +45,7 @@ import steps.StepKeys;
 
 import db.DbKeys;
 
-import markers.Markers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import settings.SettingsAccessor;
 
@@ -88,7 +88,7 @@ import conditions.ConditionProbe;
 
 import params.ParamDecoder;
 
-import resume.Resumable;
+import kotlin.coroutines.Continuation;
 
 import scope.TaskScope;
 
@@ -151,7 +151,7 @@ public final class PageLoadLambda extends SuspendLambda implements Combiner {
     * Every instance owns one view-model reference. The create method copies it into fresh
     * instances, so each run keeps working on the same model.
     */
-   public PageLoadLambda(SessionViewModel2 viewModel, Resumable continuation) {
+   public PageLoadLambda(SessionViewModel2 viewModel, Continuation continuation) {
       // arity of the lambda
       super(2, continuation);
       this.viewModel = viewModel;
@@ -245,7 +245,7 @@ public final class PageLoadLambda extends SuspendLambda implements Combiner {
    }
 
    @Override
-   public final Resumable create(Object value, Resumable completion) {
+   public final Continuation create(Object value, Continuation completion) {
       int status = KeyTable.keyOf("\u06e4\u06e2\u06e4");
       while (true) {
          switch (status) {
@@ -287,7 +287,7 @@ public final class PageLoadLambda extends SuspendLambda implements Combiner {
                {
                   short[] stream = IntentChecker.table;
                   return u6e5u6e7u6e7u6e8._۟ۧ۠۠ۦ((PageLoadLambda) Invoker.create(this, (TaskScope) p1,
-                        (Resumable) p2), _u6e2u6e5u6dfu6e3._ۧۢۨۤ());
+                        (Continuation) p2), _u6e2u6e5u6dfu6e3._ۧۢۨۤ());
                }
             default:
                continue;
@@ -395,7 +395,7 @@ public final class PageLoadLambda extends SuspendLambda implements Combiner {
                                        // The suspension marker and the current label are read
                                        // before any branching, so every later comparison against
                                        // suspended or currentStage uses these values.
-                                       suspended = Markers.suspended();
+                                       suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                        currentStage = ConditionChecker.labelOf(this);
                                        if (SwitchProbe.check() <= 0) {
                                           status = _u6e1u6e1u6e5u6df._۟۟ۥۤۤ("\u06e4\u06e1\u06df");
@@ -455,7 +455,7 @@ public final class PageLoadLambda extends SuspendLambda implements Combiner {
                                     case 1752617:
                                        // On resume, a failed outcome of the suspending call is
                                        // rethrown here, before it is treated as content.
-                                       ResultChecks.throwOnFailure(checkedResult);
+                                       ResultKt.throwOnFailure(checkedResult);
                                        if (IntentHelper.check() >= 0) {
                                           status = HopKeys.keyOf("\u06e0\u06e2");
                                           value = checkedResult;
@@ -505,7 +505,7 @@ public final class PageLoadLambda extends SuspendLambda implements Combiner {
                                        // First-run path: a failure passed in at start is rethrown
                                        // before any work begins. The source is then obtained from
                                        // this instance's view model.
-                                       ResultChecks.throwOnFailure(checkedResult);
+                                       ResultKt.throwOnFailure(checkedResult);
                                        source = u6e5u6e7u6e7u6e8._۟ۧۡۢ(ViewModelAccess.of(this));
                                        if (WindowUtil.check() <= 0) {
                                           status = MoveKeys.keyOf("\u06e3\u06e7\u06e1");

@@ -1,6 +1,6 @@
 package app.session;
 
-import a7.ResultChecker;
+import kotlin.ResultKt;
 
 import androidx.activity.result._u6e8u6e1u6e6u6e2;
 import androidx.startup._u6e2u6e5u6dfu6e3;
@@ -9,13 +9,13 @@ import app.listener.Combiner;
 
 import app.misc.ObfuscatedUtil;
 
-import g7.Supplier;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.bootstrap.TunnelClient;
 
 import i8.Grabber;
 
-import ka.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import l5.Probe;
 
@@ -31,9 +31,9 @@ import q5.Skipper;
 
 import r3.Codec;
 
-import t9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import v9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument suspend lambda that runs one suspending call, then schedules a StartupTask for the
@@ -58,13 +58,13 @@ public final class ResumableTask extends SuspendLambda implements Combiner {
     }
 
     @Override
-    public final Object p(Object $result) {
-        Object coroutineSuspended = Supplier.coroutineSuspended();
+    public final Object invokeSuspend(Object $result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = _u6e8u6e1u6e6u6e2._۟ۥ۠۟(this);
         SessionViewModel4 sessionViewModel4 = ObfuscatedUtil.getSession(this);
         // state 0: first run; state 1: resumed after the suspending call
         if (label == 0) {
-            ResultChecker.check($result);
+            ResultKt.throwOnFailure($result);
             TunnelClient blockingClient = Grabber.grab(sessionViewModel4);
             // Set before suspending, so a resumed run takes the label 1 branch and does not repeat
             // the call.
@@ -75,7 +75,7 @@ public final class ResumableTask extends SuspendLambda implements Combiner {
                 return coroutineSuspended;
             }
         } else if (label == 1) {
-            ResultChecker.check($result);
+            ResultKt.throwOnFailure($result);
         } else {
             // Any label other than 0 or 1 is an invalid resume; the message comes from the 47
             // entries of codes.
@@ -88,12 +88,12 @@ public final class ResumableTask extends SuspendLambda implements Combiner {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object combine(Object p1, Object p2) {
         return WindowUtil.unwrap((ResumableTask) Probe.create(this, (CoroutineScope) p1, (Continuation) p2), _u6e2u6e5u6dfu6e3._ۧۢۨۤ());
     }
 
     @Override
-    public final Continuation a(Object $result, Continuation cont) {
+    public final Continuation create(Object $result, Continuation cont) {
         // The new instance starts with label 0, so it runs from the first state.
         return new ResumableTask(ObfuscatedUtil.getSession(this), _u6e2u6e5u6dfu6e3._۟ۡۤۢۤ(this), cont);
     }

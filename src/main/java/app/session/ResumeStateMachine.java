@@ -26,11 +26,11 @@ import app.end.Ender;
 
 import app.switching.StateSwitch;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.init.ClassInitGuard;
 
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.table.StateTable;
 

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.coroutines.Continuation;
+
 import app.branch.Branch;
 import app.compare.CompareProbe;
 import app.cursor.Cursor;
@@ -24,7 +26,7 @@ public final class ResumeTask extends v9.c_2 {
     public final SessionViewModel owner;
     public SessionViewModel delegate;
 
-    public ResumeTask(SessionViewModel owner, t9.d_2 completion) {
+    public ResumeTask(SessionViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -35,7 +35,7 @@ import text.Messages;
 import ui.ItemModel;
 import ui.ItemsState;
 
-public final class SessionLoader extends SuspendLambda implements Function2 {
+public final class SessionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     // Encoded text, read by the decoders below
     private static final short[] encoded = {1650, 1648, 1661, 1661, 1585, 1637, 1662, 1585, 1590, 1635, 1652, 1634, 1636,
             1660, 1652, 1590, 1585, 1651, 1652, 1655, 1662, 1635, 1652, 1585, 1590, 1656, 1663, 1639, 1662, 1658, 1652,

@@ -1,10 +1,10 @@
 package app.session;
 
-import a7.Tracer;
+import kotlin.ResultKt;
 
 import app.bridge2.StringDecoder;
 
-import androidx.startup.StartupHelper;
+import kotlin.Unit;
 
 import app.listener.Combiner;
 
@@ -13,17 +13,18 @@ import com.google.firebase.analytics.connector.internal.ConnectorInternal;
 
 import g7.ModelFormatter;
 
-import ka.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import m3.Plugin;
 
 import app.model.PluginBase;
 
-import t9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import v9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import x7.KeyHelper;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ShortTableLoader extends SuspendLambda implements Combiner {
    private static final short[] encodedShorts = new short[]{
@@ -63,16 +64,16 @@ public final class ShortTableLoader extends SuspendLambda implements Combiner {
       // Each call builds a fresh instance with label 0, so one combine call runs the state machine
       // from its start.
       return ((ShortTableLoader) this.create((CoroutineScope) scope, (Continuation) continuation))
-            .invokeSuspend(StartupHelper.unit());
+            .invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = ModelFormatter.coroutineSuspended();
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
       Object loaded;
       if (state == 0) {
-         Tracer.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          Plugin plugin = ConnectorInternal.getPlugin(this.viewModel);
          // The label is set before the call so that a later resume takes the state 1 branch
          // instead of starting the load again.
@@ -85,7 +86,7 @@ public final class ShortTableLoader extends SuspendLambda implements Combiner {
          }
       } else if (state == 1) {
          // resumed after the suspended load
-         Tracer.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          loaded = result;
       } else {
          // Any label other than 0 or 1 means this instance was resumed in a state it never set, so

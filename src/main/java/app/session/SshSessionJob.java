@@ -1,5 +1,10 @@
 package app.session;
 
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.core.CodecUtils;
 
 import results.ResultChecks;
@@ -144,7 +149,6 @@ import sentinels.SentinelFlags;
 
 import stages.StageTable;
 
-import lambdas.LambdaFactory;
 
 import turns.TurnTable;
 
@@ -188,7 +192,7 @@ import zones.ZoneFlags;
  * Coroutine body for one session job: keeps the view model and target it was built with, and runs
  * its work as a step-driven state machine in p.
  */
-public final class SshSessionJob extends v9.h_2 implements ba.p_2 {
+public final class SshSessionJob extends v9.h_2 implements app.listener.Combiner {
     private static final short[] dataTable = {2650, 2648, 2645, 2645, 2585, 2637, 2646, 2585, 2590, 2635, 2652, 2634,
             2636, 2644, 2652, 2590, 2585, 2651, 2652, 2655, 2646, 2635, 2652, 2585, 2590, 2640, 2647, 2639, 2646, 2642,
             2652, 2590, 2585, 2638, 2640, 2637, 2641, 2585, 2650, 2646, 2635, 2646, 2636, 2637, 2640, 2647, 2652, 1816};
@@ -210,7 +214,7 @@ public final class SshSessionJob extends v9.h_2 implements ba.p_2 {
      * The continuation is handed to the superclass, which owns resumption; the view model and
      * target are kept for copies made in a.
      */
-    public SshSessionJob(SessionViewModel2 viewModel, String target, t9.d_2 cont) {
+    public SshSessionJob(SessionViewModel2 viewModel, String target, Continuation cont) {
         // the masked constant evaluates to 2, the arity of this lambda
         super(7326612 & ~0x6fcb96 | ~7326612 & 0x6fcb96, cont);
         this.context = viewModel;
@@ -297,7 +301,7 @@ public final class SshSessionJob extends v9.h_2 implements ba.p_2 {
     }
 
     @Override
-    public final t9.d_2 a(Object receiver, t9.d_2 completion) {
+    public final Continuation a(Object receiver, Continuation completion) {
         // Builds a fresh job for a new start, carrying over the view model and target; the
         // receiver argument is not used.
         int step = _u6e4u6e2u6e4u6e6._۟ۤۤۢ۟("\u06e7\u06e0");
@@ -319,7 +323,7 @@ public final class SshSessionJob extends v9.h_2 implements ba.p_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object combine(Object scope, Object completion) {
         int step = _u6e8u6e8u6e4.ۦۥۨۧ("\u06e3\u06e5\u06e5");
         while (true) {
             switch (step) {
@@ -340,8 +344,8 @@ public final class SshSessionJob extends v9.h_2 implements ba.p_2 {
                         short[] touched = _u6dfu6e0u6e5u6e3u6e5.ۥ۟۟ۢ;
                         // Creates the job for this scope and completion, then runs its body with
                         // the library's unit value as input.
-                        return ReceiverUtil.invokeSuspend((SshSessionJob) LambdaFactory.create(this,
-                                (ka.v_2) scope, (t9.d_2) completion), _u6e2u6e5u6dfu6e3._ۧۢۨۤ());
+                        return ReceiverUtil.invokeSuspend((SshSessionJob) create(
+                                (CoroutineScope) scope, (Continuation) completion), _u6e2u6e5u6dfu6e3._ۧۢۨۤ());
                     }
                 default:
                     continue;
@@ -477,7 +481,7 @@ public final class SshSessionJob extends v9.h_2 implements ba.p_2 {
                                                         try {
                                                             // Rethrows a failure carried in the resumed result
                                                             // before it is used as the loaded session.
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                         } catch (Exception caught) {
                                                             error = caught;
                                                             break failed;
@@ -576,7 +580,7 @@ public final class SshSessionJob extends v9.h_2 implements ba.p_2 {
                                                         return suspended;
                                                     case 1749823:
                                                         try {
-                                                            ResultChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                         } catch (Exception caught) {
                                                             error = caught;
                                                             break failed;
@@ -726,7 +730,7 @@ public final class SshSessionJob extends v9.h_2 implements ba.p_2 {
                                                         // published.
                                                         return _u6e2u6e5u6dfu6e3._ۧۢۨۤ();
                                                     case 1752548:
-                                                        ResultChecks.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         if (CheckpointFlags.flag() <= 0) {
                                                             castKey = "\u06df\u06e5\u06e0";
                                                             step = StepTable.next(castKey);
@@ -812,7 +816,7 @@ public final class SshSessionJob extends v9.h_2 implements ba.p_2 {
                                                     case 1753640:
                                                         // The marker is read once and compared by identity
                                                         // against what load and save return.
-                                                        suspended = CoroutineSupport.coroutineSuspended();
+                                                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                                         label = LabelAccess.labelOf(this);
                                                         viewModel = JobAccess.viewModelOf(this);
                                                         initKey = "\u06e3\u06e4\u06e6";

@@ -1,5 +1,8 @@
 package app.session;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.startup._u6e2u6e5u6dfu6e3;
 
 import com.google.android.gms.internal.measurement._u6dfu6dfu6e5u6e8u6e8;
@@ -9,17 +12,17 @@ import livedata.LiveDataUpdates;
 
 import request.RequestInfo;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import sessiondata.SessionLiveData;
 
 import sessionsource.SessionSources;
 
-import suspension.SuspensionMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import text.Text;
 
-public final class StartupTask extends v9.h_2 implements ba.p_2 {
+public final class StartupTask extends v9.h_2 implements app.listener.Combiner {
     private static final short[] keyTable = {1233, 1235, 1246, 1246, 1170, 1222, 1245, 1170, 1173, 1216, 1239, 1217, 1223,
             1247, 1239, 1173, 1170, 1232, 1239, 1236, 1245, 1216, 1239, 1170, 1173, 1243, 1244, 1220, 1245, 1241, 1239,
             1173, 1170, 1221, 1243, 1222, 1242, 1170, 1233, 1245, 1216, 1245, 1223, 1222, 1243, 1244, 1239};
@@ -29,7 +32,7 @@ public final class StartupTask extends v9.h_2 implements ba.p_2 {
     public int step;
     public final SessionViewModel4 this$0;
 
-    public StartupTask(SessionViewModel4 sessionViewModel, t9.d_2 continuation) {
+    public StartupTask(SessionViewModel4 sessionViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = sessionViewModel;
     }
@@ -39,25 +42,25 @@ public final class StartupTask extends v9.h_2 implements ba.p_2 {
     }
 
     @Override
-    public final t9.d_2 a(Object value, t9.d_2 continuation) {
+    public final Continuation a(Object value, Continuation continuation) {
         return new StartupTask(this.this$0, continuation);
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((StartupTask) a((ka.v_2) scope, (t9.d_2) continuation)).p(_u6e2u6e5u6dfu6e3._ۧۢۨۤ());
+    public final Object combine(Object scope, Object continuation) {
+        return ((StartupTask) a((CoroutineScope) scope, (Continuation) continuation)).p(_u6e2u6e5u6dfu6e3._ۧۢۨۤ());
     }
 
     @Override
     public final Object p(Object result) {
-        u9.a_2 suspended = SuspensionMarkers.coroutineSuspended();
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         androidx.lifecycle.e0_2 data;
         Object response;
         // The step field records where to resume: 0 on the first run, 1 after the suspending call
         // returns, and any other value is an invalid resume.
         switch (this.step) {
             case 0:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SessionViewModel4 viewModel = this.this$0;
                 data = SessionLiveData.liveDataOf(viewModel);
                 // The live data and step are saved before the call because, if it suspends, this
@@ -74,7 +77,7 @@ public final class StartupTask extends v9.h_2 implements ba.p_2 {
             case 1:
                 // Resumed after the suspending call.
                 data = this.liveData;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 response = result;
                 break;
             default:

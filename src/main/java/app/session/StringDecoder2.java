@@ -14,7 +14,7 @@ import app.flow.ValueCollector;
 
 import app.items.Item;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public class StringDecoder2 {
 

@@ -1,5 +1,8 @@
 package app.session;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.bootstrap.TunnelClient;
 import app.bridge2.StringDecryptor;
 import app.cast.Caster;
@@ -35,7 +38,7 @@ import app.redirect.Redirector;
 import app.relay.Relay;
 import app.request.RequestInfo;
 import app.resolve.Resolver;
-import app.results.ResultFactory;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.route.Router;
 import app.schedule.Scheduler;
 import app.sentinel.Sentinel;
@@ -78,7 +81,7 @@ import net.i2p.crypto.eddsa.math.ed25519._u6e2u6e1u6e6u6e4;
  * Two-argument suspending lambda bound to a SessionViewModel. It creates fresh copies of itself
  * through a and j, and runs its body in p as a resumable state machine whose label is 0 or 1.
  */
-public final class SuspendAction extends v9.h_2 implements ba.p_2 {
+public final class SuspendAction extends v9.h_2 implements Combiner {
     /**
      * Encoded message data. It is only read through buildTable and decoded at the throw in p with
      * masked offsets. Keep its length and order unchanged, because the decode offsets depend on
@@ -91,7 +94,7 @@ public final class SuspendAction extends v9.h_2 implements ba.p_2 {
     public int label;
     public final SessionViewModel owner;
 
-    public SuspendAction(SessionViewModel owner, t9.d_2 completion) {
+    public SuspendAction(SessionViewModel owner, Continuation completion) {
         // The expression is an XOR of the two constants and evaluates to 2, which is passed as the
         // arity. Changing either constant changes that value.
         super(3609143 & ~0x371235 | ~3609143 & 0x371235, completion);
@@ -196,7 +199,7 @@ public final class SuspendAction extends v9.h_2 implements ba.p_2 {
      * completion. The captured value argument is not used.
      */
     @Override
-    public final t9.d_2 a(Object value, t9.d_2 completion) {
+    public final Continuation a(Object value, Continuation completion) {
         int state = Prefs.stateOf("\u06e6\u06e0\u06e5");
         while (true) {
             switch (state) {
@@ -219,7 +222,7 @@ public final class SuspendAction extends v9.h_2 implements ba.p_2 {
      * through Caster.runWith, so a single instance is never reused across calls.
      */
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object combine(Object scope, Object completion) {
         int state = _u6dfu6e0u6e5u6e3u6e5.ۦۧ۠ۨ("\u06e7\u06e5\u06df");
         while (true) {
             switch (state) {
@@ -231,8 +234,8 @@ public final class SuspendAction extends v9.h_2 implements ba.p_2 {
                 case 1754561:
                     {
                         short[] table = _u6e8u6e8u6e7u6e1._ۣۧۡۨ;
-                        return Caster.runWith((SuspendAction) Invoker.create(this, (ka.v_2) scope,
-                                (t9.d_2) completion), _u6e2u6e5u6dfu6e3._ۧۢۨۤ());
+                        return Caster.runWith((SuspendAction) Invoker.create(this, (CoroutineScope) scope,
+                                (Continuation) completion), _u6e2u6e5u6dfu6e3._ۧۢۨۤ());
                     }
                 default:
                     continue;
@@ -249,7 +252,7 @@ public final class SuspendAction extends v9.h_2 implements ba.p_2 {
     public final Object p(Object result) {
         Object[] boxed = null;
         Object input = null;
-        u9.a_2 suspended = null;
+        CoroutineSingletons suspended = null;
         short[] encoded = null;
         int keyBits = 0;
         int countBits = 0;
@@ -283,7 +286,7 @@ public final class SuspendAction extends v9.h_2 implements ba.p_2 {
                                     // The marker is captured before the request is made. Line 405
                                     // compares the call result against it by identity, not with
                                     // equals.
-                                    suspended = ResultFactory.suspended();
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     // This reads the label of this instance. Because the field is
                                     // set to 1 before the suspending call, a resumption jumps
                                     // straight to the resumed-value branch.

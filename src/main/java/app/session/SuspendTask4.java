@@ -1,6 +1,6 @@
 package app.session;
 
-import a7.ResultChecks;
+import kotlin.ResultKt;
 
 import androidx.startup._u6e2u6e5u6dfu6e3;
 
@@ -8,7 +8,7 @@ import app.listener.Combiner;
 
 import app.init.ServiceRegistrar;
 
-import g7.SuspendMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l9.SettingsHolders;
 
@@ -20,9 +20,9 @@ import r3.Holder;
 
 import t2.RegistrarCalls;
 
-import t9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import v9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SuspendTask4 extends SuspendLambda implements Combiner {
     private static final short[] encodedTable = {933, 935, 938, 938, 998, 946, 937, 998, 993, 948, 931, 949, 947,
@@ -53,10 +53,10 @@ public final class SuspendTask4 extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = SuspendMarkers.suspended();
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         if (currentLabel == 0) {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Holder holder = SettingsHolders.holderOf(this.settings);
             ServiceRegistrar registrar = (ServiceRegistrar) holder;
             RegistrarChecks.check(registrar);
@@ -81,7 +81,7 @@ public final class SuspendTask4 extends SuspendLambda implements Combiner {
         }
         // Label 1 means resumption after suspension: the result is the call's outcome and is
         // rethrown if it holds a failure.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

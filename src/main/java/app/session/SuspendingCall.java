@@ -29,9 +29,9 @@ import app.category.CategoryChecker;
 
 import app.extras.ExtraCheck;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.base.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingCall extends ContinuationImpl {
     public SessionViewModel outer;

@@ -1,15 +1,14 @@
 package app.session;
 
-import a7.ResultChecks;
+import kotlin.ResultKt;
 import androidx.core.widget.ResultValues;
 import androidx.lifecycle.MutableLiveData;
-import androidx.startup.UnitValue;
+import kotlin.Unit;
 import app.util.ViewModelLiveData;
 import app.listener.Combiner;
 import com.google.android.gms.internal.measurement.CountContexts;
 import com.google.firebase.DispatcherLookup;
 import da.LiveDataSetter;
-import g7.SuspendMarker;
 import gb.ErrorReporter;
 import app.bootstrap.CountBlock;
 import app.bootstrap.CountSource;
@@ -17,19 +16,19 @@ import app.bootstrap.DataSource;
 import app.bootstrap.LoadBlock;
 import i8.ViewModelSources;
 import k9.ResultFields;
-import ka.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n1.ViewModelFlags;
-import n6.ContextSwitch;
+import kotlinx.coroutines.BuildersKt;
 import p4.ResultParts;
-import q5.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.version.LoadResult;
 import s8.ViewModelCounts;
 import t.StringCodec;
 import t5.ViewModelAccess;
 import t8.Values;
-import t9.Continuation;
-import u9.CoroutineSingletons;
-import v9.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import x3.StateUpdate;
 
 /**
@@ -58,19 +57,19 @@ public final class TransferLoader extends SuspendLambda implements Combiner {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object combine(Object scope, Object continuation) {
         return ((TransferLoader) this.create((CoroutineScope) scope, (Continuation) continuation))
-                .invokeSuspend(UnitValue.get());
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     // States: 0 loads the data, 1 stores the loaded parts and counts, 2 compares the count.
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = SuspendMarker.get();
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.stage;
         SessionViewModel4 viewModel = this.owner;
         if (state == 0) {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else if (state != 1 && state != 2) {
             throw new IllegalStateException(StringCodec.decode(loadCodes(), 0, 47, 2340));
         }
@@ -78,7 +77,7 @@ public final class TransferLoader extends SuspendLambda implements Combiner {
         try {
             Object counted;
             if (state == 2) {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 counted = result;
             } else {
                 Object loaded;
@@ -89,16 +88,16 @@ public final class TransferLoader extends SuspendLambda implements Combiner {
                     // resumes, execution continues in the branch that stores the loaded result
                     // rather than loading again.
                     this.stage = 1;
-                    NullChecks.checkNotNull(source);
+                    Intrinsics.checkNotNull(source);
                     LoadBlock block = new LoadBlock(source, key, null);
-                    loaded = ContextSwitch.withContext(this, DispatcherLookup.forSource(source), block);
+                    loaded = BuildersKt.withContext(DispatcherLookup.forSource(source), block, this);
                     // When the load suspends, the method returns early and the flag reset below is
                     // skipped. It runs only once the coroutine resumes and finishes.
                     if (loaded == suspended) {
                         return suspended;
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     loaded = result;
                 }
 
@@ -112,9 +111,9 @@ public final class TransferLoader extends SuspendLambda implements Combiner {
                 // The stage is advanced before counting so that a resumed call with state 2 goes
                 // straight to the comparison and does not overwrite the stored parts.
                 this.stage = 2;
-                NullChecks.checkNotNull(countSource);
+                Intrinsics.checkNotNull(countSource);
                 CountBlock countBlock = new CountBlock(countSource, null);
-                counted = ContextSwitch.withContext(this, CountContexts.of(countSource), countBlock);
+                counted = BuildersKt.withContext(CountContexts.of(countSource), countBlock, this);
                 if (counted == suspended) {
                     return suspended;
                 }
@@ -135,7 +134,7 @@ public final class TransferLoader extends SuspendLambda implements Combiner {
         // This runs on success and after a reported failure alike, so the flag never stays set
         // once the coroutine completes.
         LiveDataSetter.set(ViewModelFlags.flagData(viewModel), Values.resetValue());
-        return UnitValue.get();
+        return Unit.INSTANCE;
     }
 
     public static short[] loadCodes() {

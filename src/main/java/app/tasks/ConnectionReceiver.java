@@ -15,7 +15,7 @@ import status.ConnectionStatus;
 import messaging.IntentMessage;
 import app.model.ConfigStore;
 import app.model.TypedValue;
-import jobs.Jobs;
+import kotlinx.coroutines.JobKt;
 import events.Signal;
 
 import validation.Checks;
@@ -120,15 +120,15 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                                 case 12:
                                     // A disconnect cancels the pending retry so it cannot
                                     // reconnect after the user stops.
-                                    Jobs.cancel(null, settings.retryJob);
+                                    JobKt.cancel(settings.retryJob, null);
                                     s = "DISCONNECTED";
                                     break update;
                                 case 4:
                                     break update;
                                 case 5:
                                     {
-                                        Jobs.cancel(null, settings.connectJob);
-                                        Jobs.cancel(null, settings.timerJob);
+                                        JobKt.cancel(settings.connectJob, null);
+                                        JobKt.cancel(settings.timerJob, null);
                                         settings.connectedEvent.send(new Signal(null));
                                         settings.setStatus("CONNECTED");
                                         TypedValue bool = ((ConfigStore) com.bumptech.glide.c_2.F(new SettingsLoader(settings, null)))

@@ -7,28 +7,28 @@ import android.os.Build;
 import androidx.core.content.ContextCompat;
 
 import com.quatanix.presenter.services.QSTileService;
-import com.google.android.gms.internal.measurement.n4_2;
+import kotlin.ResultKt;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.listener.Combiner;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import messaging.IntentMessage;
 
 import validation.Checks;
 
-import lambdas.SuspendLambda;
-import coroutines.Continuation;
+import v9.h_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine that registers the tile's status receiver and then announces the client to the
  * service.
  */
-public final class ReceiverRegistrar extends SuspendLambda implements Combiner {
+public final class ReceiverRegistrar extends h_2 implements Combiner {
     public Object scope;
     public final QSTileService service;
 
@@ -45,7 +45,7 @@ public final class ReceiverRegistrar extends SuspendLambda implements Combiner {
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
+    public final Object combine(Object coroutineScope, Object continuation) {
         // Builds a fresh instance per call, so scope is never shared between runs.
         ReceiverRegistrar receiverRegistrar = (ReceiverRegistrar) a((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class ReceiverRegistrar extends SuspendLambda implements Combiner {
     @Override
     public final Object p(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        n4_2.x(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         QSTileService qSTileService = this.service;
         // The tile shows state 1 until a status broadcast arrives.
@@ -76,7 +76,7 @@ public final class ReceiverRegistrar extends SuspendLambda implements Combiner {
                 }
             }
         } catch (Throwable th) {
-            n4_2.d(th);
+            ResultKt.createFailure(th);
         }
         IntentMessage intentMessage = IntentMessage.MSG_REGISTER_CLIENT;
         Context applicationContext = androidx.activity.d_2.k(qSTileService);

@@ -1,8 +1,8 @@
 package app.tasks;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.ContinuationImpl;
+import v9.c_2;
 
 import suspension.SuspendHelper;
 
@@ -10,7 +10,7 @@ import suspension.SuspendHelper;
  * Continuation for SuspendHelper.suspend; it stores the resumed value and calls back into the
  * helper.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends c_2 {
     public final SuspendHelper owner;
     public Object result;
     public int label;

@@ -3,7 +3,7 @@ package app.tasks;
 import android.content.ComponentCallbacks;
 
 import types.ClassRef;
-import types.TaskBase;
+import app.task.TaskBase;
 
 import app.listener.Factory;
 

@@ -4,8 +4,8 @@ import components.Component;
 
 import di.ScopeContainer;
 
-import lang.Lazy;
-import lang.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import support.Logger;
 
@@ -26,7 +26,7 @@ public final class ServiceLocator implements Component {
 
     public ServiceLocator() {
         // SYNCHRONIZED mode means concurrent first reads see a single instance of each service.
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // The LazyProvider index picks which service is built; these indexes must stay in step
         // with the provider's own switch.
         this.settings = com.bumptech.glide.c_2.x(mode, new LazyProvider(this, 1));

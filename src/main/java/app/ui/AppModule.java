@@ -15,7 +15,7 @@ import app.scope.ScopeRegistry;
 import app.task.TaskBase;
 import app.task.TypeHelper;
 import app.task.TypeKey;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.DefinitionHelper;
 import com.quatanix.DtApplication;

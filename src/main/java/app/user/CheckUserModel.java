@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 
-import p9.f_2;
+import kotlin.Pair;
 
 import app.collections.Maps;
 
@@ -35,19 +35,19 @@ public final class CheckUserModel {
      */
     public final String Fill(String str) {
         q7.a_2.e("message", str);
-        f_2[] pairArr = new f_2[5];
-        pairArr[0] = new f_2("{username}", this.username);
+        Pair[] pairArr = new Pair[5];
+        pairArr[0] = new Pair("{username}", this.username);
         Locale locale = Locale.ENGLISH;
         String format = String.format(locale, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.connectionCount)}, 1));
         q7.a_2.d("format(locale, format, *args)", format);
-        pairArr[1] = new f_2("{count_connections}", format);
+        pairArr[1] = new Pair("{count_connections}", format);
         String format2 = String.format(locale, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.connectionLimit)}, 1));
         q7.a_2.d("format(locale, format, *args)", format2);
-        pairArr[2] = new f_2("{limit_connections}", format2);
-        pairArr[3] = new f_2("{expiration_date}", this.expirationDate);
+        pairArr[2] = new Pair("{limit_connections}", format2);
+        pairArr[3] = new Pair("{expiration_date}", this.expirationDate);
         String format3 = String.format(locale, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.expirationDays)}, 1));
         q7.a_2.d("format(locale, format, *args)", format3);
-        pairArr[4] = new f_2("{expiration_days}", format3);
+        pairArr[4] = new Pair("{expiration_days}", format3);
         // Each pass works on the output of the previous one, so text inserted by one value is
         // scanned for the later placeholders too.
         Map<String, String> entryCount = Maps.ofPairs(pairArr);

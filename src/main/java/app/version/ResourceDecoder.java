@@ -20,7 +20,7 @@ import app.strings.StringDecryptor;
 
 import npdcc0.hidden.Hidden0;
 
-import t9.d_2;
+import kotlin.coroutines.Continuation;
 
 public class ResourceDecoder {
 
@@ -88,8 +88,8 @@ public class ResourceDecoder {
      * When the marker level is zero or below, this returns null without calling the loader.
      * Otherwise obj must be a SessionLoader.
      */
-    public static d_2 load(Object obj, Object value, Object continuation) {
-        return Markers.getLevel() > 0 ? ((SessionLoader) obj).load(value, (d_2) continuation) : null;
+    public static Continuation load(Object obj, Object value, Object continuation) {
+        return Markers.getLevel() > 0 ? ((SessionLoader) obj).load(value, (Continuation) continuation) : null;
     }
 
     /**

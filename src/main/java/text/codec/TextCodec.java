@@ -2,7 +2,7 @@ package text.codec;
 
 import java.io.ByteArrayOutputStream;
 
-import jobs.JobHandle;
+import kotlinx.coroutines.Job;
 
 import app.strings.ParamDecoder;
 
@@ -36,7 +36,7 @@ public class TextCodec {
      * Null for levels of zero or above; otherwise obj_ must be a SessionViewModel3 or the cast
      * throws.
      */
-    public static JobHandle jobOf(Object obj_) {
+    public static Job jobOf(Object obj_) {
         if (ParamDecoder.level() >= 0) {
             return null;
         } else {

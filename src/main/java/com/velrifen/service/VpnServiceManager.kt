@@ -17,8 +17,8 @@ import j5.PortList
 import j7.ChannelFactory
 import java.lang.ref.SoftReference
 import k8.TunnelConnection
-import ka.ConnectionJob
-import ka.CoroutineDispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.Dispatchers
 import l8.ConnectionProfile
 import l8.SshDirectProfile
 import l8.SshProxyProfile
@@ -50,7 +50,7 @@ object VpnServiceManager {
     var actionReceiver: VpnStateReceiver?=null
     var profile: ConnectionProfile?=null
     var notificationBuilder: NotificationBuilder?=null
-    var connectionJob: ConnectionJob?=null
+    var connectionJob: Job?=null
     val lock = ConfigEntry()
     /**
      * Only "CONNECTED" turns the notification icon on and starts the chronometer; any other value,
@@ -87,7 +87,7 @@ object VpnServiceManager {
                 // Request code 0 with a plain service intent restarts the service, which acts as
                 // reconnect.
                 actions.add(q.NotificationAction(
-                    IconCompat.b( R.drawable.ic_autorenew ) , NotificationBuilder.limitCharSequenceLength(service.getString(R.string.reconnect)), PendingIntent.getService(
+                    IconCompat.createWithResource(null, "", R.drawable.ic_autorenew) , NotificationBuilder.limitCharSequenceLength(service.getString(R.string.reconnect)), PendingIntent.getService(
                         service,
                         0,
                         Intent(service, DtVpnService::class.java),
@@ -100,7 +100,7 @@ object VpnServiceManager {
                 // not replace each other under FLAG_CANCEL_CURRENT.
                 actions.add(
                     q.NotificationAction(
-                        IconCompat.b( R.drawable.ic_stop ) ,
+                        IconCompat.createWithResource(null, "", R.drawable.ic_stop) ,
                         NotificationBuilder.limitCharSequenceLength(service.getString(R.string.vpn_stop)),
                         PendingIntent.getService(
                             service,
@@ -222,7 +222,7 @@ object VpnServiceManager {
 
         // Executa a conexão em uma coroutine dedicada
         connectionJob = com.bumptech.glide.c_2.w(
-            com.bumptech.glide.d_2.a(CoroutineDispatchers.background),
+            com.bumptech.glide.d_2.a(Dispatchers.IO),
             null,
             ConnectRoutine(service,null),
             3

@@ -83,8 +83,7 @@ import oa.ValueProbe;
 
 import p.Keys;
 
-import p9.TileHandler;
-import p9.Dispatcher;
+import kotlin.Lazy;
 
 import pa.Scheduler;
 
@@ -124,13 +123,13 @@ public final class QSTileService extends TileService {
      */
     private static short[] shortTable;
     public ConnectionReceiver connectionReceiver;
-    public Dispatcher dispatcher;
-    public TileHandler clickHandler;
+    public app.lazy.Lazy dispatcher;
+    public Lazy clickHandler;
     public String decodedLabel;
     public Scheduler scheduler;
-    public TileHandler stateHandler;
-    public TileHandler secondaryHandler;
-    public TileHandler listenHandler;
+    public Lazy stateHandler;
+    public Lazy secondaryHandler;
+    public Lazy listenHandler;
 
     static {
         Protect.classes2Init0(9);
@@ -229,7 +228,7 @@ public final class QSTileService extends TileService {
         int dispatchSeed = 0;
         // state machine driven by hashed marker strings
         int state = _u6e8u6e7u6dfu6e1._۟ۢۢۥۥ("\u06e7\u06e2\u06e7");
-        p9.CreateMode createMode = null;
+        kotlin.LazyThreadSafetyMode createMode = null;
         int lengthSeed = 0;
         while (true) {
             String leaveKey;
@@ -242,7 +241,7 @@ public final class QSTileService extends TileService {
                     // The expression ~x & k | ~k & x is x XOR k, so the TaskDispatcher receives
                     // dispatchSeed XOR 0x1ce3af; dispatchSeed is read from seeds[6] in another
                     // state, and that read must run first or the XOR is taken with 0.
-                    dispatcher = new Dispatcher(new TaskDispatcher(~dispatchSeed & 0x1ce3af | ~0x1ce3af & dispatchSeed, this));
+                    dispatcher = new app.lazy.Lazy(new TaskDispatcher(~dispatchSeed & 0x1ce3af | ~0x1ce3af & dispatchSeed, this));
                     if (StepChecker.check() <= 0) {
                         state = _u6e7u6e1u6e6u6e6._ۣ۠ۤۨ("\u06e6\u06e3\u06e1");
                         continue;
