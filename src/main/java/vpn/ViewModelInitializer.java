@@ -1,7 +1,7 @@
 package vpn;
 
 import androidx.fragment.app.r_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.di.ViewModelResolver;
 import app.session.AppSettings;
@@ -33,7 +33,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
      * Any index above 3 falls to the default branch, so 4 and every larger value resolve
      * TranslationViewModel against the same fragment.
      */
-    public final u0_2 getViewModel() {
+    public final ViewModel getViewModel() {
         switch (this.index) {
             case 0:
                 return ViewModelResolver.resolve(this.fragment, Reflection.a(SessionViewModel.class));

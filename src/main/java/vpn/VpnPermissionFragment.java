@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.r_2;
 import androidx.lifecycle.a0_2;
 
@@ -90,7 +90,7 @@ public final class VpnPermissionFragment extends r_2 {
         binding2.m(p());
 
         a0_2 channelsState = getMainViewModel().channelsState;
-        e1_2 lifecycleOwner = p();
+        LifecycleOwner lifecycleOwner = p();
         ProActivity proActivity = new ProActivity(9, this);
         // Observes with the view lifecycle owner; the observer is removed when the view is
         // destroyed.

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.e1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.r_2;
 import androidx.lifecycle.a0_2;
 
@@ -67,18 +67,18 @@ public final class VpnStatusFragment extends r_2 {
         // Registered before the event observers, so the texts are set before the dialog can be
         // shown.
         a0_2 vpnLiveData = ((TranslationViewModel) this.connectionViewModel.getValue()).translations;
-        e1_2 lifecycleOwner = p();
+        LifecycleOwner lifecycleOwner = p();
         VpnDialogCallback callback = new VpnDialogCallback(this, 0);
         vpnLiveData.e(lifecycleOwner, new ObserverAdapter(12, callback));
 
         a0_2 settingsState = ((SessionViewModel) this.vpnViewModel.getValue()).resultState;
-        e1_2 lifecycleOwner2 = p();
+        LifecycleOwner lifecycleOwner2 = p();
         VpnDialogCallback callback2 = new VpnDialogCallback(this, 1);
         // Callback 1 shows the error dialog when resultState holds an unhandled event.
         settingsState.e(lifecycleOwner2, new ObserverAdapter(12, callback2));
 
         a0_2 permissionState = ((SessionViewModel) this.vpnViewModel.getValue()).syncData;
-        e1_2 lifecycleOwner3 = p();
+        LifecycleOwner lifecycleOwner3 = p();
         VpnDialogCallback callback3 = new VpnDialogCallback(this, 2);
         // Callback 2 opens the VPN settings when syncData holds an unhandled event.
         permissionState.e(lifecycleOwner3, new ObserverAdapter(12, callback3));

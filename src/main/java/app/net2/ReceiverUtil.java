@@ -65,7 +65,7 @@ public class ReceiverUtil {
 
     public static void registerReceiver(Object ctx, Object receiver, Object flagsHolder, int flags) {
         if (_u6e7u6e5u6e0u6e8._۟۟ۦۥۦ() < 0) {
-            ContextCompat.registerReceiver((Context) ctx, (BroadcastReceiver) receiver, (IntentFilter) flagsHolder, flags);
+            ((Context) ctx).registerReceiver((BroadcastReceiver) receiver, (IntentFilter) flagsHolder, flags);
         }
     }
 }

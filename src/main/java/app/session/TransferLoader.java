@@ -2,7 +2,7 @@ package app.session;
 
 import kotlin.ResultKt;
 import androidx.core.widget.ResultValues;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.e0_2;
 import kotlin.Unit;
 import app.util.ViewModelLiveData;
 import app.listener.Combiner;
@@ -123,7 +123,7 @@ public final class TransferLoader extends SuspendLambda implements Combiner {
             // An equal count leaves the state data untouched.
             int count = Values.toInt((Number) counted);
             if (ViewModelCounts.currentCount(viewModel) != count) {
-                MutableLiveData liveData = ViewModelLiveData.stateData(viewModel);
+                e0_2 liveData = ViewModelLiveData.stateData(viewModel);
                 StateUpdate update = new StateUpdate(null);
                 LiveDataSetter.set(liveData, update);
             }

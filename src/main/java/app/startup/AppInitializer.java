@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import androidx.fragment.app.q_2;
+import androidx.startup.StartupException;
 
 import app.proto.TraceFlags;
 
@@ -85,8 +85,8 @@ public final class AppInitializer {
                     }
                 }
             } catch (ClassNotFoundException e) {
-                // A listed key naming no loadable class aborts discovery, wrapped in q_2.
-                throw new q_2(e);
+                // A listed key naming no loadable class aborts discovery, wrapped in StartupException.
+                throw new StartupException(e);
             }
         }
     }
@@ -131,8 +131,8 @@ public final class AppInitializer {
                         result = createdComponent;
                     } catch (Throwable th) {
                         // Also wraps errors from nested dependency calls, including a cycle found
-                        // deeper down, so callers usually see q_2.
-                        throw new q_2(th);
+                        // deeper down, so callers usually see StartupException.
+                        throw new StartupException(th);
                     }
                 } else {
                     result = ((HashMap) this.initializedComponents).get(cls);

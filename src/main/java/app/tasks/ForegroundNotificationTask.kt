@@ -1,5 +1,6 @@
 package app.tasks
 
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
@@ -68,11 +69,10 @@ class ForegroundNotificationTask(
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     // From API 34 a receiver registered at runtime must declare whether it is
                     // exported; this one is not exported.
-                    ContextCompat.registerReceiver(
-                        service,
+                    service.registerReceiver(
                         service.serviceRef,
                         filter,
-                        ContextCompat.RECEIVER_NOT_EXPORTED
+                        Context.RECEIVER_NOT_EXPORTED
                     )
                 } else {
                     service.registerReceiver(service.serviceRef, filter)

@@ -70,7 +70,7 @@ public final class ReceiverRegistrar extends h_2 implements Combiner {
                 // From API 34 a runtime receiver must state its export flag, so the flagged
                 // overload is used there.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    ContextCompat.registerReceiver(qSTileService, qSTileService.pendingLink, intentFilter, 4);
+                    qSTileService.registerReceiver(qSTileService.pendingLink, intentFilter, 4);
                 } else {
                     androidx.activity.d_2.v(qSTileService, qSTileService.pendingLink, intentFilter);
                 }

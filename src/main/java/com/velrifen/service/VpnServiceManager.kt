@@ -83,10 +83,10 @@ object VpnServiceManager {
             notificationBuilder = NotificationBuilder(service, channelId).apply {
                 setContentTitle(profile?.name)
                 // Alert-once keeps the frequent state refreshes from sounding or vibrating again.
-                setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true)
+                setOnlyAlertOnce(true)
                 // Request code 0 with a plain service intent restarts the service, which acts as
                 // reconnect.
-                actions.add(q.NotificationAction(
+                addAction(q.NotificationAction(
                     IconCompat.createWithResource(null, "", R.drawable.ic_autorenew) , NotificationBuilder.limitCharSequenceLength(service.getString(R.string.reconnect)), PendingIntent.getService(
                         service,
                         0,
@@ -98,7 +98,7 @@ object VpnServiceManager {
                 ))
                 // Request code 1 differs from the reconnect action so the two PendingIntents do
                 // not replace each other under FLAG_CANCEL_CURRENT.
-                actions.add(
+                addAction(
                     q.NotificationAction(
                         IconCompat.createWithResource(null, "", R.drawable.ic_stop) ,
                         NotificationBuilder.limitCharSequenceLength(service.getString(R.string.vpn_stop)),
@@ -121,10 +121,10 @@ object VpnServiceManager {
         }
 
         // Opens the main screen in a fresh task, clearing any existing one.
-        notificationBuilder?.contentIntent = PendingIntent.getActivity(service, 0, Intent().apply{
+        notificationBuilder?.setContentIntent(PendingIntent.getActivity(service, 0, Intent().apply{
             setClassName(service, "com.quatanix.presenter.MainActivity")
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        },if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_CANCEL_CURRENT)
+        },if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_CANCEL_CURRENT))
 
         val connected = when(state) {
             "DISCONNECTED" -> {
@@ -144,12 +144,12 @@ object VpnServiceManager {
 
         // Text comes from the state lookup; a state with no entry gives null text.
         val text = (StatusMessages()[state] as String?)
-        notificationBuilder?.contentText = NotificationBuilder.limitCharSequenceLength(text)
-        notificationBuilder?.notification?.icon = if(connected) R.drawable.ic_rocket_on else R.drawable.ic_rocket_off
-        notificationBuilder?.usesChronometer = connected
-        notificationBuilder?.setFlag(Notification.FLAG_ONGOING_EVENT, true)
+        notificationBuilder?.setContentText(NotificationBuilder.limitCharSequenceLength(text))
+        notificationBuilder?.setSmallIcon(if(connected) R.drawable.ic_rocket_on else R.drawable.ic_rocket_off)
+        notificationBuilder?.setUsesChronometer(connected)
+        notificationBuilder?.setOngoing(true)
         // Resetting the timestamp restarts the chronometer from the moment of this state change.
-        notificationBuilder?.notification?.`when` = System.currentTimeMillis()
+        notificationBuilder?.setWhen(System.currentTimeMillis())
         notificationBuilder?.build()?.also { notification ->
 
             val notificationManager = service.getSystemService( Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -183,8 +183,8 @@ object VpnServiceManager {
                 // and later it must be declared not exported.
                 val filter = IntentFilter("DT_ACTION_SERVICE")
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE){
-                    ContextCompat.registerReceiver(service as DtVpnService, it, filter,
-                        ContextCompat.RECEIVER_NOT_EXPORTED
+                    (service as DtVpnService).registerReceiver(it, filter,
+                        Context.RECEIVER_NOT_EXPORTED
                     )
                 }else{
                     (service as DtVpnService).registerReceiver(it, filter)
