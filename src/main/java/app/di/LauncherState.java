@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The data state of the DataStore's flow: data was read and is current.
+ */
+public final class LauncherState extends State {
+}
