@@ -1,5 +1,8 @@
 package com.bumptech.glide
 
+import android.database.Cursor
+import androidx.room.util.CursorUtil
+import kotlin.LazyThreadSafetyMode
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -8,8 +11,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 /**
- * kotlinx.coroutines builders and Kotlin's lazy under the shrunk name the build merged them into:
- * w is launch (bit 1 of defaults: default context), E and F are runBlocking, x is lazy(mode, initializer).
+ * kotlinx.coroutines builders, Kotlin's lazy and Room's cursor helper under the shrunk name the build
+ * merged them into: w is launch (defaults & 1: default context), E and F are runBlocking, x is
+ * lazy(mode, initializer), l is getColumnIndexOrThrow.
  */
 @Suppress("UNCHECKED_CAST")
 object c_2 {
@@ -26,4 +30,7 @@ object c_2 {
 
     @JvmStatic
     fun x(mode: LazyThreadSafetyMode, initializer: Function0<*>): Lazy<*> = lazy(mode, initializer)
+
+    @JvmStatic
+    fun l(cursor: Cursor, name: String): Int = CursorUtil.getColumnIndexOrThrow(cursor, name)
 }
