@@ -1,7 +1,7 @@
 package com.bumptech.glide
 
 import android.database.Cursor
-import androidx.room.util.CursorUtil
+import androidx.room.util.getColumnIndexOrThrow
 import kotlin.LazyThreadSafetyMode
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -32,5 +32,5 @@ object c_2 {
     fun x(mode: LazyThreadSafetyMode, initializer: Function0<*>): Lazy<*> = lazy(mode, initializer)
 
     @JvmStatic
-    fun l(cursor: Cursor, name: String): Int = CursorUtil.getColumnIndexOrThrow(cursor, name)
+    fun l(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
 }
