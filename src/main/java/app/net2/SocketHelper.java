@@ -13,8 +13,8 @@ import app.pool.Measure;
 import app.pool.ResourceFactory;
 import app.pool.ThreadFactories;
 
-import app.text.TextOps;
-import app.text.TextSplitter;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 import app.parts.Part;
 
@@ -31,7 +31,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.lists.ConfigBuilder;
-import app.lists.ListOps;
+import kotlin.collections.CollectionsKt;
 
 public final class SocketHelper implements PortProvider, ResourceFactory, Measure {
     public int kind;
@@ -60,10 +60,10 @@ public final class SocketHelper implements PortProvider, ResourceFactory, Measur
     }
 
     public static String unwrapInline(String data) {
-        if (!TextOps.contains(data, "[[INLINE]]")) {
+        if (!StringsKt.contains(data, "[[INLINE]]", false)) {
             return data;
         }
-        int start = TextOps.indexOf(data, "[[INLINE]]", 0, false, 6);
+        int start = StringsKt.indexOf(data, "[[INLINE]]", 0, false);
         String inline = data.substring(start + "[[INLINE]]".length());
         return inline;
     }
@@ -73,9 +73,9 @@ public final class SocketHelper implements PortProvider, ResourceFactory, Measur
         if (value == null) {
             format = String.format("%s %s\n", Arrays.copyOf(new Object[]{key, "file missing in config profile"}, 2));
         } else {
-            boolean embedded = TextOps.startsWith(value, "[[INLINE]]", false);
+            boolean embedded = StringsKt.startsWith(value, "[[INLINE]]", false);
             if (!embedded) {
-                embedded = TextOps.startsWith(value, "[[NAME]]", false);
+                embedded = StringsKt.startsWith(value, "[[NAME]]", false);
             }
             if (embedded) {
                 String content = unwrapInline(value);
@@ -92,10 +92,10 @@ public final class SocketHelper implements PortProvider, ResourceFactory, Measur
         if (str == null) {
             return null;
         }
-        String escaped = TextOps.replace(str, "\\", "\\\\", false);
-        String escaped2 = TextOps.replace(escaped, "\"", "\\\"", false);
-        String escaped3 = TextOps.replace(escaped2, "\n", "\\n", false);
-        return (!escaped3.equals(str) || TextOps.contains(escaped3, " ") || TextOps.contains(escaped3, "#") || TextOps.contains(escaped3, ";") || escaped3.equals("")) ? "\"" + escaped3 + '\"' : str;
+        String escaped = StringsKt.replace(str, "\\", "\\\\", false);
+        String escaped2 = StringsKt.replace(escaped, "\"", "\\\"", false);
+        String escaped3 = StringsKt.replace(escaped2, "\n", "\\n", false);
+        return (!escaped3.equals(str) || StringsKt.contains(escaped3, " ", false) || StringsKt.contains(escaped3, "#", false) || StringsKt.contains(escaped3, ";", false) || escaped3.equals("")) ? "\"" + escaped3 + '\"' : str;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class SocketHelper implements PortProvider, ResourceFactory, Measur
     }
 
     public final long parseIpv4(String ipaddr) {
-        List parts = new TextSplitter("\\.").split(0, ipaddr);
+        List parts = new Regex("\\.").split(ipaddr, 0);
         // trailing empty parts are dropped before the octets are read
         List trimmed = null;
         if (!parts.isEmpty()) {
@@ -114,7 +114,7 @@ public final class SocketHelper implements PortProvider, ResourceFactory, Measur
                     break;
                 }
                 if (((String) listIterator.previous()).length() != 0) {
-                    trimmed = ListOps.take((Iterable) parts, listIterator.nextIndex() + 1);
+                    trimmed = CollectionsKt.take((Iterable) parts, listIterator.nextIndex() + 1);
                     break;
                 }
             }

@@ -4,7 +4,7 @@ import androidx.activity.d_2;
 
 import app.common.Logger;
 
-import app.text.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -12,7 +12,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import app.collections.Maps;
+import kotlin.collections.MapsKt;
 
 public final class CheckUserModel {
     public static final Logger converter = new Logger();
@@ -50,7 +50,7 @@ public final class CheckUserModel {
         pairArr[4] = new Pair("{expiration_days}", format3);
         // Each pass works on the output of the previous one, so text inserted by one value is
         // scanned for the later placeholders too.
-        Map<String, String> entryCount = Maps.ofPairs(pairArr);
+        Map<String, String> entryCount = MapsKt.mapOf(pairArr);
         for (Map.Entry<String, String> obj : entryCount.entrySet()) {
             String value = obj.getValue();
             // A null username or date is removed from the text instead of being replaced by the
@@ -59,7 +59,7 @@ public final class CheckUserModel {
                 value = "";
             }
             // The last argument is false, so the placeholder match is case-sensitive.
-            String replace2 = Strings.replace(str, obj.getKey(), value, false);
+            String replace2 = StringsKt.replace(str, obj.getKey(), value, false);
             str = replace2;
         }
         return str;
