@@ -1,8 +1,8 @@
 package app.misc;
 
 import app.crypto.StringDecryptor;
-import app.handler.SessionHandler;
-import app.handler.ValueHolder;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import app.listener.Factory;
 import app.range.RangeCheck;
 import app.session.ResumableTask;
@@ -16,7 +16,7 @@ public class ObfuscatedUtil {
     public static Object getValue(Object holder) {
         // Returns the holder's value only when utilXorKey is zero or negative; otherwise it
         // returns null.
-        return utilXorKey() <= 0 ? ((ValueHolder) holder).getValue() : null;
+        return utilXorKey() <= 0 ? ((Lazy) holder).getValue() : null;
     }
 
     public static int hashOf(Object o) { return o.hashCode(); }
@@ -74,8 +74,8 @@ public class ObfuscatedUtil {
 
     public static short[] shortTable;
 
-    public static ValueHolder createValue(Object owner, Object factory) {
+    public static Lazy createValue(Object owner, Object factory) {
         // Null unless the check returns a positive value.
-        return _u6dfu6dfu6e7u6e6u6e7.ۦۣۨۢ() > 0 ? com.bumptech.glide.c_2.x((SessionHandler) owner, (Factory) factory) : null;
+        return _u6dfu6dfu6e7u6e6u6e7.ۦۣۨۢ() > 0 ? com.bumptech.glide.c_2.x((LazyThreadSafetyMode) owner, (Factory) factory) : null;
     }
 }

@@ -37,7 +37,6 @@ import d8.Leaver;
 
 import da.Navigator;
 
-import db.Creator;
 
 import e0.Decoder;
 
@@ -264,9 +263,9 @@ public final class QSTileService extends TileService {
                 case 1748609:
                     // As with every handler, createMode must already be set by the
                     // CodecUtils.create() state, and secondarySeed by its seeds[4] state.
-                    // Otherwise Creator.create gets null and the ServiceFactory gets 0 XOR
+                    // Otherwise c_2.x gets null and the ServiceFactory gets 0 XOR
                     // 0x45cf32.
-                    secondaryHandler = Creator.create(createMode, new ServiceFactory(this, ~secondarySeed & 0x45cf32 | ~0x45cf32 & secondarySeed));
+                    secondaryHandler = com.bumptech.glide.c_2.x(createMode, new ServiceFactory(this, ~secondarySeed & 0x45cf32 | ~0x45cf32 & secondarySeed));
                     if (SshServiceChecker.check() <= 0) {
                         state = _u6dfu6e0u6e5u6e3u6e5.ۦۧ۠ۨ("\u06e4\u06e2\u06e2");
                         continue;
@@ -346,7 +345,7 @@ public final class QSTileService extends TileService {
                 case 1753578:
                     // The click handler's factory gets clickSeed XOR 0x35ed09; clickSeed comes
                     // from seeds[2].
-                    clickHandler = Creator.create(createMode, new ServiceFactory(this, ~clickSeed & 0x35ed09 | ~0x35ed09 & clickSeed));
+                    clickHandler = com.bumptech.glide.c_2.x(createMode, new ServiceFactory(this, ~clickSeed & 0x35ed09 | ~0x35ed09 & clickSeed));
                     if (_u6dfu6e6u6e0u6e8._ۣ۟۠ۦۧ() >= 0) {
                         Warmer.warm();
                         state = Transitioner.move("\u06e6\u06e4\u06e8");
@@ -357,7 +356,7 @@ public final class QSTileService extends TileService {
                 case 1753609:
                     // The state handler's factory gets stateSeed XOR 0x300088; stateSeed comes
                     // from seeds[5].
-                    stateHandler = Creator.create(createMode, new ServiceFactory(this, ~stateSeed & 0x300088 | ~0x300088 & stateSeed));
+                    stateHandler = com.bumptech.glide.c_2.x(createMode, new ServiceFactory(this, ~stateSeed & 0x300088 | ~0x300088 & stateSeed));
                     if (ClassInitGuard.isReady() <= 0) {
                         nextKey = "\u06e7\u06e8";
                         break;
@@ -404,7 +403,7 @@ public final class QSTileService extends TileService {
                 case 1755555:
                     // The listen handler's factory gets listenSeed XOR 0x4dcd50; listenSeed comes
                     // from seeds[1].
-                    listenHandler = Creator.create(createMode, new ServiceFactory(this, ~listenSeed & 0x4dcd50 | ~0x4dcd50 & listenSeed));
+                    listenHandler = com.bumptech.glide.c_2.x(createMode, new ServiceFactory(this, ~listenSeed & 0x4dcd50 | ~0x4dcd50 & listenSeed));
                     state = ValueProbe.check() <= 0 ? SettingsAccessor.read("\u06e7\u06e2\u06e7")
                             : Redirector.redirect("\u06e6\u06e3\u06e1");
                     continue;
