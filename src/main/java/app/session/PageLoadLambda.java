@@ -90,7 +90,7 @@ import params.ParamDecoder;
 
 import kotlin.coroutines.Continuation;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import source.Source;
 
@@ -286,7 +286,7 @@ public final class PageLoadLambda extends SuspendLambda implements Combiner {
             case 1750783:
                {
                   short[] stream = IntentChecker.table;
-                  return u6e5u6e7u6e7u6e8._۟ۧ۠۠ۦ((PageLoadLambda) Invoker.create(this, (TaskScope) p1,
+                  return u6e5u6e7u6e7u6e8._۟ۧ۠۠ۦ((PageLoadLambda) Invoker.create(this, (CoroutineScope) p1,
                         (Continuation) p2), _u6e2u6e5u6dfu6e3._ۧۢۨۤ());
                }
             default:

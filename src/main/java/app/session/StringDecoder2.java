@@ -10,7 +10,7 @@ import app.util.UtilChecks;
 
 import app.model.ModelValue;
 
-import app.flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.items.Item;
 
@@ -82,7 +82,7 @@ public class StringDecoder2 {
     public static Object invokeCompanion(Object base, Object target, Object token) {
         // Gives null without emitting when the check is negative, and the casts throw on other
         // types.
-        return UtilChecks.checkValue() >= 0 ? ((ValueCollector)base).emit((Item)target, (Continuation)token) : null;
+        return UtilChecks.checkValue() >= 0 ? ((FlowCollector)base).emit((Item)target, (Continuation)token) : null;
     }
 
     public static int mask() {
