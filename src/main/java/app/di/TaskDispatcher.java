@@ -35,7 +35,7 @@ import app.cache.CacheStore;
 import app.cache.StringUtils;
 import app.callback.StoreCallback;
 import app.check.Intrinsics;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.components.ComponentHelper;
 import app.connection.ConnectionHandler;
 import app.container.ScopeContainer;
@@ -262,7 +262,7 @@ public final class TaskDispatcher extends TaskBase implements Factory {
             default:
                 CertificateSource source = (CertificateSource) payload;
                 Iterable<Certificate> iterable = (Iterable) source.load();
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Certificate certificate : iterable) {
                     arrayList.add((X509Certificate) certificate);
                 }

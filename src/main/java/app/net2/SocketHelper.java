@@ -30,7 +30,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.lists.ConfigBuilder;
 import kotlin.collections.CollectionsKt;
 
 public final class SocketHelper implements PortProvider, ResourceFactory, Measure {
@@ -120,7 +119,7 @@ public final class SocketHelper implements PortProvider, ResourceFactory, Measur
             }
         }
         if (trimmed == null) {
-            trimmed = ConfigBuilder.EMPTY;
+            trimmed = CollectionsKt.emptyList();
         }
         String[] octets = (String[]) ((Collection) trimmed).toArray(new String[0]);
         return 0 + (Long.parseLong(octets[0]) << 24) + (Integer.parseInt(octets[1]) << 16) + (Integer.parseInt(octets[2]) << 8) + Integer.parseInt(octets[3]);
