@@ -38,23 +38,23 @@ public final class ServiceFactory extends TaskBase implements Factory {
         // AppSetup, so a typo there gives AppSetup with no error.
         switch (this.index) {
             case 0:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(null, ClassRef.of(Configuration.class), null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(Configuration.class), null, null);
             case 1:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(null, ClassRef.of(AppSetup.class), null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(AppSetup.class), null, null);
             case 2:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(null, ClassRef.of(TunnelClient.class), null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(TunnelClient.class), null, null);
             case 3:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(null, ClassRef.of(ProfileManager.class), null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(ProfileManager.class), null, null);
             case 4:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(null, ClassRef.of(LogManager.class), null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(LogManager.class), null, null);
             case 5:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(null, ClassRef.of(ProfileManager.class), null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(ProfileManager.class), null, null);
             case 6:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(null, ClassRef.of(TunnelClient.class), null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(TunnelClient.class), null, null);
             case 7:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(null, ClassRef.of(LogManager.class), null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(LogManager.class), null, null);
             default:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(null, ClassRef.of(AppSetup.class), null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(AppSetup.class), null, null);
         }
     }
 }

@@ -3,24 +3,24 @@ package app.ui;
 import android.app.Application;
 import android.content.Context;
 
-import app.bean.BeanDefinition;
-import app.bean.Kind;
-import app.config.ConfigEntry;
-import app.definition.Definition;
-import app.factory.DefinitionFactory;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.instance.SingleInstanceFactory;
 import app.kotlin.Intrinsics;
 import app.listener.Transformer;
-import app.qualifier.Qualifier;
-import app.scope.ScopeRegistry;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 import app.task.TaskBase;
-import app.task.TypeHelper;
-import app.task.TypeKey;
+import runtime.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.Unit;
 
-import com.bumptech.glide.DefinitionHelper;
 import com.quatanix.DtApplication;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 
 /**
@@ -42,10 +42,10 @@ public final class AppModule extends TaskBase implements Transformer {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                registerDefinitions((ConfigEntry) obj);
+                registerDefinitions((Module) obj);
                 return unit;
             default:
-                registerDefinitions((ConfigEntry) obj);
+                registerDefinitions((Module) obj);
                 return unit;
         }
     }
@@ -54,23 +54,24 @@ public final class AppModule extends TaskBase implements Transformer {
      * Index 0 also binds the definition under Application. Any other index binds it under Context
      * only.
      */
-    public final void registerDefinitions(ConfigEntry $this$module) {
-        Qualifier rootQualifier = ScopeRegistry.root;
+    public final void registerDefinitions(Module $this$module) {
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         int i = this.index;
         Context context = this.application;
         switch (i) {
             case 0:
                 Intrinsics.checkParameterIsNotNull("$this$module", $this$module);
                 ContextDefinition contextDefinition = new ContextDefinition(context, 0);
-                BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, TypeHelper.typeOf(Context.class), contextDefinition, Kind.Singleton);
-                Definition definition = DefinitionFactory.createDefinition(beanDefinition, $this$module, DefinitionHelper.create(beanDefinition.scope, null, rootQualifier));
+                BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.classOf(Context.class), null, contextDefinition, Kind.Singleton, CollectionsKt.emptyList());
+                SingleInstanceFactory definition = new SingleInstanceFactory(beanDefinition);
+                $this$module.saveMapping(BeanDefinitionKt.indexKey(beanDefinition.getPrimaryType(), null, rootQualifier), definition);
                 // Eager modules also keep the definition in their definitions list.
-                if ($this$module.eager) {
-                    $this$module.definitions.add(definition);
+                if ($this$module.get_createdAtStart()) {
+                    $this$module.getEagerInstances().add(definition);
                 }
                 // also bind the same definition under Application
-                TypeKey typeKey = TypeHelper.typeOf(Application.class);
-                Collection<TypeKey> $this$plus$iv = beanDefinition.secondaryTypes;
+                KClass typeKey = Reflection.classOf(Application.class);
+                Collection<KClass<?>> $this$plus$iv = beanDefinition.getSecondaryTypes();
                 Intrinsics.checkParameterIsNotNull("<this>", $this$plus$iv);
                 // Builds a new list with one extra slot rather than adding in place, then swaps it
                 // into secondaryTypes.
@@ -78,18 +79,19 @@ public final class AppModule extends TaskBase implements Transformer {
                 ArrayList arrayList = result;
                 arrayList.addAll($this$plus$iv);
                 arrayList.add(typeKey);
-                beanDefinition.secondaryTypes = result;
+                beanDefinition.setSecondaryTypes(result);
                 // The Application key points back at the Context primary type, so both resolve to
                 // the same singleton.
-                $this$module.register(DefinitionHelper.create(typeKey, null, beanDefinition.primaryType), definition, true);
+                $this$module.saveMapping(BeanDefinitionKt.indexKey(typeKey, null, beanDefinition.getScopeQualifier()), definition);
                 return;
             default:
                 Intrinsics.checkParameterIsNotNull("$this$module", $this$module);
                 ContextDefinition contextDefinition2 = new ContextDefinition(context, 1);
-                BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier, TypeHelper.typeOf(Context.class), contextDefinition2, Kind.Singleton);
-                Definition definition2 = DefinitionFactory.createDefinition(beanDefinition2, $this$module, DefinitionHelper.create(beanDefinition2.scope, null, rootQualifier));
-                if ($this$module.eager) {
-                    $this$module.definitions.add(definition2);
+                BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier, Reflection.classOf(Context.class), null, contextDefinition2, Kind.Singleton, CollectionsKt.emptyList());
+                SingleInstanceFactory definition2 = new SingleInstanceFactory(beanDefinition2);
+                $this$module.saveMapping(BeanDefinitionKt.indexKey(beanDefinition2.getPrimaryType(), null, rootQualifier), definition2);
+                if ($this$module.get_createdAtStart()) {
+                    $this$module.getEagerInstances().add(definition2);
                 }
                 return;
         }

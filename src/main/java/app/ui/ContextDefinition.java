@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.kotlin.Intrinsics;
 import app.listener.Combiner;
-import app.params.ParametersHolder;
-import app.scope.ScopeHolder;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.task.TaskBase;
 
 /**
@@ -26,16 +26,16 @@ public final class ContextDefinition extends TaskBase implements Combiner {
         // Both index values take the same path.
         switch (this.index) {
             case 0:
-                return resolveContext((ScopeHolder) obj, (ParametersHolder) obj2);
+                return resolveContext((Scope) obj, (ParametersHolder) obj2);
             default:
-                return resolveContext((ScopeHolder) obj, (ParametersHolder) obj2);
+                return resolveContext((Scope) obj, (ParametersHolder) obj2);
         }
     }
 
     /**
      * Both arguments must be non-null. After that check the stored context is returned unchanged.
      */
-    public final Context resolveContext(ScopeHolder $this$single, ParametersHolder it) {
+    public final Context resolveContext(Scope $this$single, ParametersHolder it) {
         int i = this.index;
         Context context = this.context;
         switch (i) {

@@ -1,5 +1,6 @@
 package com.bumptech.glide
 
+import android.content.ComponentCallbacks
 import android.database.Cursor
 import androidx.room.util.getColumnIndexOrThrow
 import kotlin.LazyThreadSafetyMode
@@ -9,11 +10,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.koin.android.ext.android.getKoin
+import org.koin.core.Koin
 
 /**
  * kotlinx.coroutines builders, Kotlin's lazy and Room's cursor helper under the shrunk name the build
  * merged them into: w is launch (defaults & 1: default context), E and F are runBlocking, x is
- * lazy(mode, initializer), l is getColumnIndexOrThrow.
+ * lazy(mode, initializer), l is getColumnIndexOrThrow, m is
+ * Koin's ComponentCallbacks.getKoin.
  */
 @Suppress("UNCHECKED_CAST")
 object c_2 {
@@ -33,4 +37,7 @@ object c_2 {
 
     @JvmStatic
     fun l(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
+
+    @JvmStatic
+    fun m(callbacks: ComponentCallbacks): Koin = callbacks.getKoin()
 }
