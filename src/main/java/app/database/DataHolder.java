@@ -11,7 +11,7 @@ import roomdb.BaseDatabase;
 
 import androidx.activity.d_2;
 
-import logging.Logger;
+import org.koin.core.logger.Logger;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 
@@ -25,7 +25,7 @@ import constants.Defaults;
 
 import events.Priority;
 
-import di.ScopeContainer;
+import org.koin.core.Koin;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -44,15 +44,14 @@ import binding.StoreBinder;
 
 import report.LibraryInfo;
 
-import scope.ScopeInitializer;
+import org.koin.core.instance.InstanceContext;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import loglevel.LogLevel;
+import org.koin.core.logger.Level;
 
 import transport.cct.CctBackend;
 
 import options.StreamOptions;
-
-import registry.ScopeRegistry;
 
 /**
  * A general holder whose three fields mean different things per constructor; each method assumes
@@ -67,7 +66,7 @@ public final class DataHolder implements ImageSource {
         this.secondary = new EntityInserter(this, baseDatabase, 1);
         this.tertiary = new StoreBinder(this, baseDatabase, 1);
     }
-    public DataHolder(ScopeContainer scopeContainer) {
+    public DataHolder(Koin scopeContainer) {
         this.primary = scopeContainer;
         this.secondary = new ConcurrentHashMap();
         this.tertiary = new HashSet();
@@ -101,14 +100,14 @@ public final class DataHolder implements ImageSource {
     public final void createEagerInstances() {
         HashSet tertiary = (HashSet) this.tertiary;
         if (!tertiary.isEmpty()) {
-            if (((Logger) ((ScopeContainer) this.primary).logger).isEnabled(LogLevel.DEBUG)) {
-                ((Logger) ((ScopeContainer) this.primary).logger).debug("Creating eager instances ...");
+            if (((Logger) ((Koin) this.primary).getLogger()).isAt(Level.DEBUG)) {
+                ((Logger) ((Koin) this.primary).getLogger()).debug("Creating eager instances ...");
             }
-            ScopeContainer _koin = (ScopeContainer) this.primary;
-            ConfigDao factoryInstanceFactory = new ConfigDao(_koin, ((ScopeRegistry) _koin.registry).instances);
+            Koin _koin = (Koin) this.primary;
+            InstanceContext factoryInstanceFactory = new InstanceContext(_koin.getLogger(), _koin.getScopeRegistry().getRootScope(), null);
             Iterator it = tertiary.iterator();
             while (it.hasNext()) {
-                ((ScopeInitializer) it.next()).initialize(factoryInstanceFactory);
+                ((SingleInstanceFactory) it.next()).get(factoryInstanceFactory);
             }
         }
         ((HashSet) this.tertiary).clear();

@@ -41,12 +41,11 @@ import app.session.SessionViewModel3;
 import app.session.SessionViewModel4;
 import app.storage.Storage;
 import app.user.UserRepository;
-import jobs.ConfigHandler;
-import jobs.EmptyDispatcher;
 import kotlinx.coroutines.CompletableDeferred;
 import app.task.TaskBase;
 import runtime.Reflection;
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -54,9 +53,9 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import checks.Intrinsics;
-import scope.ScopeHolder;
-import parameters.ParametersHolder;
-import room.Builder;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import androidx.room.RoomDatabase.Builder;
 
 /**
  * One class serves many unrelated two-argument callbacks; the int passed to the constructor
@@ -127,13 +126,13 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ScopeHolder single = (ScopeHolder) obj;
+                Scope single = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single);
                 Intrinsics.checkNotNullParameter("it", it);
                 // Each dependency is resolved by class alone, with no qualifier and no parameters,
                 // so only one binding per type can be picked up here.
-                Application application = (Application) single.get(null, Reflection.classOf(Application.class), null);
+                Application application = (Application) single.get(Reflection.classOf(Application.class), null, null);
                 Intrinsics.checkNotNullParameter("application", application);
                 Builder databaseBuilder = com.bumptech.glide.d_2.h(application, AppConfigDatabase.class, "dt_app_config.db");
                 // Without the migration, opening an older dt_app_config.db whose schema version
@@ -141,53 +140,53 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                 databaseBuilder.addMigrations(AppConfigDatabase.migrationSpec.create());
                 return new AppConfigDbHolder((AppConfigDatabase) databaseBuilder.build());
             case 2:
-                ScopeHolder single2 = (ScopeHolder) obj;
+                Scope single2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single2);
                 Intrinsics.checkNotNullParameter("it", it2);
-                return new ServiceRegistrar((Store) single2.get(null, Reflection.classOf(Store.class), null), (Context) single2.get(null, Reflection.classOf(Context.class), null), (ConfigHandler) single2.get(null, Reflection.classOf(ConfigHandler.class), null));
+                return new ServiceRegistrar((Store) single2.get(Reflection.classOf(Store.class), null, null), (Context) single2.get(Reflection.classOf(Context.class), null, null), (CoroutineDispatcher) single2.get(Reflection.classOf(CoroutineDispatcher.class), null, null));
             case 3:
-                ScopeHolder single3 = (ScopeHolder) obj;
+                Scope single3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single3);
                 Intrinsics.checkNotNullParameter("it", it3);
                 // A new SessionProvider is built on each call rather than resolved, so it is not
                 // shared with other bindings.
-                return new SessionStore(new SessionProvider(), (ConfigHandler) single3.get(null, Reflection.classOf(ConfigHandler.class), null));
+                return new SessionStore(new SessionProvider(), (CoroutineDispatcher) single3.get(Reflection.classOf(CoroutineDispatcher.class), null, null));
             case 4:
-                ScopeHolder viewModel = (ScopeHolder) obj;
+                Scope viewModel = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$viewModel", viewModel);
                 Intrinsics.checkNotNullParameter("it", it4);
-                return new SessionViewModel((Storage) viewModel.get(null, Reflection.classOf(Storage.class), null), (SessionStore) viewModel.get(null, Reflection.classOf(SessionStore.class), null));
+                return new SessionViewModel((Storage) viewModel.get(Reflection.classOf(Storage.class), null, null), (SessionStore) viewModel.get(Reflection.classOf(SessionStore.class), null, null));
             case 5:
                 // Index 5 and 18 both reach provideAppService, whose two branches do the same
                 // work.
-                return provideAppService((ScopeHolder) obj, (ParametersHolder) obj2);
+                return provideAppService((Scope) obj, (ParametersHolder) obj2);
             case 6:
-                ScopeHolder single4 = (ScopeHolder) obj;
+                Scope single4 = (Scope) obj;
                 ParametersHolder it5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single4);
                 Intrinsics.checkNotNullParameter("it", it5);
-                return new AppSetup((CryptoStore) single4.get(null, Reflection.classOf(CryptoStore.class), null), (Context) single4.get(null, Reflection.classOf(Context.class), null), (ConfigHandler) single4.get(null, Reflection.classOf(ConfigHandler.class), null));
+                return new AppSetup((CryptoStore) single4.get(Reflection.classOf(CryptoStore.class), null, null), (Context) single4.get(Reflection.classOf(Context.class), null, null), (CoroutineDispatcher) single4.get(Reflection.classOf(CoroutineDispatcher.class), null, null));
             case 7:
-                ScopeHolder single5 = (ScopeHolder) obj;
+                Scope single5 = (Scope) obj;
                 ParametersHolder it6 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single5);
                 Intrinsics.checkNotNullParameter("it", it6);
-                return new KeyedTask(new TokenProvider(), (ConfigHandler) single5.get(null, Reflection.classOf(ConfigHandler.class), null));
+                return new KeyedTask(new TokenProvider(), (CoroutineDispatcher) single5.get(Reflection.classOf(CoroutineDispatcher.class), null, null));
             case 8:
-                ScopeHolder viewModel2 = (ScopeHolder) obj;
+                Scope viewModel2 = (Scope) obj;
                 ParametersHolder it7 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$viewModel", viewModel2);
                 Intrinsics.checkNotNullParameter("it", it7);
-                return new SessionViewModel3((KeyedTask) viewModel2.get(null, Reflection.classOf(KeyedTask.class), null), (AppSetup) viewModel2.get(null, Reflection.classOf(AppSetup.class), null));
+                return new SessionViewModel3((KeyedTask) viewModel2.get(Reflection.classOf(KeyedTask.class), null, null), (AppSetup) viewModel2.get(Reflection.classOf(AppSetup.class), null, null));
             case 9:
-                ScopeHolder single6 = (ScopeHolder) obj;
+                Scope single6 = (Scope) obj;
                 ParametersHolder it8 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single6);
                 Intrinsics.checkNotNullParameter("it", it8);
-                Application application2 = (Application) single6.get(null, Reflection.classOf(Application.class), null);
+                Application application2 = (Application) single6.get(Reflection.classOf(Application.class), null, null);
                 Intrinsics.checkNotNullParameter("application", application2);
                 Builder databaseBuilder2 = com.bumptech.glide.d_2.h(application2, ConfigDatabase.class, "dt_config.db");
                 // Same pattern as case 1 but for dt_config.db, with its own migration source.
@@ -196,70 +195,70 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
             case 10:
                 // Index 10 and 22 share provideUserRepository and both open the same dt_user.db
                 // file.
-                return provideUserRepository((ScopeHolder) obj, (ParametersHolder) obj2);
+                return provideUserRepository((Scope) obj, (ParametersHolder) obj2);
             case 11:
-                ScopeHolder single7 = (ScopeHolder) obj;
+                Scope single7 = (Scope) obj;
                 ParametersHolder it9 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single7);
                 Intrinsics.checkNotNullParameter("it", it9);
-                return new AppComponent((Context) single7.get(null, Reflection.classOf(Context.class), null));
+                return new AppComponent((Context) single7.get(Reflection.classOf(Context.class), null, null));
             case 12:
-                ScopeHolder single8 = (ScopeHolder) obj;
+                Scope single8 = (Scope) obj;
                 ParametersHolder it10 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single8);
                 Intrinsics.checkNotNullParameter("it", it10);
-                return new Launcher((AppComponent) single8.get(null, Reflection.classOf(AppComponent.class), null));
+                return new Launcher((AppComponent) single8.get(Reflection.classOf(AppComponent.class), null, null));
             case 13:
-                ScopeHolder single9 = (ScopeHolder) obj;
+                Scope single9 = (Scope) obj;
                 ParametersHolder it11 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single9);
                 Intrinsics.checkNotNullParameter("it", it11);
-                return new TunnelClient((TunnelSource) single9.get(null, Reflection.classOf(TunnelSource.class), null), (ConfigHandler) single9.get(null, Reflection.classOf(ConfigHandler.class), null));
+                return new TunnelClient((TunnelSource) single9.get(Reflection.classOf(TunnelSource.class), null, null), (CoroutineDispatcher) single9.get(Reflection.classOf(CoroutineDispatcher.class), null, null));
             case 14:
-                ScopeHolder single10 = (ScopeHolder) obj;
+                Scope single10 = (Scope) obj;
                 ParametersHolder it12 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single10);
                 Intrinsics.checkNotNullParameter("it", it12);
-                return new SshSessionFactory(new CacheProvider(), (ConfigHandler) single10.get(null, Reflection.classOf(ConfigHandler.class), null));
+                return new SshSessionFactory(new CacheProvider(), (CoroutineDispatcher) single10.get(Reflection.classOf(CoroutineDispatcher.class), null, null));
             case 15:
-                ScopeHolder single11 = (ScopeHolder) obj;
+                Scope single11 = (Scope) obj;
                 ParametersHolder it13 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single11);
                 Intrinsics.checkNotNullParameter("it", it13);
-                return new Repository((Source) single11.get(null, Reflection.classOf(Source.class), null), (ConfigHandler) single11.get(null, Reflection.classOf(ConfigHandler.class), null));
+                return new Repository((Source) single11.get(Reflection.classOf(Source.class), null, null), (CoroutineDispatcher) single11.get(Reflection.classOf(CoroutineDispatcher.class), null, null));
             case 16:
-                ScopeHolder viewModel3 = (ScopeHolder) obj;
+                Scope viewModel3 = (Scope) obj;
                 ParametersHolder it14 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$viewModel", viewModel3);
                 Intrinsics.checkNotNullParameter("it", it14);
-                return new SessionViewModel4((TunnelClient) viewModel3.get(null, Reflection.classOf(TunnelClient.class), null), (SshSessionFactory) viewModel3.get(null, Reflection.classOf(SshSessionFactory.class), null), (Repository) viewModel3.get(null, Reflection.classOf(Repository.class), null), (Launcher) viewModel3.get(null, Reflection.classOf(Launcher.class), null));
+                return new SessionViewModel4((TunnelClient) viewModel3.get(Reflection.classOf(TunnelClient.class), null, null), (SshSessionFactory) viewModel3.get(Reflection.classOf(SshSessionFactory.class), null, null), (Repository) viewModel3.get(Reflection.classOf(Repository.class), null, null), (Launcher) viewModel3.get(Reflection.classOf(Launcher.class), null, null));
             case 17:
-                // Index 17 and 19 both give back the single EmptyDispatcher instance.
-                return provideDispatcher((ScopeHolder) obj, (ParametersHolder) obj2);
+                // Index 17 and 19 both give back the single IO dispatcher.
+                return provideDispatcher((Scope) obj, (ParametersHolder) obj2);
             case 18:
-                return provideAppService((ScopeHolder) obj, (ParametersHolder) obj2);
+                return provideAppService((Scope) obj, (ParametersHolder) obj2);
             case 19:
-                return provideDispatcher((ScopeHolder) obj, (ParametersHolder) obj2);
+                return provideDispatcher((Scope) obj, (ParametersHolder) obj2);
             case 20:
-                ScopeHolder viewModel4 = (ScopeHolder) obj;
+                Scope viewModel4 = (Scope) obj;
                 ParametersHolder it15 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$viewModel", viewModel4);
                 Intrinsics.checkNotNullParameter("it", it15);
-                return new AppSettings((Application) viewModel4.get(null, Reflection.classOf(Application.class), null), (AppSetup) viewModel4.get(null, Reflection.classOf(AppSetup.class), null), (Storage) viewModel4.get(null, Reflection.classOf(Storage.class), null));
+                return new AppSettings((Application) viewModel4.get(Reflection.classOf(Application.class), null, null), (AppSetup) viewModel4.get(Reflection.classOf(AppSetup.class), null, null), (Storage) viewModel4.get(Reflection.classOf(Storage.class), null, null));
             case 21:
-                ScopeHolder single12 = (ScopeHolder) obj;
+                Scope single12 = (Scope) obj;
                 ParametersHolder it16 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single12);
                 Intrinsics.checkNotNullParameter("it", it16);
                 return new DispatcherProvider(new ThreadProvider());
             case 22:
-                return provideUserRepository((ScopeHolder) obj, (ParametersHolder) obj2);
+                return provideUserRepository((Scope) obj, (ParametersHolder) obj2);
             case 23:
-                ScopeHolder viewModel5 = (ScopeHolder) obj;
+                Scope viewModel5 = (Scope) obj;
                 ParametersHolder it17 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$viewModel", viewModel5);
                 Intrinsics.checkNotNullParameter("it", it17);
-                return new SessionViewModel2((Repository) viewModel5.get(null, Reflection.classOf(Repository.class), null));
+                return new SessionViewModel2((Repository) viewModel5.get(Reflection.classOf(Repository.class), null, null));
             case 24:
                 CategoryModel o1 = (CategoryModel) obj;
                 CategoryModel o2 = (CategoryModel) obj2;
@@ -312,19 +311,19 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
      * Every database open goes through a new builder; whether repeated calls share one instance
      * depends on this being bound as a single.
      */
-    public final UserRepository provideUserRepository(ScopeHolder single, ParametersHolder it) {
+    public final UserRepository provideUserRepository(Scope single, ParametersHolder it) {
         switch (this.index) {
             case 10:
                 Intrinsics.checkNotNullParameter("$this$single", single);
                 Intrinsics.checkNotNullParameter("it", it);
-                Application application = (Application) single.get(null, Reflection.classOf(Application.class), null);
+                Application application = (Application) single.get(Reflection.classOf(Application.class), null, null);
                 Intrinsics.checkNotNullParameter("application", application);
                 // Unlike the other databases no migration is added here.
                 return new UserRepository((UserDatabase) com.bumptech.glide.d_2.h(application, UserDatabase.class, "dt_user.db").build());
             default:
                 Intrinsics.checkNotNullParameter("$this$single", single);
                 Intrinsics.checkNotNullParameter("it", it);
-                Application application2 = (Application) single.get(null, Reflection.classOf(Application.class), null);
+                Application application2 = (Application) single.get(Reflection.classOf(Application.class), null, null);
                 Intrinsics.checkNotNullParameter("application", application2);
                 return new UserRepository((UserDatabase) com.bumptech.glide.d_2.h(application2, UserDatabase.class, "dt_user.db").build());
         }
@@ -333,16 +332,16 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
     /**
      * Both branches return the same shared instance whatever the index.
      */
-    public final Dispatcher provideDispatcher(ScopeHolder scopeHolder, ParametersHolder parametersHolder) {
+    public final CoroutineDispatcher provideDispatcher(Scope scopeHolder, ParametersHolder parametersHolder) {
         switch (this.index) {
             case 17:
                 Intrinsics.checkNotNullParameter("$this$single", scopeHolder);
                 Intrinsics.checkNotNullParameter("it", parametersHolder);
-                return EmptyDispatcher.INSTANCE;
+                return Dispatchers.getIO();
             default:
                 Intrinsics.checkNotNullParameter("$this$single", scopeHolder);
                 Intrinsics.checkNotNullParameter("it", parametersHolder);
-                return EmptyDispatcher.INSTANCE;
+                return Dispatchers.getIO();
         }
     }
 
@@ -385,18 +384,18 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
         }
     }
 
-    public final AppPreferences provideAppService(ScopeHolder scopeHolder, ParametersHolder parametersHolder) {
+    public final AppPreferences provideAppService(Scope scopeHolder, ParametersHolder parametersHolder) {
         switch (this.index) {
             case 5:
                 Intrinsics.checkNotNullParameter("$this$single", scopeHolder);
                 Intrinsics.checkNotNullParameter("it", parametersHolder);
                 // Both branches create the preferences from the resolved Application in the same
                 // way.
-                return Factory.create((Application) scopeHolder.get(null, Reflection.classOf(Application.class), null));
+                return Factory.create((Application) scopeHolder.get(Reflection.classOf(Application.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter("$this$single", scopeHolder);
                 Intrinsics.checkNotNullParameter("it", parametersHolder);
-                return Factory.create((Application) scopeHolder.get(null, Reflection.classOf(Application.class), null));
+                return Factory.create((Application) scopeHolder.get(Reflection.classOf(Application.class), null, null));
         }
     }
 }

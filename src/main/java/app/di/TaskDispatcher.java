@@ -11,7 +11,6 @@ import android.widget.TextView;
 import app.bootstrap.SshSessionFactory;
 import app.category.ComponentState;
 import app.crypto.KeyedTask;
-import app.database.DataHolder;
 import app.init.SessionStore;
 import app.listener.Factory;
 import app.proto.DataSource;
@@ -38,16 +37,17 @@ import app.check.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.components.ComponentHelper;
 import app.connection.ConnectionHandler;
-import app.container.ScopeContainer;
+import org.koin.core.Koin;
 import kotlinx.coroutines.Dispatchers;
 import app.errors.ErrorHandler;
 import kotlin.Unit;
-import app.level.LogLevel;
-import app.logging.Logger;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 import app.net.HttpClient;
 import app.net.HttpClientBuilder;
-import app.registry.ScopeRegistry;
-import app.scope.ScopeHolder;
+import org.koin.core.registry.InstanceRegistry;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 import app.security.CertificateSource;
 import app.source.DataSourceC;
 import app.sqlite.SqliteHelper;
@@ -315,32 +315,32 @@ public final class TaskDispatcher extends TaskBase implements Factory {
                 return;
             }
             case 21: {
-                ScopeContainer scopeContainer = (ScopeContainer) payload;
-                ((DataHolder) scopeContainer.holder).createEagerInstances();
+                Koin scopeContainer = (Koin) payload;
+                scopeContainer.createEagerInstances();
                 return;
             }
             default: {
-                ScopeHolder scopeHolder = (ScopeHolder) payload;
-                scopeHolder.closed = true;
-                ScopeContainer scopeContainer2 = scopeHolder.container;
-                if (((Logger) scopeContainer2.logger).isEnabled(LogLevel.DEBUG)) {
-                    Logger logger = (Logger) scopeContainer2.logger;
-                    String message = "closing scope:'" + scopeHolder.name + "'";
+                Scope scopeHolder = (Scope) payload;
+                Scope.access$set_closed$p(scopeHolder, true);
+                Koin scopeContainer2 = scopeHolder.get_koin();
+                if (scopeContainer2.getLogger().isAt(Level.DEBUG)) {
+                    Logger logger = scopeContainer2.getLogger();
+                    String message = "closing scope:'" + scopeHolder.getId() + "'";
                     logger.getClass();
                     Intrinsics.checkArgumentNotNull("msg", message);
-                    logger.log(LogLevel.INFO, message);
+                    logger.log(Level.INFO, message);
                 }
-                Iterator it = scopeHolder.closeables.iterator();
+                Iterator it = Scope.access$get_callbacks$p(scopeHolder).iterator();
                 if (it.hasNext()) {
                     androidx.activity.d_2.y(it.next());
                     throw null;
                 }
-                scopeHolder.closeables.clear();
-                ScopeRegistry scopeRegistry = (ScopeRegistry) scopeContainer2.registry;
+                Scope.access$get_callbacks$p(scopeHolder).clear();
+                ScopeRegistry scopeRegistry = scopeContainer2.getScopeRegistry();
                 scopeRegistry.getClass();
-                DataHolder dataHolder = (DataHolder) scopeRegistry.rootContainer.holder;
+                InstanceRegistry dataHolder = scopeRegistry.getRootScope().get_koin().getInstanceRegistry();
                 dataHolder.getClass();
-                Iterable<Object> values = ((Map) dataHolder.secondary).values();
+                Iterable<Object> values = ((Map) dataHolder.getInstances()).values();
                 ArrayList arrayList = new ArrayList();
                 for (Object value : values) {
                 }
@@ -349,7 +349,7 @@ public final class TaskDispatcher extends TaskBase implements Factory {
                     androidx.activity.d_2.y(it2.next());
                     throw null;
                 }
-                scopeRegistry.scopes.remove(scopeHolder.name);
+                scopeRegistry.deleteScope$koin_core(scopeHolder.getId());
                 return;
             }
         }

@@ -16,7 +16,7 @@ import app.di.TaskDispatcher;
 
 import mapping.Mapper;
 
-import async.ConfigHandler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import checking.SessionChecker;
 
@@ -48,7 +48,7 @@ public final class SessionStore extends Base {
 
     public Provider config;
 
-    public ConfigHandler client;
+    public CoroutineDispatcher client;
 
     public Lazy repository;
 
@@ -58,7 +58,7 @@ public final class SessionStore extends Base {
         keys = new short[]{1575, 1578, 1584, 1587, 1570, 1591, 1568, 1579, 1574, 1585};
     }
 
-    public SessionStore(SessionProvider configDataSource, ConfigHandler client) {
+    public SessionStore(SessionProvider configDataSource, CoroutineDispatcher client) {
         Object[] objArr = {new Integer(3268651), new Integer(8228684), new Integer(4926651)};
         // The native table is sliced with XOR-derived bounds before super, so a table shorter than
         // those bounds fails construction.

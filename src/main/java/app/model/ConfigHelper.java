@@ -1,6 +1,6 @@
 package app.model;
 
-import app.config.ConfigHandler;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 import app.crypto.AppSetup;
 import app.fields.FieldChecker;
@@ -79,7 +79,7 @@ public class ConfigHelper {
                 : ((StartupTask) obj).create(arg0, (Continuation) arg1);
     }
 
-    public static ConfigHandler getConfigHandler(Object obj) {
+    public static CoroutineDispatcher getConfigHandler(Object obj) {
         // Null whenever FieldChecker.check() is positive.
         return (FieldChecker.check() > 0)
                 ? null

@@ -14,7 +14,7 @@ import java.io.ByteArrayOutputStream;
 
 import strings.StringDecryptor;
 
-import config.ConfigHandler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public class TextDecoder {
     public static boolean ready = true;
@@ -37,7 +37,7 @@ public class TextDecoder {
         return arg1.hashCode();
     }
 
-    public static ConfigHandler getClient(Object displayedLogoActivity) {
+    public static CoroutineDispatcher getClient(Object displayedLogoActivity) {
         // Returns null unless RequestHelper.status() is positive. The argument must be a
         // SessionStore.
         return RequestHelper.status() > 0 ? ((SessionStore) (displayedLogoActivity)).client : null;
