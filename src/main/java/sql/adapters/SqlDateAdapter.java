@@ -4,7 +4,7 @@ import java.sql.Date;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
-import binding.ParseFailureException;
+import com.google.gson.JsonSyntaxException;
 import binding.ValueAdapter;
 
 import factories.AdapterFactory;
@@ -44,7 +44,7 @@ public final class SqlDateAdapter extends ValueAdapter {
             } catch (final ParseException e) {
                 // The message carries the input text and reader path; the parse error stays as the
                 // cause.
-                throw new ParseFailureException(
+                throw new JsonSyntaxException(
                         "Failed parsing '" + value + "' as SQL Date; at path " + in.getPath(), e);
             }
         }

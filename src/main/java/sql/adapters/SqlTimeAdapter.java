@@ -5,7 +5,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import binding.ParseFailureException;
+import com.google.gson.JsonSyntaxException;
 import binding.ValueAdapter;
 
 import factories.AdapterFactory;
@@ -44,7 +44,7 @@ public final class SqlTimeAdapter extends ValueAdapter {
             } catch (final ParseException e) {
                 // The message carries the input text and reader path; the parse error stays as the
                 // cause.
-                throw new ParseFailureException(
+                throw new JsonSyntaxException(
                         "Failed parsing '" + value + "' as SQL Time; at path " + in.getPath(), e);
             }
         }
