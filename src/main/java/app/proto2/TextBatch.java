@@ -1,7 +1,6 @@
 package app.proto2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -50,7 +49,7 @@ public final class TextBatch extends GeneratedMessageLite {
 
    private void ensureTextsIsMutable() {
       Internal.ProtobufList texts = this.texts_;
-      if(!((AbstractProtobufList)texts).isMutable) {
+      if(!texts.isModifiable()) {
          this.texts_ = GeneratedMessageLite.mutableCopy(texts);
       }
 
