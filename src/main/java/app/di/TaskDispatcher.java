@@ -43,7 +43,9 @@ import app.errors.ErrorHandler;
 import kotlin.Unit;
 import org.koin.core.logger.Level;
 import org.koin.core.logger.Logger;
-import app.net.HttpClient;
+import io.grpc.CallOptions;
+import io.grpc.ManagedChannel;
+import kotlinx.coroutines.ExecutorsKt;
 import app.net.HttpClientBuilder;
 import org.koin.core.registry.InstanceRegistry;
 import org.koin.core.registry.ScopeRegistry;
@@ -53,7 +55,7 @@ import app.source.DataSourceC;
 import app.sqlite.SqliteHelper;
 import app.sqlite.StoreConfig;
 import app.store.StoreOwner;
-import app.stub.DataSourceB;
+import app.proto2.DataSourceB;
 import com.quatanix.presenter.services.QSTileService;
 import vpn.BindingAdapter;
 import vpn.ProgressDialogFragment;
@@ -126,11 +128,11 @@ public final class TaskDispatcher extends TaskBase implements Factory {
                 store2.setWriteAheadLoggingEnabled(((StoreConfig) payload).writeAheadLogging);
                 return store2;
             case 3:
-                return new DataSource(((SessionStore) payload).config.provide(), Dispatchers.getIO());
+                return new DataSource(((SessionStore) payload).config.provide(), CallOptions.DEFAULT.withExecutor(ExecutorsKt.asExecutor(Dispatchers.getIO())));
             case 4:
-                return new DataSourceB(((KeyedTask) payload).dataSource.provide(), Dispatchers.getIO());
+                return new DataSourceB(((KeyedTask) payload).dataSource.provide(), CallOptions.DEFAULT.withExecutor(ExecutorsKt.asExecutor(Dispatchers.getIO())));
             case 5:
-                return new CacheStore(((SshSessionFactory) payload).connection.provide(), Dispatchers.getIO());
+                return new CacheStore(((SshSessionFactory) payload).connection.provide(), CallOptions.DEFAULT.withExecutor(ExecutorsKt.asExecutor(Dispatchers.getIO())));
             case 6:
                 return buildHttpClient();
             case 7:
@@ -140,7 +142,7 @@ public final class TaskDispatcher extends TaskBase implements Factory {
             case 9:
                 return buildHttpClient();
             case 10: {
-                return new DataSourceC(((Provider) payload).provide(), Dispatchers.getIO());
+                return new DataSourceC(((Provider) payload).provide(), CallOptions.DEFAULT.withExecutor(ExecutorsKt.asExecutor(Dispatchers.getIO())));
             }
             case 11: {
                 release();
@@ -217,36 +219,36 @@ public final class TaskDispatcher extends TaskBase implements Factory {
         }
     }
 
-    public final HttpClient buildHttpClient() {
+    public final ManagedChannel buildHttpClient() {
         switch (kind) {
             case 6: {
                 ((SessionProvider) payload).getClass();
-                HttpClient client = HttpClientBuilder.forAddress(StringUtils.lookup("", 2),
-                        Integer.parseInt(StringUtils.lookup("", 2)))
+                ManagedChannel client = HttpClientBuilder.forAddress(StringUtils.lookup("host", 2),
+                        Integer.parseInt(StringUtils.lookup("port", 2)))
                         .defaults().withTimeUnit(TimeUnit.SECONDS).build();
                 Intrinsics.checkValueNotNull("build(...)", client);
                 return client;
             }
             case 7: {
                 ((TokenProvider) payload).getClass();
-                HttpClient client2 = HttpClientBuilder.forAddress(StringUtils.lookup("", 3),
-                        Integer.parseInt(StringUtils.lookup("", 3)))
+                ManagedChannel client2 = HttpClientBuilder.forAddress(StringUtils.lookup("host", 3),
+                        Integer.parseInt(StringUtils.lookup("port", 3)))
                         .defaults().withTimeUnit(TimeUnit.SECONDS).build();
                 Intrinsics.checkValueNotNull("build(...)", client2);
                 return client2;
             }
             case 8: {
                 ((CacheProvider) payload).getClass();
-                HttpClient client3 = HttpClientBuilder.forAddress(StringUtils.lookup("", 4),
-                        Integer.parseInt(StringUtils.lookup("", 4)))
+                ManagedChannel client3 = HttpClientBuilder.forAddress(StringUtils.lookup("host", 4),
+                        Integer.parseInt(StringUtils.lookup("port", 4)))
                         .defaults().withTimeUnit(TimeUnit.SECONDS).build();
                 Intrinsics.checkValueNotNull("build(...)", client3);
                 return client3;
             }
             default: {
                 ((ThreadProvider) payload).getClass();
-                HttpClient client4 = HttpClientBuilder.forAddress(StringUtils.lookup("", 5),
-                        Integer.parseInt(StringUtils.lookup("", 5)))
+                ManagedChannel client4 = HttpClientBuilder.forAddress(StringUtils.lookup("host", 5),
+                        Integer.parseInt(StringUtils.lookup("port", 5)))
                         .defaults().withTimeUnit(TimeUnit.SECONDS).build();
                 Intrinsics.checkValueNotNull("build(...)", client4);
                 return client4;

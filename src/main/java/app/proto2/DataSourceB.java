@@ -1,15 +1,12 @@
 package app.proto2;
 
-import data.DataSource;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractStub;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import network.HttpClient;
-import network.HttpClientImpl;
-
-import source.BaseDataSource;
-
-public final class DataSourceB extends BaseDataSource {
-   public DataSourceB(HttpClient client, CoroutineDispatcher dispatcher) {
+public final class DataSourceB extends AbstractBlockingStub {
+   public DataSourceB(Channel client, CallOptions dispatcher) {
       super(client, dispatcher);
    }
 
@@ -18,7 +15,7 @@ public final class DataSourceB extends BaseDataSource {
     * not reused.
     */
    @Override
-   public final DataSource create(HttpClientImpl client, CoroutineDispatcher dispatcher) {
+   public final AbstractStub build(Channel client, CallOptions dispatcher) {
       return new DataSourceB(client, dispatcher);
    }
 }

@@ -15,7 +15,7 @@ import com.velrifen.service.ServiceHelper;
 
 import app.report.Reporter;
 
-import app.http.HttpClient;
+import io.grpc.ManagedChannel;
 
 import app.di.LogUtils;
 import app.di.TaskDispatcher;
@@ -160,9 +160,10 @@ public final class CacheProvider implements Provider {
   }
 
   /**
-   * Implemented through JNI; its native library must be loaded before the first call, or the JVM
-   * throws UnsatisfiedLinkError.
+   * The gRPC channel that the lazy delegate builds on first use.
    */
   @Override
-  public final native HttpClient provide();
+  public final ManagedChannel provide() {
+    return (ManagedChannel) delegate.getValue();
+  }
 }

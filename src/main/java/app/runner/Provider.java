@@ -1,10 +1,10 @@
 package app.runner;
 
-import app.http.HttpClient;
+import io.grpc.ManagedChannel;
 
 public interface Provider {
     /**
-     * Each implementation below declares this method native.
+     * The gRPC channel of the implementation, built once.
      */
-    HttpClient provide();
+    ManagedChannel provide();
 }

@@ -7,7 +7,7 @@ import androidx.room._u6dfu6e0u6e4u6e3u6e8;
 
 import app.misc.ObfuscatedContext;
 
-import app.http.HttpClient;
+import io.grpc.ManagedChannel;
 
 import app.di.TaskDispatcher;
 
@@ -135,9 +135,10 @@ public final class SessionProvider implements Provider {
   }
 
   /**
-   * Implemented through JNI; its native library must be loaded before the first call, or the JVM
-   * throws UnsatisfiedLinkError.
+   * The gRPC channel that the lazy delegate builds on first use.
    */
   @Override
-  public final native HttpClient provide();
+  public final ManagedChannel provide() {
+    return (ManagedChannel) delegate.getValue();
+  }
 }

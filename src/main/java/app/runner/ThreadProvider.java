@@ -18,7 +18,7 @@ import com.google.firebase.crashlytics.ktx._u6dfu6e3u6e1u6e3u6e7;
 
 import app.category.CategoryTable;
 
-import app.http.HttpClient;
+import io.grpc.ManagedChannel;
 
 import app.di.TaskDispatcher;
 
@@ -174,10 +174,11 @@ public final class ThreadProvider implements Provider {
   }
 
   /**
-   * Implemented through JNI; its native library must be loaded before the first call, or the JVM
-   * throws UnsatisfiedLinkError.
+   * The gRPC channel that the lazy delegate builds on first use.
    */
   @Override
-  public final native HttpClient provide();
+  public final ManagedChannel provide() {
+    return (ManagedChannel) delegate.getValue();
+  }
 
 }

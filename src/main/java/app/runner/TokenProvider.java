@@ -14,7 +14,7 @@ import com.google.firebase.messaging.ktx._u6e1u6e1u6e5u6df;
 
 import app.misc.ObfuscatedUtil;
 
-import app.http.HttpClient;
+import io.grpc.ManagedChannel;
 
 import app.di.TaskDispatcher;
 
@@ -156,9 +156,10 @@ public final class TokenProvider implements Provider {
   }
 
   /**
-   * Implemented through JNI; its native library must be loaded before the first call, or the JVM
-   * throws UnsatisfiedLinkError.
+   * The gRPC channel that the lazy delegate builds on first use.
    */
   @Override
-  public final native HttpClient provide();
+  public final ManagedChannel provide() {
+    return (ManagedChannel) delegate.getValue();
+  }
 }

@@ -1,0 +1,7 @@
+package app.init;
+
+/**
+ * The app config database's holder, as ServiceRegistrar receives it.
+ */
+public interface Store {
+}
