@@ -14,11 +14,9 @@ import app.bootstrap.AppComponent;
 import app.bootstrap.Launcher;
 import app.bootstrap.SshSessionFactory;
 import app.bootstrap.TunnelClient;
-import app.bootstrap.TunnelSource;
 import app.category.CategoryModel;
 import app.category.ItemEntry;
 import app.crypto.AppSetup;
-import app.crypto.CryptoStore;
 import app.crypto.KeyedTask;
 import app.database.AppConfigDbHolder;
 import app.factory.Factory;
@@ -29,7 +27,6 @@ import app.network.ConfigStore;
 import app.prefs.AppPreferences;
 import app.provider.DispatcherProvider;
 import app.repository.Repository;
-import app.repository.Source;
 import app.runner.CacheProvider;
 import app.runner.SessionProvider;
 import app.runner.ThreadProvider;
@@ -39,7 +36,6 @@ import app.session.SessionViewModel;
 import app.session.SessionViewModel2;
 import app.session.SessionViewModel3;
 import app.session.SessionViewModel4;
-import app.storage.Storage;
 import app.user.UserRepository;
 import kotlinx.coroutines.CompletableDeferred;
 import app.task.TaskBase;
@@ -158,7 +154,7 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$viewModel", viewModel);
                 Intrinsics.checkNotNullParameter("it", it4);
-                return new SessionViewModel((Storage) viewModel.get(Reflection.classOf(Storage.class), null, null), (SessionStore) viewModel.get(Reflection.classOf(SessionStore.class), null, null));
+                return new SessionViewModel((ServiceRegistrar) viewModel.get(Reflection.classOf(ServiceRegistrar.class), null, null), (SessionStore) viewModel.get(Reflection.classOf(SessionStore.class), null, null));
             case 5:
                 // Index 5 and 18 both reach provideAppService, whose two branches do the same
                 // work.
@@ -168,7 +164,7 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                 ParametersHolder it5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single4);
                 Intrinsics.checkNotNullParameter("it", it5);
-                return new AppSetup((CryptoStore) single4.get(Reflection.classOf(CryptoStore.class), null, null), (Context) single4.get(Reflection.classOf(Context.class), null, null), (CoroutineDispatcher) single4.get(Reflection.classOf(CoroutineDispatcher.class), null, null));
+                return new AppSetup((AppPreferences) single4.get(Reflection.classOf(AppPreferences.class), null, null), (Context) single4.get(Reflection.classOf(Context.class), null, null), (CoroutineDispatcher) single4.get(Reflection.classOf(CoroutineDispatcher.class), null, null));
             case 7:
                 Scope single5 = (Scope) obj;
                 ParametersHolder it6 = (ParametersHolder) obj2;
@@ -213,7 +209,7 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                 ParametersHolder it11 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single9);
                 Intrinsics.checkNotNullParameter("it", it11);
-                return new TunnelClient((TunnelSource) single9.get(Reflection.classOf(TunnelSource.class), null, null), (CoroutineDispatcher) single9.get(Reflection.classOf(CoroutineDispatcher.class), null, null));
+                return new TunnelClient((ConfigStore) single9.get(Reflection.classOf(ConfigStore.class), null, null), (CoroutineDispatcher) single9.get(Reflection.classOf(CoroutineDispatcher.class), null, null));
             case 14:
                 Scope single10 = (Scope) obj;
                 ParametersHolder it12 = (ParametersHolder) obj2;
@@ -225,7 +221,7 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                 ParametersHolder it13 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single11);
                 Intrinsics.checkNotNullParameter("it", it13);
-                return new Repository((Source) single11.get(Reflection.classOf(Source.class), null, null), (CoroutineDispatcher) single11.get(Reflection.classOf(CoroutineDispatcher.class), null, null));
+                return new Repository((UserRepository) single11.get(Reflection.classOf(UserRepository.class), null, null), (CoroutineDispatcher) single11.get(Reflection.classOf(CoroutineDispatcher.class), null, null));
             case 16:
                 Scope viewModel3 = (Scope) obj;
                 ParametersHolder it14 = (ParametersHolder) obj2;
@@ -244,7 +240,7 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                 ParametersHolder it15 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$viewModel", viewModel4);
                 Intrinsics.checkNotNullParameter("it", it15);
-                return new AppSettings((Application) viewModel4.get(Reflection.classOf(Application.class), null, null), (AppSetup) viewModel4.get(Reflection.classOf(AppSetup.class), null, null), (Storage) viewModel4.get(Reflection.classOf(Storage.class), null, null));
+                return new AppSettings((Application) viewModel4.get(Reflection.classOf(Application.class), null, null), (AppSetup) viewModel4.get(Reflection.classOf(AppSetup.class), null, null), (ServiceRegistrar) viewModel4.get(Reflection.classOf(ServiceRegistrar.class), null, null));
             case 21:
                 Scope single12 = (Scope) obj;
                 ParametersHolder it16 = (ParametersHolder) obj2;

@@ -1,0 +1,4 @@
+package api
+
+/** The items API's answer. */
+data class ItemsResponse(val items: List<ItemDto>)

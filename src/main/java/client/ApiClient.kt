@@ -1,0 +1,4 @@
+package client
+
+/** A client of the app's remote API, as SessionViewModel holds it. */
+interface ApiClient

@@ -1,0 +1,4 @@
+package event
+
+/** An error to show once. */
+data class ErrorEvent(val message: String)
