@@ -1,0 +1,7 @@
+package app.common;
+
+/**
+ * CheckUserModel's companion object; it has no members.
+ */
+public final class Logger {
+}
