@@ -38,7 +38,7 @@ import options.Option;
 
 import providers.ValueSource;
 
-import query.StoreOwner;
+import androidx.room.SharedSQLiteStatement;
 
 import records.NameRecord;
 
@@ -50,11 +50,11 @@ import sequences.DataSequence;
 
 import services.Service;
 
-import sql.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import statements.SharedStatement;
 
-import storage.SqlDatabase;
+import roomdb.BaseDatabase;
 
 import streams.SourceStream;
 
@@ -85,7 +85,7 @@ public class ComponentHolder implements ImageSource, ValueFactory, StreamControl
      * Database layout: the inserter and the statement both share this holder and the same
      * database.
      */
-    public ComponentHolder(final SqlDatabase del) {
+    public ComponentHolder(final BaseDatabase del) {
         super();
         this.primary = del;
         this.secondary = new EntityInserter(this, del, 2);
@@ -265,20 +265,20 @@ public class ComponentHolder implements ImageSource, ValueFactory, StreamControl
      * changes commit only if execute returned normally.
      */
     public final void runInTransaction() {
-        ((SqlDatabase)this.primary).assertReady();
-        final SqlStatement statement = ((StoreOwner) this.tertiary).acquire();
+        ((BaseDatabase)this.primary).assertNotMainThread();
+        final SupportSQLiteStatement statement = ((SharedSQLiteStatement) this.tertiary).acquire();
         try {
-            ((SqlDatabase)this.primary).beginTransaction();
+            ((BaseDatabase)this.primary).beginTransaction();
             try {
                 statement.execute();
-                ((SqlDatabase)this.primary).setTransactionSuccessful();
+                ((BaseDatabase)this.primary).setTransactionSuccessful();
             }
             finally {
-                ((SqlDatabase)this.primary).endTransaction();
+                ((BaseDatabase)this.primary).endTransaction();
             }
         }
         finally {
-            ((StoreOwner) this.tertiary).release(statement);
+            ((SharedSQLiteStatement) this.tertiary).release(statement);
         }
     }
 

@@ -2,20 +2,21 @@ package database;
 
 import android.database.Cursor;
 
-import collections.CollectionUtils;
+import androidx.room.RoomSQLiteQuery;
 
-import config.AppConfig;
+import app.model2.TextItem;
+import app.model2.Version;
 
-import entity.TextEntry;
-import entity.VersionEntry;
+import codec.Base64Codec;
+
+import kotlin.collections.CollectionsKt;
+
+import roomdb.BaseDatabase;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.model.LabeledText;
-
-import storage.SqlDatabase;
-import storage.SqlQuery;
 
 /**
  * Runs one of two fixed queries on the caller's thread. Mode 0 lists all text rows; every other
@@ -42,9 +43,9 @@ public final class DatabaseQueryTask implements Callable {
                 dao.getClass();
                 // The 0 is the number of bind arguments, which matches the query having no
                 // placeholders.
-                final SqlQuery query = SqlQuery.obtain("SELECT * FROM text", 0);
-                ((SqlDatabase) dao.primary).assertReady();
-                final Cursor cursor = com.bumptech.glide.d_2.v((SqlDatabase) dao.primary, query);
+                final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM text", 0);
+                ((BaseDatabase) dao.primary).assertNotMainThread();
+                final Cursor cursor = com.bumptech.glide.d_2.v((BaseDatabase) dao.primary, query);
                 ArrayList list;
                 try {
                     final int idIndex = com.bumptech.glide.c_2.l(cursor, "id");
@@ -54,7 +55,7 @@ public final class DatabaseQueryTask implements Callable {
                     // The list is presized to the cursor's row count.
                     list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        list.add(new TextEntry(cursor.getInt(idIndex), cursor.getString(labelIndex), cursor.getString(valueIndex)));
+                        list.add(new TextItem(cursor.getInt(idIndex), cursor.getString(labelIndex), cursor.getString(valueIndex)));
                     }
                 }
                 finally {
@@ -63,11 +64,11 @@ public final class DatabaseQueryTask implements Callable {
                     cursor.close();
                     query.release();
                 }
-                // Converts after the cursor is closed, so the transform calls never run while the
+                // Converts after the cursor is closed, so the decode calls never run while the
                 // database cursor is open.
-                final ArrayList list2 = new ArrayList(CollectionUtils.sizeOf(list));
-                for (final TextEntry entry : (ArrayList<TextEntry>) list) {
-                    list2.add(new LabeledText(AppConfig.transform(entry.label), AppConfig.transform(entry.value)));
+                final ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                for (final TextItem entry : (ArrayList<TextItem>) list) {
+                    list2.add(new LabeledText(Base64Codec.decode(entry.label), Base64Codec.decode(entry.value)));
                 }
                 return list2;
             }
@@ -76,16 +77,16 @@ public final class DatabaseQueryTask implements Callable {
                 final VersionDao dao = holder.database.getTextSegmentDao();
                 dao.getClass();
                 // The query is fixed to vid 1000, so at most the first matching row is read.
-                final SqlQuery query = SqlQuery.obtain("SELECT * FROM version WHERE vid = 1000", 0);
-                ((SqlDatabase) dao.database).assertReady();
-                final Cursor cursor = com.bumptech.glide.d_2.v((SqlDatabase) dao.database, query);
-                VersionEntry entry;
+                final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM version WHERE vid = 1000", 0);
+                ((BaseDatabase) dao.database).assertNotMainThread();
+                final Cursor cursor = com.bumptech.glide.d_2.v((BaseDatabase) dao.database, query);
+                Version entry;
                 try {
                     final int vidIndex = com.bumptech.glide.c_2.l(cursor, "vid");
                     final int valueIndex = com.bumptech.glide.c_2.l(cursor, "value");
                     // An empty result leaves entry null.
                     if (cursor.moveToFirst()) {
-                        entry = new VersionEntry(cursor.getInt(vidIndex), cursor.getInt(valueIndex));
+                        entry = new Version(cursor.getInt(vidIndex), cursor.getInt(valueIndex));
                     } else {
                         entry = null;
                     }

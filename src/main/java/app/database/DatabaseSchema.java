@@ -1,13 +1,11 @@
 package app.database;
 
+import androidx.room.RoomOpenHelper.ValidationResult;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import roomdb.BaseDatabase;
 import roomdb.StoreCallback;
-import roomdb.ValidationResult;
-
-import schema.ColumnInfo;
-import schema.TableInfo;
-
-import sqlite.SqlDatabase;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -28,7 +26,7 @@ public final class DatabaseSchema extends StoreCallback {
     }
 
     @Override // roomdb.StoreCallback
-    public final void createTables(SqlDatabase sqlDatabase) {
+    public final void createTables(SupportSQLiteDatabase sqlDatabase) {
         switch (this.kind) {
             case 0:
                 // IF NOT EXISTS lets this run on a file that already has the table without
@@ -66,18 +64,29 @@ public final class DatabaseSchema extends StoreCallback {
         }
     }
 
+    // Room's generated delegate hands the created and opened file to its database.
     @Override // roomdb.StoreCallback
-    public final ValidationResult validateSchema(SqlDatabase sqlDatabase) {
+    public final void onCreate(SupportSQLiteDatabase db) {
+        database.onCreated(db);
+    }
+
+    @Override // roomdb.StoreCallback
+    public final void onOpen(SupportSQLiteDatabase db) {
+        database.onOpened(db);
+    }
+
+    @Override // roomdb.StoreCallback
+    public final ValidationResult validateSchema(SupportSQLiteDatabase sqlDatabase) {
         switch (this.kind) {
             case 0:
                 HashMap hashMap = new HashMap(3);
                 // Arguments are name, type, not-null flag and primary-key position; only the key
                 // column has position 1.
-                hashMap.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-                hashMap.put("name", new ColumnInfo("name", "TEXT", true, 0, null, 1));
+                hashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                hashMap.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
                 // content is marked nullable here to match its declaration in createTables;
                 // changing one without the other fails validation.
-                hashMap.put("content", new ColumnInfo("content", "TEXT", false, 0, null, 1));
+                hashMap.put("content", new TableInfo.Column("content", "TEXT", false, 0, null, 1));
                 // Both empty sets mean no foreign keys or indexes are expected; adding an index in
                 // createTables requires listing it here.
                 TableInfo tableInfo = new TableInfo("app_config", hashMap, new HashSet(0), new HashSet(0));
@@ -86,8 +95,8 @@ public final class DatabaseSchema extends StoreCallback {
                     return new ValidationResult(false, "app_config(com.quatanix.data.db.appConfig.models.AppConfigModel).\n Expected:\n" + tableInfo + "\n Found:\n" + read);
                 }
                 HashMap hashMap2 = new HashMap(2);
-                hashMap2.put("vid", new ColumnInfo("vid", "INTEGER", true, 1, null, 1));
-                hashMap2.put("value", new ColumnInfo("value", "INTEGER", true, 0, null, 1));
+                hashMap2.put("vid", new TableInfo.Column("vid", "INTEGER", true, 1, null, 1));
+                hashMap2.put("value", new TableInfo.Column("value", "INTEGER", true, 0, null, 1));
                 TableInfo tableInfo2 = new TableInfo("version", hashMap2, new HashSet(0), new HashSet(0));
                 TableInfo read2 = TableInfo.read(sqlDatabase, "version");
                 if (!tableInfo2.equals(read2)) {
@@ -97,17 +106,17 @@ public final class DatabaseSchema extends StoreCallback {
                 return new ValidationResult(true, null);
             case 1:
                 HashMap hashMap3 = new HashMap(3);
-                hashMap3.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-                hashMap3.put("label", new ColumnInfo("label", "TEXT", true, 0, null, 1));
-                hashMap3.put("value", new ColumnInfo("value", "TEXT", true, 0, null, 1));
+                hashMap3.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                hashMap3.put("label", new TableInfo.Column("label", "TEXT", true, 0, null, 1));
+                hashMap3.put("value", new TableInfo.Column("value", "TEXT", true, 0, null, 1));
                 TableInfo tableInfo3 = new TableInfo("text", hashMap3, new HashSet(0), new HashSet(0));
                 TableInfo read3 = TableInfo.read(sqlDatabase, "text");
                 if (!tableInfo3.equals(read3)) {
                     return new ValidationResult(false, "text(com.quatanix.data.db.appText.models.Text).\n Expected:\n" + tableInfo3 + "\n Found:\n" + read3);
                 }
                 HashMap hashMap4 = new HashMap(2);
-                hashMap4.put("vid", new ColumnInfo("vid", "INTEGER", true, 1, null, 1));
-                hashMap4.put("value", new ColumnInfo("value", "INTEGER", true, 0, null, 1));
+                hashMap4.put("vid", new TableInfo.Column("vid", "INTEGER", true, 1, null, 1));
+                hashMap4.put("value", new TableInfo.Column("value", "INTEGER", true, 0, null, 1));
                 TableInfo tableInfo4 = new TableInfo("version", hashMap4, new HashSet(0), new HashSet(0));
                 TableInfo read4 = TableInfo.read(sqlDatabase, "version");
                 if (!tableInfo4.equals(read4)) {
@@ -116,25 +125,25 @@ public final class DatabaseSchema extends StoreCallback {
                 return new ValidationResult(true, null);
             case 2:
                 HashMap hashMap5 = new HashMap(2);
-                hashMap5.put("cid", new ColumnInfo("cid", "INTEGER", true, 1, null, 1));
-                hashMap5.put("content", new ColumnInfo("content", "TEXT", true, 0, null, 1));
+                hashMap5.put("cid", new TableInfo.Column("cid", "INTEGER", true, 1, null, 1));
+                hashMap5.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, 1));
                 TableInfo tableInfo5 = new TableInfo("config", hashMap5, new HashSet(0), new HashSet(0));
                 TableInfo read5 = TableInfo.read(sqlDatabase, "config");
                 if (!tableInfo5.equals(read5)) {
                     return new ValidationResult(false, "config(com.quatanix.data.db.config.models.Config).\n Expected:\n" + tableInfo5 + "\n Found:\n" + read5);
                 }
                 HashMap hashMap6 = new HashMap(3);
-                hashMap6.put("_cid", new ColumnInfo("_cid", "INTEGER", true, 1, null, 1));
-                hashMap6.put("config_id", new ColumnInfo("config_id", "INTEGER", true, 0, null, 1));
-                hashMap6.put("content", new ColumnInfo("content", "TEXT", true, 0, null, 1));
+                hashMap6.put("_cid", new TableInfo.Column("_cid", "INTEGER", true, 1, null, 1));
+                hashMap6.put("config_id", new TableInfo.Column("config_id", "INTEGER", true, 0, null, 1));
+                hashMap6.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, 1));
                 TableInfo tableInfo6 = new TableInfo("default_config", hashMap6, new HashSet(0), new HashSet(0));
                 TableInfo read6 = TableInfo.read(sqlDatabase, "default_config");
                 if (!tableInfo6.equals(read6)) {
                     return new ValidationResult(false, "default_config(com.quatanix.data.db.config.models.DefaultConfig).\n Expected:\n" + tableInfo6 + "\n Found:\n" + read6);
                 }
                 HashMap hashMap7 = new HashMap(2);
-                hashMap7.put("vid", new ColumnInfo("vid", "INTEGER", true, 1, null, 1));
-                hashMap7.put("value", new ColumnInfo("value", "INTEGER", true, 0, null, 1));
+                hashMap7.put("vid", new TableInfo.Column("vid", "INTEGER", true, 1, null, 1));
+                hashMap7.put("value", new TableInfo.Column("value", "INTEGER", true, 0, null, 1));
                 TableInfo tableInfo7 = new TableInfo("version", hashMap7, new HashSet(0), new HashSet(0));
                 TableInfo read7 = TableInfo.read(sqlDatabase, "version");
                 if (!tableInfo7.equals(read7)) {
@@ -144,10 +153,10 @@ public final class DatabaseSchema extends StoreCallback {
             default:
                 // Capacity 4 matches the four columns of user.
                 HashMap hashMap8 = new HashMap(4);
-                hashMap8.put("uid", new ColumnInfo("uid", "INTEGER", true, 1, null, 1));
-                hashMap8.put("username", new ColumnInfo("username", "TEXT", true, 0, null, 1));
-                hashMap8.put("password", new ColumnInfo("password", "TEXT", true, 0, null, 1));
-                hashMap8.put("uuid", new ColumnInfo("uuid", "TEXT", true, 0, null, 1));
+                hashMap8.put("uid", new TableInfo.Column("uid", "INTEGER", true, 1, null, 1));
+                hashMap8.put("username", new TableInfo.Column("username", "TEXT", true, 0, null, 1));
+                hashMap8.put("password", new TableInfo.Column("password", "TEXT", true, 0, null, 1));
+                hashMap8.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 0, null, 1));
                 TableInfo tableInfo8 = new TableInfo("user", hashMap8, new HashSet(0), new HashSet(0));
                 TableInfo read8 = TableInfo.read(sqlDatabase, "user");
                 if (!tableInfo8.equals(read8)) {

@@ -1,11 +1,12 @@
 package app.database;
 
 import roomdb.BaseDatabase;
-import roomdb.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
-import app.model.AppConfig;
+import app.model.NamedTypedValue;
+import app.model2.Version;
 import app.model.AppConfigParser;
 import app.model.ConfigStore;
 
@@ -26,12 +27,11 @@ import codec.Base64Codec;
 import metadata.Repository;
 import metadata.Snapshot;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import json.JsonParser;
+import com.google.gson.JsonParser;
 
 import appconfig.ConfigEntry;
-import appconfig.RawConfig;
 
 /**
  * Runs one of three jobs picked by kind; receiver must be of the type that branch casts to, or
@@ -48,7 +48,7 @@ public final class DbTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        RawConfig rawConfig;
+        Version rawConfig;
         int i = this.kind;
         Object obj = this.receiver;
         switch (i) {
@@ -58,7 +58,7 @@ public final class DbTask implements Callable {
                 ConfigDao configDao = appConfigDbHolder.database.getConfigDao();
                 // The statement is released in the finally block below, so it must not be used
                 // after the cursor closes.
-                SqlQuery acquire = SqlQuery.acquire("SELECT * FROM app_config", 0);
+                RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM app_config", 0);
                 ((BaseDatabase) configDao.database).assertNotMainThread();
                 Cursor query = d_2.v((BaseDatabase) configDao.database, acquire);
                 ArrayList arrayList;
@@ -81,15 +81,15 @@ public final class DbTask implements Callable {
                     query.close();
                     acquire.release();
                 }
-                ArrayList<AppConfig> appConfigs = new ArrayList<>(CollectionUtils.collectionSize(arrayList));
+                ArrayList<NamedTypedValue> appConfigs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (ConfigEntry configEntry : (ArrayList<ConfigEntry>) arrayList) {
                     String content = configEntry.content;
                     // A null content yields a null decoded string, which is then handed to the
                     // JSON parser as is.
                     String decoded = content != null ? Base64Codec.decode(content) : null;
-                    // Each row becomes one AppConfig in cursor order; an empty table gives an
+                    // Each row becomes one NamedTypedValue in cursor order; an empty table gives an
                     // empty list.
-                    appConfigs.add(ConfigStore.Companion.parseAppConfigJson(JsonParser.parse(decoded).asObject()));
+                    appConfigs.add(ConfigStore.Companion.parseAppConfigJson(JsonParser.parseString(decoded).getAsJsonObject()));
                 }
                 return appConfigParser.createFromJsonArray(appConfigs);
             case 1:
@@ -97,7 +97,7 @@ public final class DbTask implements Callable {
                 DataHolder settingsDao = appConfigDbHolder2.database.getSettingsDao();
                 // Only the row with vid 1000 is read; the table holds at most one such row because
                 // vid is the primary key.
-                SqlQuery acquire2 = SqlQuery.acquire("SELECT * FROM version WHERE vid = 1000", 0);
+                RoomSQLiteQuery acquire2 = RoomSQLiteQuery.acquire("SELECT * FROM version WHERE vid = 1000", 0);
                 ((BaseDatabase) settingsDao.primary).assertNotMainThread();
                 Cursor query2 = d_2.v((BaseDatabase) settingsDao.primary, acquire2);
                 try {
@@ -106,7 +106,7 @@ public final class DbTask implements Callable {
                     // When no row exists rawConfig stays null and the next dereference throws
                     // NullPointerException before the finally block runs.
                     if (query2.moveToFirst()) {
-                        rawConfig = new RawConfig(query2.getInt(columnIndexOrThrow4), query2.getInt(columnIndexOrThrow5));
+                        rawConfig = new Version(query2.getInt(columnIndexOrThrow4), query2.getInt(columnIndexOrThrow5));
                     } else {
                         rawConfig = null;
                     }

@@ -1,25 +1,22 @@
 package app.database;
 
-import roomdb.BaseInserter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import roomdb.BaseDatabase;
 
-import apptext.TextRow;
-import apptext.VersionRow;
-
-import config.VersionRecord;
+import app.model2.TextItem;
+import app.model2.Version;
 
 import user.UserRow;
 
-import statement.SqlStatement;
-
 import appconfig.ConfigEntry;
-import appconfig.RawConfig;
 
 /**
  * Builds and binds insert statements for six row types; kind must match the type passed to bind or
  * the cast fails.
  */
-public final class EntityInserter extends BaseInserter {
+public final class EntityInserter extends EntityInsertionAdapter {
     public final int kind;
     public final Object entity;
 
@@ -29,8 +26,8 @@ public final class EntityInserter extends BaseInserter {
         this.entity = obj;
     }
 
-    @Override // roomdb.BaseInserter
-    public final String createInsertQuery() {
+    @Override // androidx.room.SharedSQLiteStatement
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // OR REPLACE makes a write with an existing id overwrite that row rather than
@@ -51,51 +48,50 @@ public final class EntityInserter extends BaseInserter {
         }
     }
 
-    @Override // roomdb.BaseInserter
-    public final void bind(SqlStatement sqlStatement, Object obj) {
+    @Override // androidx.room.EntityInsertionAdapter
+    public final void bind(SupportSQLiteStatement sqlStatement, Object obj) {
         // Bind indexes are 1-based and follow the column order of the matching insert query.
         switch (this.kind) {
             case 0:
                 ConfigEntry configEntry = (ConfigEntry) obj;
                 sqlStatement.bindLong(1, configEntry.id);
-                // bindString takes the value first and the index second, unlike bindLong.
-                sqlStatement.bindString(configEntry.name, 2);
+                sqlStatement.bindString(2, configEntry.name);
                 String str = configEntry.content;
                 // content may be null, so it is bound as SQL NULL instead of as a string.
                 if (str == null) {
                     sqlStatement.bindNull(3);
                     return;
                 } else {
-                    sqlStatement.bindString(str, 3);
+                    sqlStatement.bindString(3, str);
                     return;
                 }
             case 1:
-                RawConfig rawConfig = (RawConfig) obj;
+                Version rawConfig = (Version) obj;
                 sqlStatement.bindLong(1, rawConfig.vid);
                 sqlStatement.bindLong(2, rawConfig.value);
                 return;
             case 2:
-                TextRow textRow = (TextRow) obj;
+                TextItem textRow = (TextItem) obj;
                 sqlStatement.bindLong(1, textRow.id);
-                sqlStatement.bindString(textRow.label, 2);
-                sqlStatement.bindString(textRow.value, 3);
+                sqlStatement.bindString(2, textRow.label);
+                sqlStatement.bindString(3, textRow.value);
                 return;
             case 3:
-                VersionRow versionRow = (VersionRow) obj;
+                Version versionRow = (Version) obj;
                 sqlStatement.bindLong(1, versionRow.vid);
                 sqlStatement.bindLong(2, versionRow.value);
                 return;
             case 4:
-                VersionRecord versionRecord = (VersionRecord) obj;
+                Version versionRecord = (Version) obj;
                 sqlStatement.bindLong(1, versionRecord.vid);
                 sqlStatement.bindLong(2, versionRecord.value);
                 return;
             default:
                 UserRow userRow = (UserRow) obj;
                 sqlStatement.bindLong(1, userRow.uid);
-                sqlStatement.bindString(userRow.username, 2);
-                sqlStatement.bindString(userRow.password, 3);
-                sqlStatement.bindString(userRow.uuid, 4);
+                sqlStatement.bindString(2, userRow.username);
+                sqlStatement.bindString(3, userRow.password);
+                sqlStatement.bindString(4, userRow.uuid);
                 return;
         }
     }

@@ -56,7 +56,7 @@ import kotlin.Unit;
 import checks.Intrinsics;
 import scope.ScopeHolder;
 import parameters.ParametersHolder;
-import room.Builder;
+import androidx.room.RoomDatabase.Builder;
 
 /**
  * One class serves many unrelated two-argument callbacks; the int passed to the constructor

@@ -4,7 +4,7 @@ import flags.FlagSetter;
 
 import androidx.cardview.widget._u6e4u6e8u6e8u6e6;
 
-import markers.ConfigSource;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.google.android.gms.internal.measurement._u6dfu6dfu6e5u6e8u6e8;
 import com.google.android.gms.measurement.u6e5u6e1u6e8u6df;
@@ -14,6 +14,7 @@ import app.category.ListChecker;
 
 import values.ValueGuard;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import util.text.HexStringDecoder;
@@ -100,14 +101,16 @@ public final class EntityMapper {
 
     private EntityMapper() {}
 
-    public EntityMapper(ConfigSource marker) {
+    public EntityMapper(DefaultConstructorMarker marker) {
         // The marker argument is ignored; it only selects this overload.
         this();
     }
 
-    /**
-     * Implemented in native code; calling it before the native library is loaded throws
-     * UnsatisfiedLinkError.
-     */
-    public final native List<LabeledText> toEntities(List<TextItem> list);
+    public final List<LabeledText> toEntities(List<TextItem> list) {
+        List<LabeledText> entities = new ArrayList<>(list.size());
+        for (TextItem item : list) {
+            entities.add(item.toEntity());
+        }
+        return entities;
+    }
 }

@@ -111,16 +111,24 @@ public final class TextItem {
         }
     }
 
-    /**
-     * Native, as are the accessors below; each throws UnsatisfiedLinkError if called before the
-     * native library is loaded.
-     */
-    public final native LabeledText toEntity();
+    public final LabeledText toEntity() {
+        return new LabeledText(label, text);
+    }
 
-    public final native String getLabel();
-    public final native void setLabel(String str);
+    public final String getLabel() {
+        return label;
+    }
 
-    public final native String getText();
-    public final native void setText(String str);
+    public final void setLabel(String str) {
+        this.label = str;
+    }
+
+    public final String getText() {
+        return text;
+    }
+
+    public final void setText(String str) {
+        this.text = str;
+    }
 
 }

@@ -8,7 +8,7 @@ import app.version.ListProcessor;
 
 import app.model.ConfigStore;
 
-import app.model.TypedValue;
+import app.model.NamedTypedValue;
 
 import app.proto2.NetworkTypes;
 
@@ -37,7 +37,7 @@ public final class NetworkFilter extends ListProcessor {
         String networkType;
         AppComponent appComponent = this.config;
         // runBlocking holds the calling thread until the config store is available.
-        TypedValue typedValue = ((ConfigStore) c_2.F(new RetryHandler(appComponent, null))).getBool("APP_CONFIG_FILTER_ENABLED");
+        NamedTypedValue typedValue = ((ConfigStore) c_2.F(new RetryHandler(appComponent, null))).getBool("APP_CONFIG_FILTER_ENABLED");
         // A missing or false flag counts as WIFI, so nothing is added and the network type is
         // never read.
         if (typedValue == null || !((Boolean) typedValue.getValue()).booleanValue()) {

@@ -4,7 +4,6 @@ import app.category.ListChecker;
 import app.di.LogUtils;
 import app.flagcheck.FlagChecker;
 import app.flags.FlagSetter;
-import app.json.JsonSource;
 import app.keys.ConditionChecker;
 import app.listener.ByteDecoder;
 import app.names.NameResolver;
@@ -13,21 +12,39 @@ import app.params.ParamDecoder;
 import app.reader.IntValueReader;
 import app.session.StringDecoder;
 import app.sessioncheck.SessionChecker;
-import app.source.ConfigSource;
 import app.tables.ShortTable;
 import com.google.firebase.crashlytics.ktx._u6dfu6e3u6e1u6e3u6e7;
 import com.google.firebase.sessions._u6dfu6e7u6e4u6e4u6e8;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
 public final class AppConfigParser {
 
-    /**
-     * Implemented in native code; the library must be loaded before either method is called.
-     */
-    public final native ConfigStore createFromJsonArray(List<NamedTypedValue> list);
+    public final ConfigStore createFromJsonArray(List<NamedTypedValue> list) {
+        return new ConfigStore(list);
+    }
 
-    public final native NamedTypedValue parseAppConfigJson(JsonSource jsonSource);
+    /**
+     * A config is a JSON object with its name, type and value; a boolean, number or text value
+     * becomes a Boolean, Integer or String.
+     */
+    public final NamedTypedValue parseAppConfigJson(JsonObject jsonSource) {
+        JsonElement element = jsonSource.get("value");
+        Object value = element;
+        if (element == null || element.isJsonNull()) {
+            value = null;
+        } else if (element.isJsonPrimitive()) {
+            JsonPrimitive primitive = element.getAsJsonPrimitive();
+            value = primitive.isBoolean() ? (Object) primitive.getAsBoolean()
+                    : primitive.isNumber() ? (Object) primitive.getAsInt() : primitive.getAsString();
+        }
+        return new NamedTypedValue(jsonSource.get("name").getAsString(), jsonSource.get("type").getAsString(), value);
+    }
 
     static {
         String s;
@@ -96,7 +113,7 @@ public final class AppConfigParser {
     /**
      * The source argument is ignored; both constructors leave the object with no state.
      */
-    public AppConfigParser(ConfigSource source) {
+    public AppConfigParser(DefaultConstructorMarker source) {
         this();
     }
 }

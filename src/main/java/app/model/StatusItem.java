@@ -1,10 +1,6 @@
 package app.model;
 
-import app.config.ConfigSource;
-
 import app.data.DefaultSource;
-
-import app.json.JsonSource;
 
 import app.runtime.FlagSetter;
 
@@ -17,6 +13,9 @@ import app.text.CharDecoder;
 import com.google.android.gms.common.api._u6dfu6e2u6e1u6e1;
 import com.google.android.gms.internal.measurement._u6dfu6dfu6e5u6e8u6e8;
 import com.google.firebase.iid._u6dfu6e2u6dfu6e2u6e0;
+import com.google.gson.JsonObject;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StatusItem {
     public static final StatusItemCompanion Companion = null;
@@ -45,15 +44,25 @@ public final class StatusItem {
     }
 
     /**
-     * The accessors and isActive have no Java body and need their native implementation bound
-     * before use.
+     * Active when the status is the one a new item gets by default.
      */
-    public final native boolean isActive();
+    public final boolean isActive() {
+        return status.equals(StateHelper.defaultStatus());
+    }
 
-    public final native JsonSource toJson();
+    public final JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty("id", id);
+        json.addProperty("userId", userId);
+        json.addProperty("name", name);
+        json.addProperty("status", status);
+        json.addProperty("sorter", sorter);
+        json.addProperty("color", color);
+        return json;
+    }
 
     // Default-argument constructor: bits 8, 16 and 32 of the mask select the defaults for status, sorter and color.
-    public StatusItem(int id, String userId, String name, String status, int sorter, String color, int mask, ConfigSource marker) {
+    public StatusItem(int id, String userId, String name, String status, int sorter, String color, int mask, DefaultConstructorMarker marker) {
         // Each test reduces to mask & bit: XOR with the complement keeps only that bit of mask,
         // and the AND clears the rest. For mask 24 (8+16), status and sorter take their defaults
         // and color is kept.
@@ -67,29 +76,53 @@ public final class StatusItem {
         return stringTable;
     }
 
-    public final native String getColor();
+    public final String getColor() {
+        return color;
+    }
 
-    public final native int getId();
+    public final int getId() {
+        return id;
+    }
 
-    public final native String getName();
+    public final String getName() {
+        return name;
+    }
 
-    public final native int getSorter();
+    public final int getSorter() {
+        return sorter;
+    }
 
-    public final native String getStatus();
+    public final String getStatus() {
+        return status;
+    }
 
-    public final native String getUserId();
+    public final String getUserId() {
+        return userId;
+    }
 
-    public final native void setColor(String p0);
+    public final void setColor(String p0) {
+        this.color = p0;
+    }
 
-    public final native void setId(int p0);
+    public final void setId(int p0) {
+        this.id = p0;
+    }
 
-    public final native void setName(String p0);
+    public final void setName(String p0) {
+        this.name = p0;
+    }
 
-    public final native void setSorter(int p0);
+    public final void setSorter(int p0) {
+        this.sorter = p0;
+    }
 
-    public final native void setStatus(String p0);
+    public final void setStatus(String p0) {
+        this.status = p0;
+    }
 
-    public final native void setUserId(String p0);
+    public final void setUserId(String p0) {
+        this.userId = p0;
+    }
 
     static {
         // The table is filled first in the static block, so the registration calls below and any

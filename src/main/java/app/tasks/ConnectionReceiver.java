@@ -14,7 +14,7 @@ import ui.SettingsLoader;
 import status.ConnectionStatus;
 import messaging.IntentMessage;
 import app.model.ConfigStore;
-import app.model.TypedValue;
+import app.model.NamedTypedValue;
 import kotlinx.coroutines.JobKt;
 import events.Signal;
 
@@ -131,7 +131,7 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                                         JobKt.cancel(settings.timerJob, null);
                                         settings.connectedEvent.send(new Signal(null));
                                         settings.setStatus("CONNECTED");
-                                        TypedValue bool = ((ConfigStore) com.bumptech.glide.c_2.F(new SettingsLoader(settings, null)))
+                                        NamedTypedValue bool = ((ConfigStore) com.bumptech.glide.c_2.F(new SettingsLoader(settings, null)))
                                                 .getBool("APP_ALERT_SOUND_ENABLED");
                                         // A missing setting counts as false, so the sound plays
                                         // only when the value is present and true.
@@ -148,7 +148,7 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                                     {
                                         settings.setStatus("AUTH_FAILED");
                                         settings.authFailedEvent.post(new Signal(null));
-                                        TypedValue bool = ((ConfigStore) com.bumptech.glide.c_2.F(new SettingsLoader(settings, null)))
+                                        NamedTypedValue bool = ((ConfigStore) com.bumptech.glide.c_2.F(new SettingsLoader(settings, null)))
                                                 .getBool("APP_ALERT_SOUND_ENABLED");
                                         if ((bool != null && ((Boolean) bool.getValue()).booleanValue() ? 1 : i) != 0) {
                                             sound = R.raw.auth_error;

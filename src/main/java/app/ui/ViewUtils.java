@@ -6,7 +6,7 @@ import android.view.Window;
 import app.check.GuardChecker;
 import app.crypto.StringDecryptor;
 import app.model.PasswordHolder;
-import app.model.TypedValue;
+import app.model.NamedTypedValue;
 import app.net2.ReceiverUtil;
 
 import com.google.firebase.iid.IidGuard;
@@ -51,10 +51,10 @@ public class ViewUtils {
     
     /**
      * Returns null when ReceiverUtil.guard() is negative. Otherwise the argument must be a
-     * TypedValue.
+     * NamedTypedValue.
      */
     public static String typeOf(Object id) {
-        return ReceiverUtil.guard() >= 0 ? ((TypedValue) id).getType() : null;
+        return ReceiverUtil.guard() >= 0 ? ((NamedTypedValue) id).getType() : null;
     }
     
     /**

@@ -1,6 +1,6 @@
 package com.quatanix.data.db.appConfig;
 
-import persistence.BaseDatabase;
+import roomdb.BaseDatabase;
 
 import flags.FlagSetter;
 
@@ -33,7 +33,7 @@ import probe.SizeProbe;
 import fields.FieldChecker;
 
 import app.database.VersionedSchema;
-import config.ConfigDao;
+import app.database.ConfigDao;
 import app.database.DataHolder;
 
 import levels.LevelProbe;
@@ -43,7 +43,7 @@ import levels.LevelProbe;
  * getters.
  */
 public abstract class AppConfigDatabase extends BaseDatabase {
-    public static final MigrationSpec migrationSpec = null;
+    public static final MigrationSpec migrationSpec = new MigrationSpec();
     public static final VersionedSchema typeConverter = null;
 
     static {
@@ -102,8 +102,7 @@ public abstract class AppConfigDatabase extends BaseDatabase {
     }
 
     /**
-     * Implementations are expected to return the DAO for this database; the Impl class supplies it
-     * natively.
+     * Implementations are expected to return the DAO for this database; the Impl class supplies it.
      */
     public abstract ConfigDao getConfigDao();
 

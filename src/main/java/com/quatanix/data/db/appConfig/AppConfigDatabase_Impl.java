@@ -2,8 +2,10 @@ package com.quatanix.data.db.appConfig;
 
 import registry.ClassRegistrar;
 
-import persistence.DbConfig;
-import persistence.Tracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import dispatch.Dispatcher;
 
@@ -16,7 +18,7 @@ import strings.StringDecryptor;
 
 import counting.CountProbe;
 
-import helper.OpenHelper;
+import app.database.DatabaseSchema;
 
 import category.CategoryHelper;
 
@@ -24,6 +26,10 @@ import reporting.ReportHelper;
 
 import app.bootstrap.NativeBridge;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,12 +43,11 @@ import cards.CardSelector;
 
 import keys.KeyLookup;
 
-import config.ConfigDao;
+import app.database.ConfigDao;
 import app.database.DataHolder;
 
 /**
- * Concrete database class; every framework hook and DAO getter below is native, so only the static
- * setup is Java.
+ * Concrete database class: Room's generated hooks and DAO getters.
  */
 public final class AppConfigDatabase_Impl extends AppConfigDatabase {
     public static final int openFlags = 0;
@@ -120,27 +125,58 @@ public final class AppConfigDatabase_Impl extends AppConfigDatabase {
         }
     }
 
-    /**
-     * Native hook; the framework calls it to track table changes.
-     */
+    // Room's generated hooks over DatabaseSchema kind 0, schema version 1.
     @Override
-    public final native Tracker createInvalidationTracker();
+    public final InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "app_config", "version");
+    }
 
     @Override
-    public final native OpenHelper createOpenHelper(DbConfig dbConfig);
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper callback = new RoomOpenHelper(config, new DatabaseSchema(this, 1, 0), "a69fd4009e635daaa28d25b6e91edb47");
+        return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(config.context)
+                .name(config.name).callback(callback).build());
+    }
 
     @Override
-    public final native ConfigDao getConfigDao();
+    public final ConfigDao getConfigDao() {
+        if (configDao == null) {
+            synchronized (this) {
+                if (configDao == null) {
+                    configDao = new ConfigDao(this);
+                }
+            }
+        }
+        return configDao;
+    }
 
     @Override
-    public final native DataHolder getSettingsDao();
+    public final DataHolder getSettingsDao() {
+        if (settingsDao == null) {
+            synchronized (this) {
+                if (settingsDao == null) {
+                    settingsDao = new DataHolder(this);
+                }
+            }
+        }
+        return settingsDao;
+    }
 
     @Override
-    public final native List getAutoMigrations(LinkedHashMap linkedHashMap);
+    public final List getAutoMigrations(LinkedHashMap specs) {
+        return new ArrayList();
+    }
 
     @Override
-    public final native Set getRequiredMigrations();
+    public final Set getRequiredMigrations() {
+        return new HashSet();
+    }
 
     @Override
-    public final native Map getRequiredConverters();
+    public final Map getRequiredConverters() {
+        HashMap converters = new HashMap();
+        converters.put(ConfigDao.class, Collections.emptyList());
+        converters.put(DataHolder.class, Collections.emptyList());
+        return converters;
+    }
 }

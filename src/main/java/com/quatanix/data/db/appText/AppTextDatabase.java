@@ -1,6 +1,6 @@
 package com.quatanix.data.db.appText;
 
-import persistence.BaseDatabase;
+import roomdb.BaseDatabase;
 
 import flags.FlagSetter;
 
@@ -30,7 +30,7 @@ import app.database.VersionedSchema;
 import texts.TextLookup;
 
 import database.ComponentHolder;
-import content.TextSegmentDao;
+import database.VersionDao;
 
 /**
  * Abstract database for text content; the Impl class supplies both DAO getters.
@@ -105,5 +105,5 @@ public abstract class AppTextDatabase extends BaseDatabase {
 
     public abstract ComponentHolder getTextDao();
 
-    public abstract TextSegmentDao getTextSegmentDao();
+    public abstract VersionDao getTextSegmentDao();
 }

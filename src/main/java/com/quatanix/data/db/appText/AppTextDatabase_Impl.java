@@ -1,7 +1,9 @@
 package com.quatanix.data.db.appText;
 
-import persistence.DbConfig;
-import persistence.Tracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import catalog.ShortCatalog;
 
@@ -18,8 +20,12 @@ import com.google.firebase.sessions._u6e0u6e2u6e7u6e6;
 
 import app.session.StringDecoder2;
 
-import helper.OpenHelper;
+import app.database.DatabaseSchema;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,10 +42,10 @@ import initializer.Initializer;
 import names.NameProbe;
 
 import database.ComponentHolder;
-import content.TextSegmentDao;
+import database.VersionDao;
 
 /**
- * Concrete text database; its framework hooks and DAO getters are all native.
+ * Concrete text database: Room's generated hooks and DAO getters.
  */
 public final class AppTextDatabase_Impl extends AppTextDatabase {
     public static final int openFlags = 0;
@@ -47,7 +53,7 @@ public final class AppTextDatabase_Impl extends AppTextDatabase {
      * Volatile so DAO instances are visible across threads once assigned.
      */
     public volatile ComponentHolder textDao;
-    public volatile TextSegmentDao textSegmentDao;
+    public volatile VersionDao textSegmentDao;
 
     static {
         // Class setup runs as a flattened state machine keyed by the values below.
@@ -111,27 +117,58 @@ public final class AppTextDatabase_Impl extends AppTextDatabase {
         }
     }
 
-    /**
-     * Native hook the framework uses to observe table invalidation.
-     */
+    // Room's generated hooks over DatabaseSchema kind 1, schema version 1.
     @Override
-    public final native Tracker createInvalidationTracker();
+    public final InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "text", "version");
+    }
 
     @Override
-    public final native OpenHelper createOpenHelper(DbConfig dbConfig);
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper callback = new RoomOpenHelper(config, new DatabaseSchema(this, 1, 1), "73e70ddb2591c6aa7f69148d7fccc669");
+        return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(config.context)
+                .name(config.name).callback(callback).build());
+    }
 
     @Override
-    public final native ComponentHolder getTextDao();
+    public final ComponentHolder getTextDao() {
+        if (textDao == null) {
+            synchronized (this) {
+                if (textDao == null) {
+                    textDao = new ComponentHolder(this);
+                }
+            }
+        }
+        return textDao;
+    }
 
     @Override
-    public final native TextSegmentDao getTextSegmentDao();
+    public final VersionDao getTextSegmentDao() {
+        if (textSegmentDao == null) {
+            synchronized (this) {
+                if (textSegmentDao == null) {
+                    textSegmentDao = new VersionDao(this);
+                }
+            }
+        }
+        return textSegmentDao;
+    }
 
     @Override
-    public final native List getAutoMigrations(LinkedHashMap linkedHashMap);
+    public final List getAutoMigrations(LinkedHashMap specs) {
+        return new ArrayList();
+    }
 
     @Override
-    public final native Set getRequiredMigrations();
+    public final Set getRequiredMigrations() {
+        return new HashSet();
+    }
 
     @Override
-    public final native Map getRequiredConverters();
+    public final Map getRequiredConverters() {
+        HashMap converters = new HashMap();
+        converters.put(ComponentHolder.class, Collections.emptyList());
+        converters.put(VersionDao.class, Collections.emptyList());
+        return converters;
+    }
 }

@@ -1,6 +1,6 @@
 package com.quatanix.data.db.config;
 
-import dbcore.BaseDatabase;
+import roomdb.BaseDatabase;
 
 import loader.FlagSetter;
 
@@ -40,10 +40,10 @@ import app.database.VersionedSchema;
 public abstract class ConfigDatabase extends BaseDatabase {
 
     /**
-     * Both constants are always null, so any code that reads them must handle null.
+     * EMPTY_MIGRATION is null; EMPTY_CALLBACK gives the migrations the builder adds.
      */
     public static final Callback EMPTY_MIGRATION = null;
-    public static final VersionedSchema EMPTY_CALLBACK = null;
+    public static final VersionedSchema EMPTY_CALLBACK = new VersionedSchema(1);
 
     // State machine that passes this class to the native binding helpers.
     static {

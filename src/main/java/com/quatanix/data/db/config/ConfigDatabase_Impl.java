@@ -1,7 +1,11 @@
 package com.quatanix.data.db.config;
 
-import dbcore.DatabaseSettings;
-import dbcore.OpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import app.database.DatabaseSchema;
 
 import app.net.FieldAccessors;
 
@@ -13,10 +17,12 @@ import app.network.CrashlyticsReporter;
 import com.google.firebase._u6e8u6e8u6e4;
 import com.velrifen.service.ServiceHelper;
 
-import dbsupport.Tracker;
-
 import settings.SettingsAccessor;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,8 +55,7 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
   public static final int SCHEMA_VERSION;
 
   /**
-   * Volatile so that a DAO published by one thread is visible to others. The accessor itself is
-   * native.
+   * Volatile so that a DAO published by one thread is visible to others.
    */
   public volatile ConfigDao _configDao;
 
@@ -127,28 +132,58 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
     }
   }
 
-  /**
-   * Every database hook here is native, so the Java class only declares the signatures the base
-   * type requires.
-   */
+  // Room's generated hooks over DatabaseSchema kind 2, schema version 1.
   @Override
-  public final native OpenHelper d();
+  public final InvalidationTracker createInvalidationTracker() {
+    return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "config", "default_config", "version");
+  }
 
   @Override
-  public final native Tracker e(DatabaseSettings settings);
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    RoomOpenHelper callback = new RoomOpenHelper(config, new DatabaseSchema(this, 1, 2), "4795efcb5fcce7fac223bfa2fef9d173");
+    return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(config.context)
+        .name(config.name).callback(callback).build());
+  }
 
   @Override
-  public final native List f(LinkedHashMap specs);
+  public final ConfigDao r() {
+    if (_configDao == null) {
+      synchronized (this) {
+        if (_configDao == null) {
+          _configDao = new ConfigDao(this);
+        }
+      }
+    }
+    return _configDao;
+  }
 
   @Override
-  public final native Set h();
+  public final CrashlyticsReporter s() {
+    if (_connectionDao == null) {
+      synchronized (this) {
+        if (_connectionDao == null) {
+          _connectionDao = new CrashlyticsReporter(this);
+        }
+      }
+    }
+    return _connectionDao;
+  }
 
   @Override
-  public final native Map i();
+  public final List getAutoMigrations(LinkedHashMap specs) {
+    return new ArrayList();
+  }
 
   @Override
-  public final native ConfigDao r();
+  public final Set getRequiredMigrations() {
+    return new HashSet();
+  }
 
   @Override
-  public final native CrashlyticsReporter s();
+  public final Map getRequiredConverters() {
+    HashMap converters = new HashMap();
+    converters.put(ConfigDao.class, Collections.emptyList());
+    converters.put(CrashlyticsReporter.class, Collections.emptyList());
+    return converters;
+  }
 }

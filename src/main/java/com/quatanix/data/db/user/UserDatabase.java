@@ -1,6 +1,6 @@
 package com.quatanix.data.db.user;
 
-import dbcore.BaseDatabase;
+import roomdb.BaseDatabase;
 
 import userdata.UserDao;
 

@@ -1,7 +1,11 @@
 package com.quatanix.data.db.user;
 
-import dbcore.DatabaseSettings;
-import dbcore.OpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import app.database.DatabaseSchema;
 
 import app.net.RequestHelper;
 
@@ -12,10 +16,12 @@ import com.google.firebase.crashlytics.ktx._u6dfu6e3u6e1u6e3u6e7;
 
 import userdata.UserDao;
 
-import dbsupport.Tracker;
-
 import app.session.StringDecoder2;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +41,7 @@ import naming.NameResolver;
 
 public final class UserDatabase_Impl extends UserDatabase {
   /**
-   * Volatile so that a DAO set from native code is seen across threads.
+   * Volatile so that a DAO set by one thread is seen across threads.
    */
   public volatile UserDao _userDao;
 
@@ -99,21 +105,45 @@ public final class UserDatabase_Impl extends UserDatabase {
     }
   }
 
+  // Room's generated hooks over DatabaseSchema kind 3, schema version 1.
   @Override
-  public final native OpenHelper d();
+  public final InvalidationTracker createInvalidationTracker() {
+    return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "user");
+  }
 
   @Override
-  public final native Tracker e(DatabaseSettings settings);
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    RoomOpenHelper callback = new RoomOpenHelper(config, new DatabaseSchema(this, 1, 3), "1b49878bb9bb4fe06529bdc688b3da5f");
+    return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(config.context)
+        .name(config.name).callback(callback).build());
+  }
 
   @Override
-  public final native List f(LinkedHashMap specs);
+  public final UserDao r() {
+    if (_userDao == null) {
+      synchronized (this) {
+        if (_userDao == null) {
+          _userDao = new UserDao(this);
+        }
+      }
+    }
+    return _userDao;
+  }
 
   @Override
-  public final native Set h();
+  public final List getAutoMigrations(LinkedHashMap specs) {
+    return new ArrayList();
+  }
 
   @Override
-  public final native Map i();
+  public final Set getRequiredMigrations() {
+    return new HashSet();
+  }
 
   @Override
-  public final native UserDao r();
+  public final Map getRequiredConverters() {
+    HashMap converters = new HashMap();
+    converters.put(UserDao.class, Collections.emptyList());
+    return converters;
+  }
 }
