@@ -1,0 +1,7 @@
+package a3;
+
+public class Transitioner {
+    public static int move(String label) {
+        return label.hashCode();
+    }
+}

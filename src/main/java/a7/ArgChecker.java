@@ -1,0 +1,7 @@
+package a7;
+
+public class ArgChecker {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package access;
+
+public class AccessGuard {
+    public static int probe() {
+        return -1;
+    }
+}

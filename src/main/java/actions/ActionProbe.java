@@ -1,0 +1,6 @@
+package actions;
+
+public class ActionProbe {
+    public static void check() {
+    }
+}

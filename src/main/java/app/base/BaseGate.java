@@ -1,0 +1,7 @@
+package app.base;
+
+public class BaseGate {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.base;
+
+public class BaseProbe {
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package app.binding;
+
+public class BindingRegistry {
+    public static void prepare(Class<?> type) {
+    }
+}

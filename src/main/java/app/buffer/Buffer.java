@@ -1,0 +1,5 @@
+package app.buffer;
+
+public class Buffer {
+    public static short[] table;
+}

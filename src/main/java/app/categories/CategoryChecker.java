@@ -1,0 +1,7 @@
+package app.categories;
+
+public class CategoryChecker {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.category;
+
+public class CategoryFlags {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.category;
+
+public class CategoryTable {
+    public static short[] table;
+}

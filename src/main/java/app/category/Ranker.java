@@ -1,0 +1,7 @@
+package app.category;
+
+public class Ranker {
+    public static int rank() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.check;
+
+public class CheckProbe {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.check;
+
+public class Checker {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.checker;
+
+public class Checker {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+public class Decoder {
+    public static String decode(Object table, int offset, int length, int key) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package app.common;
+
+public class Checks {
+    public static int getLevel() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.common;
+
+public class CommonProbe {
+    public static int probe() {
+        return 1;
+    }
+}

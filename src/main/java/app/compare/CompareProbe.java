@@ -1,0 +1,7 @@
+package app.compare;
+
+public class CompareProbe {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class CoreProbe {
+    public static int probe() {
+        return 1;
+    }
+}

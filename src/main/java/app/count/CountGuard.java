@@ -1,0 +1,7 @@
+package app.count;
+
+public class CountGuard {
+    public static int check() {
+        return 1;
+    }
+}

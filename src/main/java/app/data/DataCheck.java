@@ -1,0 +1,7 @@
+package app.data;
+
+public class DataCheck {
+    public static int checkValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.data;
+
+public class DataTable {
+    public static short[] table;
+}

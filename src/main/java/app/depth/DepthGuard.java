@@ -1,0 +1,7 @@
+package app.depth;
+
+public class DepthGuard {
+    public static int check() {
+        return 1;
+    }
+}

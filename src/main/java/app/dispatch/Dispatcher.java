@@ -1,0 +1,15 @@
+package app.dispatch;
+
+public class Dispatcher {
+    public static int dispatch(String label) {
+        return label.hashCode();
+    }
+
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+
+    public static int level() {
+        return -1;
+    }
+}

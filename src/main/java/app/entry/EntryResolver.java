@@ -1,0 +1,7 @@
+package app.entry;
+
+public class EntryResolver {
+    public static int toState(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.extras;
+
+public class ExtraCheck {
+    public static int checkValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package app.finalize;
+
+public class Finalizer {
+    public static void check() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.finish;
+
+public class Finisher {
+    public static void finish() {
+    }
+}

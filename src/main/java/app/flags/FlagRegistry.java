@@ -1,0 +1,6 @@
+package app.flags;
+
+public class FlagRegistry {
+    public static void prepare(Class<?> type) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.flagset;
+
+public class Flags {
+    public static void touch() {
+    }
+}

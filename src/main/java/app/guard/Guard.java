@@ -1,0 +1,6 @@
+package app.guard;
+
+public class Guard {
+    public static void touch() {
+    }
+}

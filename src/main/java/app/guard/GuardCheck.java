@@ -1,0 +1,7 @@
+package app.guard;
+
+public class GuardCheck {
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.guard;
+
+public class IntentChecker {
+    public static int isAllowed() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.guard;
+
+public class Markers {
+    public static int getLevel() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.guard;
+
+public class SignGuard {
+    public static int check() {
+        return 1;
+    }
+}

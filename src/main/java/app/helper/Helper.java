@@ -1,0 +1,6 @@
+package app.helper;
+
+public class Helper {
+    public static void run() {
+    }
+}

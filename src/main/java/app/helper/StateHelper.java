@@ -1,0 +1,6 @@
+package app.helper;
+
+public class StateHelper {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.hooks;
+
+public class HookRegistry {
+    public static void prepare(Class<?> type) {
+    }
+}

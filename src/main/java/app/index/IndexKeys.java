@@ -1,0 +1,7 @@
+package app.index;
+
+public class IndexKeys {
+    public static int keyOf(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+package app.init;
+
+public class InitRegistry {
+    public static void prepare(Class<?> type) {
+    }
+}

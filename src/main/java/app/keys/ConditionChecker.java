@@ -1,0 +1,7 @@
+package app.keys;
+
+public class ConditionChecker {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.keys;
+
+public class KeyDecryptor {
+    public static int decryptKey(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.keys;
+
+public class KeyResolver {
+    public static int toState(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.levels;
+
+public class Levels {
+    public static int getLevel() {
+        return 1;
+    }
+}

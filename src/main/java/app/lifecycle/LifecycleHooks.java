@@ -1,0 +1,6 @@
+package app.lifecycle;
+
+public class LifecycleHooks {
+    public static void warmUp() {
+    }
+}

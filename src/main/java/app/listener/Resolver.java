@@ -1,0 +1,7 @@
+package app.listener;
+
+public class Resolver {
+    public static int resolve(String label) {
+        return label.hashCode();
+    }
+}

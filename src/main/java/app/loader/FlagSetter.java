@@ -1,0 +1,6 @@
+package app.loader;
+
+public class FlagSetter {
+    public static void bind(int flags, Class<?> type) {
+    }
+}

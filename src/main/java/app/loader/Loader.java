@@ -1,0 +1,7 @@
+package app.loader;
+
+public class Loader {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

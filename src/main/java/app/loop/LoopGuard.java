@@ -1,0 +1,7 @@
+package app.loop;
+
+public class LoopGuard {
+    public static int check() {
+        return 1;
+    }
+}

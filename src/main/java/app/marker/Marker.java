@@ -1,0 +1,7 @@
+package app.marker;
+
+public class Marker {
+    public static int mark() {
+        return -1;
+    }
+}

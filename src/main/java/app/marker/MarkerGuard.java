@@ -1,0 +1,7 @@
+package app.marker;
+
+public class MarkerGuard {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package app.monitor;
+
+public class Monitor {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.names;
+
+public class ValueSource {
+    public static int check() {
+        return 1;
+    }
+}

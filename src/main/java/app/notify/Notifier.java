@@ -1,0 +1,6 @@
+package app.notify;
+
+public class Notifier {
+    public static void check() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ops;
+
+public class Ops {
+    public static int apply(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.pooling;
+
+public class Pool {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.prefs;
+
+public class Prefs {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

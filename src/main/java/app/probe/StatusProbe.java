@@ -1,0 +1,7 @@
+package app.probe;
+
+public class StatusProbe {
+    public static int probe() {
+        return -1;
+    }
+}

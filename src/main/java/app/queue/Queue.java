@@ -1,0 +1,6 @@
+package app.queue;
+
+public class Queue {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.range;
+
+public class RangeCheck {
+    public static int rangeValue() {
+        return -1;
+    }
+}

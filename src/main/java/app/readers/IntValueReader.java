@@ -1,0 +1,6 @@
+package app.readers;
+
+public class IntValueReader {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.redirect;
+
+public class Redirector {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

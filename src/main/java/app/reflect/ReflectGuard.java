@@ -1,0 +1,7 @@
+package app.reflect;
+
+public class ReflectGuard {
+    public static int check() {
+        return -1;
+    }
+}

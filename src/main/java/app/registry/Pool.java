@@ -1,0 +1,5 @@
+package app.registry;
+
+public class Pool {
+    public static short[] table;
+}

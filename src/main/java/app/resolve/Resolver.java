@@ -1,0 +1,7 @@
+package app.resolve;
+
+public class Resolver {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.routing;
+
+public class Router {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

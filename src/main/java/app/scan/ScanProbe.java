@@ -1,0 +1,7 @@
+package app.scan;
+
+public class ScanProbe {
+    public static int probe() {
+        return 1;
+    }
+}

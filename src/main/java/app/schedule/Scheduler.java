@@ -1,0 +1,7 @@
+package app.schedule;
+
+public class Scheduler {
+    public static int check() {
+        return 1;
+    }
+}

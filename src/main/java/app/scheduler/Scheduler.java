@@ -1,0 +1,6 @@
+package app.scheduler;
+
+public class Scheduler {
+    public static void touch() {
+    }
+}

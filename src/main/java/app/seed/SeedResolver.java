@@ -1,0 +1,7 @@
+package app.seed;
+
+public class SeedResolver {
+    public static int toState(String label) {
+        return label.hashCode();
+    }
+}

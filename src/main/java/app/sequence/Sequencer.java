@@ -1,0 +1,9 @@
+package app.sequence;
+
+public class Sequencer {
+    public static short[] table;
+
+    public static int probe() {
+        return 1;
+    }
+}

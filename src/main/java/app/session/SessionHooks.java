@@ -1,0 +1,6 @@
+package app.session;
+
+public class SessionHooks {
+    public static void warmUp() {
+    }
+}

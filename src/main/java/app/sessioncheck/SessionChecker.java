@@ -1,0 +1,7 @@
+package app.sessioncheck;
+
+public class SessionChecker {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.shorts;
+
+public class ShortPool {
+    public static short[] table;
+}

@@ -1,0 +1,7 @@
+package app.signs;
+
+public class SignHelper {
+    public static int sign() {
+        return -1;
+    }
+}

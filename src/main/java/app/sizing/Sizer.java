@@ -1,0 +1,7 @@
+package app.sizing;
+
+public class Sizer {
+    public static int probe() {
+        return 1;
+    }
+}

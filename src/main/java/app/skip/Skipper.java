@@ -1,0 +1,7 @@
+package app.skip;
+
+public class Skipper {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package app.slots;
+
+public class SlotTables {
+    public static short[] table;
+}

@@ -1,0 +1,7 @@
+package app.start;
+
+public class StartResolver {
+    public static int toState(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+public class StateCheck {
+    public static int stateValue() {
+        return -1;
+    }
+}

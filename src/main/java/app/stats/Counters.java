@@ -1,0 +1,7 @@
+package app.stats;
+
+public class Counters {
+    public static int getCount() {
+        return -1;
+    }
+}

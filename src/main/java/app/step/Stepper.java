@@ -1,0 +1,7 @@
+package app.step;
+
+public class Stepper {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+public class StringSource {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.tables;
+
+public class SharedTable {
+    public static short[] values;
+}

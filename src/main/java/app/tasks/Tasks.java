@@ -1,0 +1,5 @@
+package app.tasks;
+
+public class Tasks {
+    public static short[] table;
+}

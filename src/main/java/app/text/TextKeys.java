@@ -1,0 +1,7 @@
+package app.text;
+
+public class TextKeys {
+    public static int keyOf(String label) {
+        return label.hashCode();
+    }
+}

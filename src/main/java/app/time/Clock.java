@@ -1,0 +1,7 @@
+package app.time;
+
+public class Clock {
+    public static int probe() {
+        return -1;
+    }
+}

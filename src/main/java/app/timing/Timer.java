@@ -1,0 +1,7 @@
+package app.timing;
+
+public class Timer {
+    public static int check() {
+        return -1;
+    }
+}

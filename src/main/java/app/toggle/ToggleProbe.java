@@ -1,0 +1,7 @@
+package app.toggle;
+
+public class ToggleProbe {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.toggles;
+
+public class Flags2 {
+    public static int read() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public class PresenterState {
+    public static void tick() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.cards;
+
+public class CardGate {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.cards;
+
+public class CardHooks {
+    public static void warmUp() {
+    }
+}

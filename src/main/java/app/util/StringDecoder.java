@@ -1,0 +1,7 @@
+package app.util;
+
+public class StringDecoder {
+    public static int decode(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,11 @@
+package app.values;
+
+public class ValueReader {
+    public static int next(String label) {
+        return label.hashCode();
+    }
+
+    public static int flag() {
+        return 1;
+    }
+}

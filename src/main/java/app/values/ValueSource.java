@@ -1,0 +1,6 @@
+package app.values;
+
+public class ValueSource {
+    public static void prepare(Class<?> type) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.verify;
+
+public class VerifyProbe {
+    public static int probe() {
+        return 1;
+    }
+}

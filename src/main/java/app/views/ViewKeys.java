@@ -1,0 +1,7 @@
+package app.views;
+
+public class ViewKeys {
+    public static int keyOf(String label) {
+        return label.hashCode();
+    }
+}

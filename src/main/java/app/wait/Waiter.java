@@ -1,0 +1,7 @@
+package app.wait;
+
+public class Waiter {
+    public static int waitFor(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+package args;
+
+public class ArgHelper {
+    public static void prepare(Class<?> type) {
+    }
+}

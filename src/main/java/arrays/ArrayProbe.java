@@ -1,0 +1,7 @@
+package arrays;
+
+public class ArrayProbe {
+    public static int count() {
+        return 1;
+    }
+}

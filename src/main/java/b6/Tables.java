@@ -1,0 +1,5 @@
+package b6;
+
+public class Tables {
+    public static short[] values;
+}

@@ -1,0 +1,7 @@
+package base;
+
+public class BaseGate {
+    public static int level() {
+        return 1;
+    }
+}

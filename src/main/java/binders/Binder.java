@@ -1,0 +1,7 @@
+package binders;
+
+public class Binder {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package branch;
+
+public class CallGate {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package c;
+
+public class PathRouter {
+    public static int route(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package c5;
+
+public class Timer {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

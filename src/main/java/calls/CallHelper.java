@@ -1,0 +1,6 @@
+package calls;
+
+public class CallHelper {
+    public static void call() {
+    }
+}

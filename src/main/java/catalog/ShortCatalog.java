@@ -1,0 +1,5 @@
+package catalog;
+
+public class ShortCatalog {
+    public static short[] table;
+}

@@ -1,0 +1,7 @@
+package category;
+
+public class CategoryChecker {
+    public static int check() {
+        return 1;
+    }
+}

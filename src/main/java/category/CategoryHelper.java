@@ -1,0 +1,6 @@
+package category;
+
+public class CategoryHelper {
+    public static void run() {
+    }
+}

@@ -1,0 +1,7 @@
+package check;
+
+public class DispatchGate {
+    public static int value() {
+        return 1;
+    }
+}

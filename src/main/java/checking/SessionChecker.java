@@ -1,0 +1,7 @@
+package checking;
+
+public class SessionChecker {
+    public static String copyRange(short[] table, int offset, int length, int key) {
+        return "";
+    }
+}

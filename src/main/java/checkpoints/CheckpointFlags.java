@@ -1,0 +1,7 @@
+package checkpoints;
+
+public class CheckpointFlags {
+    public static int flag() {
+        return 1;
+    }
+}

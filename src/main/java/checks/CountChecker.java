@@ -1,0 +1,7 @@
+package checks;
+
+public class CountChecker {
+    public static int count() {
+        return 1;
+    }
+}

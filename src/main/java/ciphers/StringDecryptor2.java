@@ -1,0 +1,7 @@
+package ciphers;
+
+public class StringDecryptor2 {
+    public static int decrypt(String label) {
+        return label.hashCode();
+    }
+}

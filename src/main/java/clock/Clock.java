@@ -1,0 +1,7 @@
+package clock;
+
+public class Clock {
+    public static int check() {
+        return -1;
+    }
+}

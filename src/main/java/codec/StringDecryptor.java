@@ -1,0 +1,7 @@
+package codec;
+
+public class StringDecryptor {
+    public static int computeKey(String label) {
+        return label.hashCode();
+    }
+}

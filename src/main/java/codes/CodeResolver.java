@@ -1,0 +1,7 @@
+package codes;
+
+public class CodeResolver {
+    public static int resolve(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package codes;
+
+public class Codes {
+    public static int lookup(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package com.quatanix;
+
+public class Tunnel {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package com.quatanix;
+
+public class TunnelKeys {
+    public static int keyOf(String label) {
+        return label.hashCode();
+    }
+}

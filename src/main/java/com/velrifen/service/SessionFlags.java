@@ -1,0 +1,7 @@
+package com.velrifen.service;
+
+public class SessionFlags {
+    public static int codeOf(String label) {
+        return label.hashCode();
+    }
+}

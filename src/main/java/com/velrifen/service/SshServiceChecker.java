@@ -1,0 +1,7 @@
+package com.velrifen.service;
+
+public class SshServiceChecker {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package conditions;
+
+public class ConditionProbe {
+    public static int check() {
+        return 1;
+    }
+}

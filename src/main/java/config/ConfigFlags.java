@@ -1,0 +1,7 @@
+package config;
+
+public class ConfigFlags {
+    public static int flag() {
+        return -1;
+    }
+}

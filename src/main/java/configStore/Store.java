@@ -1,0 +1,6 @@
+package configStore;
+
+public class Store {
+    public static void touch() {
+    }
+}

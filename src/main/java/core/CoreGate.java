@@ -1,0 +1,7 @@
+package core;
+
+public class CoreGate {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package counter;
+
+public class CounterHelper {
+    public static int count() {
+        return 1;
+    }
+}

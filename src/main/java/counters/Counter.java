@@ -1,0 +1,7 @@
+package counters;
+
+public class Counter {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package counters;
+
+public class CounterHelper {
+    public static int count() {
+        return -1;
+    }
+}

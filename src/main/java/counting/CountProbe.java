@@ -1,0 +1,7 @@
+package counting;
+
+public class CountProbe {
+    public static int count() {
+        return -1;
+    }
+}

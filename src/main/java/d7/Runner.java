@@ -1,0 +1,6 @@
+package d7;
+
+public class Runner {
+    public static void probe() {
+    }
+}

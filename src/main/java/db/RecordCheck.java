@@ -1,0 +1,7 @@
+package db;
+
+public class RecordCheck {
+    public static int checkValue() {
+        return -1;
+    }
+}

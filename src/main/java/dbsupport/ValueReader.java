@@ -1,0 +1,7 @@
+package dbsupport;
+
+public class ValueReader {
+    public static int read() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package decrypt;
+
+public class StringDecryptor {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package dispatch;
+
+public class DispatchTable {
+    public static int next(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package encoding;
+
+public class Encoder {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package entry;
+
+public class EntryTable {
+    public static int next(String label) {
+        return label.hashCode();
+    }
+}

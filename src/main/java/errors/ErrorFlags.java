@@ -1,0 +1,7 @@
+package errors;
+
+public class ErrorFlags {
+    public static int next(String label) {
+        return label.hashCode();
+    }
+}

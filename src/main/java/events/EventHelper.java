@@ -1,0 +1,7 @@
+package events;
+
+public class EventHelper {
+    public static int check() {
+        return 1;
+    }
+}

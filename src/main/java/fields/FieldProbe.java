@@ -1,0 +1,7 @@
+package fields;
+
+public class FieldProbe {
+    public static int check() {
+        return -1;
+    }
+}

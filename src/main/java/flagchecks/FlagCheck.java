@@ -1,0 +1,7 @@
+package flagchecks;
+
+public class FlagCheck {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package flags;
+
+public class ValueChecker {
+    public static int check() {
+        return 1;
+    }
+}

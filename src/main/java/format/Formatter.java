@@ -1,0 +1,7 @@
+package format;
+
+public class Formatter {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package g;
+
+public class Util {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package g7;
+
+public class Checker {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package gate;
+
+public class ClassInitGate {
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package gate;
+
+public class InitGate {
+    public static int value() {
+        return -1;
+    }
+}

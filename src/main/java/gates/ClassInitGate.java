@@ -1,0 +1,6 @@
+package gates;
+
+public class ClassInitGate {
+    public static void probe() {
+    }
+}

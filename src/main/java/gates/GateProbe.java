@@ -1,0 +1,7 @@
+package gates;
+
+public class GateProbe {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package gb;
+
+public class Holder {
+    public static int probe() {
+        return 1;
+    }
+}

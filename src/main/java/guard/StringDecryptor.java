@@ -1,0 +1,7 @@
+package guard;
+
+public class StringDecryptor {
+    public static int lookup(String label) {
+        return label.hashCode();
+    }
+}

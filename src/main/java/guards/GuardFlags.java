@@ -1,0 +1,7 @@
+package guards;
+
+public class GuardFlags {
+    public static int flag() {
+        return -1;
+    }
+}

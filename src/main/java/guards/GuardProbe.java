@@ -1,0 +1,7 @@
+package guards;
+
+public class GuardProbe {
+    public static int check() {
+        return 1;
+    }
+}

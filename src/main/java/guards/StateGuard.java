@@ -1,0 +1,11 @@
+package guards;
+
+public class StateGuard {
+    public static int probe() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

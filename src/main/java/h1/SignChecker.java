@@ -1,0 +1,7 @@
+package h1;
+
+public class SignChecker {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package h4;
+
+public class Loader {
+    public static void probe() {
+    }
+}

@@ -1,0 +1,5 @@
+package h8;
+
+public class Registry {
+    public static short[] table;
+}

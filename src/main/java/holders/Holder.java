@@ -1,0 +1,7 @@
+package holders;
+
+public class Holder {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package hops;
+
+public class HopKeys {
+    public static int keyOf(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package ids;
+
+public class IdResolver {
+    public static int resolve(String label) {
+        return label.hashCode();
+    }
+}

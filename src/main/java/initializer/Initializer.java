@@ -1,0 +1,6 @@
+package initializer;
+
+public class Initializer {
+    public static void run() {
+    }
+}

@@ -1,0 +1,5 @@
+package intents;
+
+public class IntentChecker {
+    public static short[] table;
+}

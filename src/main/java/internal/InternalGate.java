@@ -1,0 +1,7 @@
+package internal;
+
+public class InternalGate {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package j3;
+
+public class Dispatcher {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package jumps;
+
+public class JumpKeys {
+    public static int keyOf(String label) {
+        return label.hashCode();
+    }
+}

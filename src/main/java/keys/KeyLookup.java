@@ -1,0 +1,7 @@
+package keys;
+
+public class KeyLookup {
+    public static int lookup(String label) {
+        return label.hashCode();
+    }
+}

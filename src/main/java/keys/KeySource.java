@@ -1,0 +1,7 @@
+package keys;
+
+public class KeySource {
+    public static int resolve(String label) {
+        return label.hashCode();
+    }
+}

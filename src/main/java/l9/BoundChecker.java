@@ -1,0 +1,7 @@
+package l9;
+
+public class BoundChecker {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package la;
+
+public class Stepper {
+    public static int stepTo(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package labels;
+
+public class LabelProbe {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package layers;
+
+public class LayerFlags {
+    public static int flag() {
+        return 1;
+    }
+}

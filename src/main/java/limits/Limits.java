@@ -1,0 +1,7 @@
+package limits;
+
+public class Limits {
+    public static int current() {
+        return 1;
+    }
+}

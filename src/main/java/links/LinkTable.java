@@ -1,0 +1,7 @@
+package links;
+
+public class LinkTable {
+    public static int next(String label) {
+        return label.hashCode();
+    }
+}

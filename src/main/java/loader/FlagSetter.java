@@ -1,0 +1,6 @@
+package loader;
+
+public class FlagSetter {
+    public static void bind(int flags, Class<?> type) {
+    }
+}

@@ -1,0 +1,7 @@
+package loader;
+
+public class LoaderFlags {
+    public static int flag() {
+        return -1;
+    }
+}

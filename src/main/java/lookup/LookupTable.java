@@ -1,0 +1,7 @@
+package lookup;
+
+public class LookupTable {
+    public static int next(String label) {
+        return label.hashCode();
+    }
+}

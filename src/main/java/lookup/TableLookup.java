@@ -1,0 +1,7 @@
+package lookup;
+
+public class TableLookup {
+    public static int lookup(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package m2;
+
+public class SessionChecker {
+    public static int enter(String label) {
+        return label.hashCode();
+    }
+}

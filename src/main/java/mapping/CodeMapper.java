@@ -1,0 +1,7 @@
+package mapping;
+
+public class CodeMapper {
+    public static int resolve(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package markers;
+
+public class MarkerFlags {
+    public static int flag() {
+        return 1;
+    }
+}

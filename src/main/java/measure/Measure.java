@@ -1,0 +1,7 @@
+package measure;
+
+public class Measure {
+    public static int measure() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package moves;
+
+public class MoveKeys {
+    public static int keyOf(String label) {
+        return label.hashCode();
+    }
+}

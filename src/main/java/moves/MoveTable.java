@@ -1,0 +1,7 @@
+package moves;
+
+public class MoveTable {
+    public static int lookup(String label) {
+        return label.hashCode();
+    }
+}

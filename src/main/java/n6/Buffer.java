@@ -1,0 +1,5 @@
+package n6;
+
+public class Buffer {
+    public static short[] buffer;
+}

@@ -1,0 +1,7 @@
+package names;
+
+public class NameProbe {
+    public static int probe(String label) {
+        return label.hashCode();
+    }
+}

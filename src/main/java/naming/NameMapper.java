@@ -1,0 +1,7 @@
+package naming;
+
+public class NameMapper {
+    public static int map(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package nav;
+
+public class NavigationHelper {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+public class NavTable {
+    public static int next(String label) {
+        return label.hashCode();
+    }
+}

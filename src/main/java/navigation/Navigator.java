@@ -1,0 +1,7 @@
+package navigation;
+
+public class Navigator {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

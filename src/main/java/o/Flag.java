@@ -1,0 +1,7 @@
+package o;
+
+public class Flag {
+    public static int probe() {
+        return 1;
+    }
+}

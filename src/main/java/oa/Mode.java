@@ -1,0 +1,7 @@
+package oa;
+
+public class Mode {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

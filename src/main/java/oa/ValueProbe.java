@@ -1,0 +1,7 @@
+package oa;
+
+public class ValueProbe {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package offsets;
+
+public class OffsetTable {
+    public static int next(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package opaque;
+
+public class OpaqueProbe {
+    public static int check() {
+        return 1;
+    }
+}

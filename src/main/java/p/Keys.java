@@ -1,0 +1,5 @@
+package p;
+
+public class Keys {
+    public static short[] keys;
+}

@@ -1,0 +1,7 @@
+package p0;
+
+public class ParamDecoder {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

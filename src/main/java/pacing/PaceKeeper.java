@@ -1,0 +1,6 @@
+package pacing;
+
+public class PaceKeeper {
+    public static void tick() {
+    }
+}

@@ -1,0 +1,7 @@
+package platform;
+
+public class ApiLevelChecker {
+    public static int probe() {
+        return 1;
+    }
+}

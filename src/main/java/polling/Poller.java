@@ -1,0 +1,7 @@
+package polling;
+
+public class Poller {
+    public static int check() {
+        return -1;
+    }
+}

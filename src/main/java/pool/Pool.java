@@ -1,0 +1,6 @@
+package pool;
+
+public class Pool {
+    public static void reset() {
+    }
+}

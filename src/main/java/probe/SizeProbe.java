@@ -1,0 +1,7 @@
+package probe;
+
+public class SizeProbe {
+    public static int size() {
+        return -1;
+    }
+}

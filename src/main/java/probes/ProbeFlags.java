@@ -1,0 +1,7 @@
+package probes;
+
+public class ProbeFlags {
+    public static int flag() {
+        return 1;
+    }
+}

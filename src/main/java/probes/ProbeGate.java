@@ -1,0 +1,7 @@
+package probes;
+
+public class ProbeGate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package q1;
+
+public class Arr {
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package q4;
+
+public class Warmer {
+    public static void warm() {
+    }
+}

@@ -1,0 +1,6 @@
+package q5;
+
+public class Resetter {
+    public static void reset() {
+    }
+}

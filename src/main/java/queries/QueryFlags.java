@@ -1,0 +1,7 @@
+package queries;
+
+public class QueryFlags {
+    public static int flag() {
+        return -1;
+    }
+}

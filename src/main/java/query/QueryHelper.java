@@ -1,0 +1,7 @@
+package query;
+
+public class QueryHelper {
+    public static int query(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package r3;
+
+public class RangeChecker {
+    public static int check() {
+        return -1;
+    }
+}

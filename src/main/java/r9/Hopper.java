@@ -1,0 +1,7 @@
+package r9;
+
+public class Hopper {
+    public static int hop(String label) {
+        return label.hashCode();
+    }
+}

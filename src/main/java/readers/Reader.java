@@ -1,0 +1,7 @@
+package readers;
+
+public class Reader {
+    public static int check() {
+        return -1;
+    }
+}

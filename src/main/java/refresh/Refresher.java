@@ -1,0 +1,6 @@
+package refresh;
+
+public class Refresher {
+    public static void refresh() {
+    }
+}

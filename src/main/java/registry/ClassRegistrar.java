@@ -1,0 +1,6 @@
+package registry;
+
+public class ClassRegistrar {
+    public static void register(Class<?> type) {
+    }
+}

@@ -1,0 +1,6 @@
+package registry;
+
+public class ClassRegistry {
+    public static void register(Class<?> type) {
+    }
+}

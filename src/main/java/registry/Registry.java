@@ -1,0 +1,5 @@
+package registry;
+
+public class Registry {
+    public static short[] table;
+}

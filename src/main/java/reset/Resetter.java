@@ -1,0 +1,6 @@
+package reset;
+
+public class Resetter {
+    public static void reset() {
+    }
+}

@@ -1,0 +1,7 @@
+package resolver;
+
+public class StateResolver {
+    public static int resolve(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package results;
+
+public class ResultChecks {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package results;
+
+public class ResultHolder {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package routes;
+
+public class RouteHelper {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

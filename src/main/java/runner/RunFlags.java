@@ -1,0 +1,7 @@
+package runner;
+
+public class RunFlags {
+    public static int flag() {
+        return -1;
+    }
+}

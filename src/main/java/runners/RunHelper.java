@@ -1,0 +1,6 @@
+package runners;
+
+public class RunHelper {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+public class ValueSource {
+    public static int value() {
+        return 1;
+    }
+}

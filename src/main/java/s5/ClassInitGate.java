@@ -1,0 +1,7 @@
+package s5;
+
+public class ClassInitGate {
+    public static int gate(String label) {
+        return label.hashCode();
+    }
+}

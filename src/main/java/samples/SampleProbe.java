@@ -1,0 +1,7 @@
+package samples;
+
+public class SampleProbe {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package sentinels;
+
+public class SentinelFlags {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package sequence;
+
+public class Sequencer {
+    public static int next() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package services;
+
+public class ServiceHelper {
+    public static void touch() {
+    }
+}

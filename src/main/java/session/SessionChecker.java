@@ -1,0 +1,7 @@
+package session;
+
+public class SessionChecker {
+    public static int resolve(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package session;
+
+public class SessionGate {
+    public static int level() {
+        return 1;
+    }
+}

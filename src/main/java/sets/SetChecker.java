@@ -1,0 +1,7 @@
+package sets;
+
+public class SetChecker {
+    public static int value() {
+        return -1;
+    }
+}

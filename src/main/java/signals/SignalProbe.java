@@ -1,0 +1,7 @@
+package signals;
+
+public class SignalProbe {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package sizes;
+
+public class SizeChecker {
+    public static int size() {
+        return 1;
+    }
+}

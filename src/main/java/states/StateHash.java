@@ -1,0 +1,11 @@
+package states;
+
+public class StateHash {
+    public static int keyOf(String label) {
+        return label.hashCode();
+    }
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package status;
+
+public class StatusFlags {
+    public static int flag() {
+        return -1;
+    }
+}

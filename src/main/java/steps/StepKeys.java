@@ -1,0 +1,7 @@
+package steps;
+
+public class StepKeys {
+    public static int keyOf(String label) {
+        return label.hashCode();
+    }
+}

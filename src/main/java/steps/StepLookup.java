@@ -1,0 +1,7 @@
+package steps;
+
+public class StepLookup {
+    public static int resolve(String label) {
+        return label.hashCode();
+    }
+}

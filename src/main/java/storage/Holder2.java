@@ -1,0 +1,6 @@
+package storage;
+
+public class Holder2 {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,7 @@
+package strings;
+
+public class StringResolver {
+    public static int resolve(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public class SupportGate {
+    public static int level() {
+        return 1;
+    }
+}

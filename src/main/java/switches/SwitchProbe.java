@@ -1,0 +1,7 @@
+package switches;
+
+public class SwitchProbe {
+    public static int check() {
+        return 1;
+    }
+}

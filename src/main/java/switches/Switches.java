@@ -1,0 +1,7 @@
+package switches;
+
+public class Switches {
+    public static int current() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package t4;
+
+public class ValueChecker {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package t6;
+
+public class Flow {
+    public static int run(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package t6;
+
+public class Jumper {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package ta;
+
+public class TaskRouter {
+    public static int route(String label) {
+        return label.hashCode();
+    }
+}

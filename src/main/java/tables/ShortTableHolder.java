@@ -1,0 +1,5 @@
+package tables;
+
+public class ShortTableHolder {
+    public static short[] table;
+}

@@ -1,0 +1,7 @@
+package targets;
+
+public class TargetKeys {
+    public static int keyOf(String label) {
+        return label.hashCode();
+    }
+}

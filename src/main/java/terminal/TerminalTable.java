@@ -1,0 +1,7 @@
+package terminal;
+
+public class TerminalTable {
+    public static int next(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package tests;
+
+public class TestProbe {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package texts;
+
+public class TextLookup {
+    public static int lookup(String label) {
+        return label.hashCode();
+    }
+}

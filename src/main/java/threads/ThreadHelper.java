@@ -1,0 +1,7 @@
+package threads;
+
+public class ThreadHelper {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

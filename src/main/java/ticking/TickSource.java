@@ -1,0 +1,6 @@
+package ticking;
+
+public class TickSource {
+    public static void tick() {
+    }
+}

@@ -1,0 +1,7 @@
+package timing;
+
+public class Ticker {
+    public static int tick() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package timing;
+
+public class TimingFlags {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package toast;
+
+public class ToastFlags {
+    public static int flag() {
+        return 1;
+    }
+}

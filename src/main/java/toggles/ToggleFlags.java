@@ -1,0 +1,7 @@
+package toggles;
+
+public class ToggleFlags {
+    public static int flag() {
+        return -1;
+    }
+}

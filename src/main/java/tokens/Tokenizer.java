@@ -1,0 +1,7 @@
+package tokens;
+
+public class Tokenizer {
+    public static int next(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package transform;
+
+public class Transformer {
+    public static int transform(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package transitions;
+
+public class TransitionKeys {
+    public static int keyOf(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package transport;
+
+public class TransportFlags {
+    public static int flag() {
+        return -1;
+    }
+}

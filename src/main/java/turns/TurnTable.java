@@ -1,0 +1,11 @@
+package turns;
+
+public class TurnTable {
+    public static int next(String label) {
+        return label.hashCode();
+    }
+
+    public static int flag() {
+        return 1;
+    }
+}

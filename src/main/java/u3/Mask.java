@@ -1,0 +1,7 @@
+package u3;
+
+public class Mask {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+package ua;
+
+public class Notifier {
+    public static void probe() {
+    }
+}

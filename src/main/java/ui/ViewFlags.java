@@ -1,0 +1,7 @@
+package ui;
+
+public class ViewFlags {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package util;
+
+public class UtilGate {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package v9;
+
+public class ResultGate {
+    public static int value() {
+        return -1;
+    }
+}

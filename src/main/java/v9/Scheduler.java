@@ -1,0 +1,7 @@
+package v9;
+
+public class Scheduler {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,11 @@
+package variants;
+
+public class VariantTable {
+    public static int next(String label) {
+        return label.hashCode();
+    }
+
+    public static int flag() {
+        return -1;
+    }
+}

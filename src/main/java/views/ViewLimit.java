@@ -1,0 +1,7 @@
+package views;
+
+public class ViewLimit {
+    public static int value() {
+        return -1;
+    }
+}

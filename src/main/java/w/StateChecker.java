@@ -1,0 +1,7 @@
+package w;
+
+public class StateChecker {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package workers;
+
+public class WorkerTick {
+    public static void tick() {
+    }
+}

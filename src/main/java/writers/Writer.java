@@ -1,0 +1,5 @@
+package writers;
+
+public class Writer {
+    public static short[] table;
+}

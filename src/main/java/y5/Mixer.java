@@ -1,0 +1,7 @@
+package y5;
+
+public class Mixer {
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package z;
+
+public class Finder {
+    public static int probe() {
+        return -1;
+    }
+}

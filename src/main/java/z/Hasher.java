@@ -1,0 +1,7 @@
+package z;
+
+public class Hasher {
+    public static int hash(String label) {
+        return label.hashCode();
+    }
+}

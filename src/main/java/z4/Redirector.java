@@ -1,0 +1,7 @@
+package z4;
+
+public class Redirector {
+    public static int redirect(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package zones;
+
+public class ZoneFlags {
+    public static int flag() {
+        return 1;
+    }
+}
