@@ -62,7 +62,7 @@ public final class SuspendStepFour extends h_2 implements Combiner {
                 case 1751531:
                     break loop;
                 case 1751622:
-                    state = WindowUtil.toState("\u06df\u06e1\u06e6");
+                    state = WindowUtil.hashOf("\u06df\u06e1\u06e6");
                     // Set together with the next state so that later bind and prepare calls get a
                     // class.
                     type = SuspendStepFour.class;
@@ -74,23 +74,23 @@ public final class SuspendStepFour extends h_2 implements Combiner {
                 case 1753575:
                     HookRegistry.prepare(type);
                     if (_u6dfu6e7u6e4u6e4u6e8._۟ۡۤۢۤ() >= 0) {
-                        state = RequestHelper.toState("\u06e4\u06e0\u06e7");
+                        state = RequestHelper.hash("\u06e4\u06e0\u06e7");
                         continue;
                     }
                     key = "\u06e4\u06e0\u06e7";
                     break;
                 case 1755399:
                     {
-                        short[] data = RequestHelper.table;
+                        short[] data = RequestHelper.encoded;
                         // The stored seed is later combined by XOR in the bind case. Both probe
                         // outcomes move on without breaking.
                         seed = (Integer) (new Object[]{new Integer(9486450)})[0];
-                        if (ViewModelUtils.probe() <= 0) {
-                            ReceiverUtil.probe();
+                        if (ViewModelUtils.computeKey() <= 0) {
+                            ReceiverUtil.magicValue();
                             state = DispatchResolver.toState("\u06df\u06e1\u06e6");
                             continue;
                         }
-                        state = ObjectUtils.toState("\u06e4\u06e3\u06e5");
+                        state = ObjectUtils.hashOf("\u06e4\u06e3\u06e5");
                         continue;
                     }
                 default:

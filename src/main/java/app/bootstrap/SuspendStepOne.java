@@ -78,7 +78,7 @@ public final class SuspendStepOne extends h_2 implements Combiner {
                         break;
                     }
                 case 1752523:
-                    if (ResourceDecoder.probe() >= 0) {
+                    if (ResourceDecoder.maskedValue() >= 0) {
                         StatusProbe.probe();
                         key = "\u06e6\u06e2";
                         break;

@@ -93,7 +93,7 @@ public final class SuspendStepSix extends h_2 implements Combiner {
                     // Equals seed XOR 0x7b00cb.
                     FlagSetter.bind(~seed & 0x7b00cb | ~0x7b00cb & seed, type);
                     if (_u6dfu6e6u6e2u6e5u6e2._ۣ۟۠ۤۢ() >= 0) {
-                        state = ViewUtils.toState("\u06e3\u06e5\u06e7");
+                        state = ViewUtils.hashOf("\u06e3\u06e5\u06e7");
                         continue;
                     }
                     key = "\u06e1\u06e3\u06e8";

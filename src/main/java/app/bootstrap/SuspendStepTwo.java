@@ -78,7 +78,7 @@ public final class SuspendStepTwo extends h_2 implements Combiner {
                     // assignment at 179 has no further effect.
                     type = SuspendStepTwo.class;
                     if (BaseProbe.probe() >= 0) {
-                        state = ToastHelper.toState("\u06e0\u06e0\u06e1");
+                        state = ToastHelper.hash("\u06e0\u06e0\u06e1");
                         type = SuspendStepTwo.class;
                         continue;
                     }

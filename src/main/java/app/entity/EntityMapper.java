@@ -61,7 +61,7 @@ public final class EntityMapper {
                         next = "\u06e2\u06df\u06e7";
                         break;
                     }
-                    state = StringDecryptor.resolve("\u06e2\u06e1\u06e4");
+                    state = StringDecryptor.hashOf("\u06e2\u06e1\u06e4");
                     continue;
                 case 1753481:
                     break loop;
@@ -80,7 +80,7 @@ public final class EntityMapper {
                     // continuing.
                     type = EntityMapper.class;
                     if (_u6dfu6e3u6e0u6df._۟ۢۨۦۤ() <= 0) {
-                        HexStringDecoder.probe();
+                        HexStringDecoder.key();
                         state = StepLookup.resolve("\u06e6\u06e2\u06e0");
                         type = EntityMapper.class;
                         continue;
@@ -95,7 +95,7 @@ public final class EntityMapper {
                     // An unrecognised state repeats the switch with no change.
                     continue;
             }
-            state = TextCodec.resolve(next);
+            state = TextCodec.hashOf(next);
         }
     }
 

@@ -83,7 +83,7 @@ public final class TextItem {
                         } else {
                             next = "\u06e2\u06e6\u06e6";
                         }
-                        state = ViewModelUtils.resolve(next);
+                        state = ViewModelUtils.hashOf(next);
                         continue;
                     }
                 case 1754569:

@@ -87,7 +87,7 @@ public final class SessionStore extends Base {
                         short[] ss2 = KeyTable.keys;
                         this.config = configDataSource;
                         if (ViewLimit.value() >= 0) {
-                            IntentHelper.refresh();
+                            IntentHelper.computeKey();
                             i = FieldChecker.check("\u06e3\u06e1\u06e5");
                             continue;
                         }
@@ -98,7 +98,7 @@ public final class SessionStore extends Base {
                     // i1 takes the first boxed constant here and later feeds the XOR passed to
                     // TaskDispatcher; reorder with care.
                     i1 = (Integer) objArr[0];
-                    i = ValueChecker.check(StringDecryptor.status() <= 0 ? "\u06e0\u06e3\u06e4"
+                    i = ValueChecker.check(StringDecryptor.computeKey() <= 0 ? "\u06e0\u06e3\u06e4"
                             : "\u06df\u06e5\u06e7");
                     continue;
                 case 1748829:

@@ -53,7 +53,7 @@ public final class SuspendTask extends h_2 implements Combiner {
                         short[] ss = ByteDecoder.table;
                         i1 = (Integer) (new Object[]{new Integer(6777512)})[0];
                         if (_u6e8u6e1u6e6u6e2._ۣ۟ۤ۠() <= 0) {
-                            FieldAccessors.reset();
+                            FieldAccessors.computeFlag();
                             s1 = "\u06e8\u06e0\u06e5";
                             i = StateMachine.next(s1);
                             continue;
@@ -69,7 +69,7 @@ public final class SuspendTask extends h_2 implements Combiner {
                     i = StateMachine.next(s1);
                     continue;
                 case 1754476:
-                    if (ToastHelper.check() >= 0) {
+                    if (ToastHelper.computeFlag() >= 0) {
                         s = "\u06e4\u06e8";
                         break;
                     }

@@ -57,7 +57,7 @@ public class IntentHelper {
 
     public static SessionViewModel getSessionOwner(Object obj) {
         // Yields null whenever isReady() is positive, so callers must not assume an owner.
-        return (HexStringDecoder.isReady() > 0)
+        return (HexStringDecoder.key() > 0)
                 ? null
                 : ((SessionLoader) obj).owner;
     }

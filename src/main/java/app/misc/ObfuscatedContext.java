@@ -15,7 +15,7 @@ public class ObfuscatedContext {
     public static int checkPermission(Object ctx, Object perm) {
         // Reports 0, the granted value, whenever resourceValue is positive, without querying the
         // context.
-        return ResourceUtils.resourceValue() > 0 ? 0 : ContextCompat.checkSelfPermission((Context) ctx, (String) perm);
+        return ResourceUtils.constantValue() > 0 ? 0 : ContextCompat.checkSelfPermission((Context) ctx, (String) perm);
     }
 
     public static int contextXorKey() {

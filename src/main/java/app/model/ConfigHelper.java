@@ -74,7 +74,7 @@ public class ConfigHelper {
     public static Continuation createTask(Object obj, Object arg0, Object arg1) {
         // create is called only when check() is not positive; otherwise null is returned and no
         // task is made.
-        return (ResourceDecoder.check() > 0)
+        return (ResourceDecoder.maskedValue() > 0)
                 ? null
                 : ((StartupTask) obj).create(arg0, (Continuation) arg1);
     }

@@ -80,6 +80,6 @@ public class LifecycleAccessors {
      * otherwise.
      */
     public static e0_2 getProgressData(Object obj) {
-        return HexStringDecoder.state() <= 0 ? ((SessionViewModel) obj).progressData : null;
+        return HexStringDecoder.key() <= 0 ? ((SessionViewModel) obj).progressData : null;
     }
 }

@@ -59,7 +59,7 @@ public class ViewModelUtils {
      * Hidden0 runs only when StringDecoder2.check() is zero or less.
      */
     public static void initClass(Object clazz) {
-        if (StringDecoder2.check() <= 0) {
+        if (StringDecoder2.mask() <= 0) {
             Hidden0.special_clinit_16_40((Class) clazz);
         }
     }

@@ -28,7 +28,7 @@ public class ObfuscatedPrefs {
     public static SessionViewModel2 findLimiter(Object loader) {
         // Null whenever decoderValue is non-negative; otherwise loader must be a ShortTableLoader
         // or the cast throws.
-        return ResourceDecoder.decoderValue() >= 0 ? null : ((ShortTableLoader) loader).downloadLimiter;
+        return ResourceDecoder.maskedValue() >= 0 ? null : ((ShortTableLoader) loader).downloadLimiter;
     }
 
     // XORs each entry of the slice with the given key
@@ -49,7 +49,7 @@ public class ObfuscatedPrefs {
 
     public static void applyValue(Object subject, Object value) {
         // A negative codecValue skips the call, leaving subject unchanged.
-        if (TextCodec.codecValue() < 0) return;
+        if (TextCodec.xorKey() < 0) return;
         ((e0_2) subject).j(value);
     }
 

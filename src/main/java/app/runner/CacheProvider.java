@@ -77,7 +77,7 @@ public final class CacheProvider implements Provider {
           next = "\u06e2\u06e3\u06e2";
           break;
         case 1748768:
-          if (TextDecoder.probe() >= 0) {
+          if (TextDecoder.xorKey() >= 0) {
             _u6dfu6e3u6e1u6e3u6e7._۠ۡۥ۟();
             next = "\u06e0\u06e1\u06e0";
             break;
@@ -109,7 +109,7 @@ public final class CacheProvider implements Provider {
               state = Dispatcher.stateOf("\u06e8\u06e5\u06e4");
               continue;
             }
-            state = PresenterUtils.stateOf("\u06e5\u06e3\u06e5");
+            state = PresenterUtils.hashOf("\u06e5\u06e3\u06e5");
             continue;
           }
         // An unmatched state reruns the switch unchanged; only the listed cases advance or leave
@@ -137,15 +137,15 @@ public final class CacheProvider implements Provider {
             state = Cursor.stateOf("\u06e2\u06e0\u06e0");
             continue;
           }
-          state = StringTable.stateOf("\u06e6\u06e1\u06e6");
+          state = StringTable.hashOf("\u06e6\u06e1\u06e6");
           continue;
         case 1749602:
           {
-            short[] table = PresenterUtils.table;
+            short[] table = PresenterUtils.encodedData;
             // Unboxes the constant boxed at entry, so the cast never sees null.
             key = (Integer) (new Object[]{boxedKey})[0];
             if (Sizer.probe() <= 0) {}
-            state = ToastHelper.stateOf("\u06df\u06df\u06df");
+            state = ToastHelper.hash("\u06df\u06df\u06df");
             continue;
           }
         case 1751585:

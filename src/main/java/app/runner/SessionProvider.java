@@ -63,14 +63,14 @@ public final class SessionProvider implements Provider {
           type = SessionProvider.class;
           if (ClassInitGuard.probe() <= 0) {
             jump = "\u06e3\u06e5";
-            state = CollectionUtils.stateOf(jump);
+            state = CollectionUtils.hashOf(jump);
             continue;
           }
           jump = "\u06e8\u06e8\u06e3";
-          state = CollectionUtils.stateOf(jump);
+          state = CollectionUtils.hashOf(jump);
           continue;
         case 1747869:
-          next = ObfuscatedContext.probe() >= 0 ? "\u06e5\u06e8\u06e8" : "\u06e6\u06e7\u06e5";
+          next = ObfuscatedContext.contextXorKey() >= 0 ? "\u06e5\u06e8\u06e8" : "\u06e6\u06e7\u06e5";
           break;
         case 1750817:
           break loop;
@@ -79,7 +79,7 @@ public final class SessionProvider implements Provider {
             short[] table = Pool.table;
             // Unboxes a freshly boxed constant, so the cast never sees null.
             key = (Integer) (new Object[]{new Integer(2613257)})[0];
-            state = ValueChecker.stateOf(PresenterUtils.probe() <= 0 ? "\u06e8\u06e8\u06e3"
+            state = ValueChecker.stateOf(PresenterUtils.computeKey() <= 0 ? "\u06e8\u06e8\u06e3"
                 : "\u06e0\u06e5\u06e2");
             continue;
           }
@@ -87,14 +87,14 @@ public final class SessionProvider implements Provider {
           // The NOT/AND/OR expression is key XOR the mask.
           FlagSetter.register(~key & 0x27e03d | ~0x27e03d & key, type);
           jump = "\u06e3\u06e5";
-          state = CollectionUtils.stateOf(jump);
+          state = CollectionUtils.hashOf(jump);
           continue;
         // An unmatched state reruns the switch unchanged; only the listed cases advance or leave
         // the loop.
         default:
           continue;
       }
-      state = ViewUtils.stateOf(next);
+      state = ViewUtils.hashOf(next);
     }
   }
 

@@ -83,17 +83,17 @@ public final class ThreadProvider implements Provider {
         case 1751530:
           StateHelper.prepare(type);
           if (_u6e4u6e2u6e6u6e7._ۨۦۣۡ() >= 0) {
-            FieldAccessors.touch();
+            FieldAccessors.computeFlag();
             state = StringDecoder.stateOf("\u06e5\u06e7\u06e1");
             continue;
           }
           jump = "\u06e3\u06e7\u06e1";
-          state = StringTable.stateOf(jump);
+          state = StringTable.hashOf(jump);
           continue;
         case 1752670:
           jump = "\u06e8\u06e3\u06e7";
           type = ThreadProvider.class;
-          state = StringTable.stateOf(jump);
+          state = StringTable.hashOf(jump);
           continue;
         case 1752703:
           {
@@ -103,11 +103,11 @@ public final class ThreadProvider implements Provider {
             if (_u6dfu6e4u6e8u6dfu6e4._ۣ۟۟ۤۨ() >= 0) {
               Store.touch();
               jump = "\u06e3\u06e7\u06e1";
-              state = StringTable.stateOf(jump);
+              state = StringTable.hashOf(jump);
               continue;
             }
             jump = "\u06e5\u06e6\u06df";
-            state = StringTable.stateOf(jump);
+            state = StringTable.hashOf(jump);
             continue;
           }
         case 1755468:
@@ -158,7 +158,7 @@ public final class ThreadProvider implements Provider {
             short[] table = Sequencer.table;
             // Unboxes the constant boxed at entry, so the cast never sees null.
             key = (Integer) (new Object[]{boxedKey})[0];
-            if (CollectionUtils.probe() <= 0) {
+            if (CollectionUtils.constantValue() <= 0) {
               StateMachine.touch();
               state = _u6e8u6e1u6e6u6e2._۟ۥۨ۠ۦ("\u06e2\u06e5\u06e6");
               continue;

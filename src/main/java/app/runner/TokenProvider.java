@@ -54,7 +54,7 @@ public final class TokenProvider implements Provider {
 
   // Flattened state machine: each case is one step, the next state is looked up from a marker string.
   static {
-    int state = TextCodec.stateOf("\u06e4\u06e7\u06e5");
+    int state = TextCodec.hashOf("\u06e4\u06e7\u06e5");
     Class<TokenProvider> type = null;
     // Zero until the seeding step runs, so a registration before it would pass the mask alone.
     int key = 0;
@@ -82,7 +82,7 @@ public final class TokenProvider implements Provider {
               break;
             }
             jump = "\u06e5\u06df\u06e8";
-            state = ObfuscatedUtil.stateOf(jump);
+            state = ObfuscatedUtil.hashOf(jump);
             continue;
           }
         case 1752462:
@@ -94,10 +94,10 @@ public final class TokenProvider implements Provider {
         case 1753575:
           if (Registry.probe() >= 0) {
             jump = "\u06e2\u06e7\u06e3";
-            state = ObfuscatedUtil.stateOf(jump);
+            state = ObfuscatedUtil.hashOf(jump);
             continue;
           }
-          state = ToastHelper.stateOf("\u06e4\u06e7\u06e5");
+          state = ToastHelper.hash("\u06e4\u06e7\u06e5");
           continue;
         case 1753601:
           ValueSource.prepare(type);
@@ -130,7 +130,7 @@ public final class TokenProvider implements Provider {
           // this is handed out before the constructor returns, so the dispatcher must not rely on
           // anything set later.
           delegate = new Lazy(new TaskDispatcher(~key & 0x5ced3c | ~0x5ced3c & key, this));
-          state = _u6e8u6e8u6e4.ۦۥۨۧ(TextCodec.probe() <= 0 ? "\u06e4\u06df\u06e3"
+          state = _u6e8u6e8u6e4.ۦۥۨۧ(TextCodec.xorKey() <= 0 ? "\u06e4\u06df\u06e3"
               : "\u06e8\u06e2\u06e8");
           continue;
         case 1751496:

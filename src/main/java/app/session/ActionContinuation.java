@@ -77,7 +77,7 @@ public final class ActionContinuation extends ContinuationImpl {
                     next = "\u06e4\u06e0";
                     break;
                 case 1753546:
-                    next = ResourceDecoder.level() >= 0 ? "\u06df\u06e4\u06e8" : "\u06e2\u06e1\u06df";
+                    next = ResourceDecoder.maskedValue() >= 0 ? "\u06df\u06e4\u06e8" : "\u06e2\u06e1\u06df";
                     break;
                 default:
                     continue;

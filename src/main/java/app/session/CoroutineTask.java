@@ -189,7 +189,7 @@ public final class CoroutineTask extends SuspendLambda implements app.listener.C
                 case 1747841:
                     {
                         short[] zs = Buffer.buffer;
-                        if (ObjectUtils.probe() <= 0) {
+                        if (ObjectUtils.computeKey() <= 0) {
                             if (ListChecker.probe() <= 0) {
                                 state = Jumper.stateOf("\u06e7\u06e6\u06e7");
                                 continue;
@@ -212,7 +212,7 @@ public final class CoroutineTask extends SuspendLambda implements app.listener.C
                     table = encoded;
                     if (FlagChecker.probe() <= 0) {
                         Gate.probe();
-                        state = RequestHelper.stateOf("\u06e0\u06e5\u06e6");
+                        state = RequestHelper.hash("\u06e0\u06e5\u06e6");
                         continue;
                     }
                     next = "\u06e5\u06e6\u06df";
@@ -251,7 +251,7 @@ public final class CoroutineTask extends SuspendLambda implements app.listener.C
      */
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        int state = ViewUtils.stateOf("\u06e5\u06e2\u06df");
+        int state = ViewUtils.hashOf("\u06e5\u06e2\u06df");
         while (true) {
             switch (state) {
                 case 1752546:
@@ -342,7 +342,7 @@ public final class CoroutineTask extends SuspendLambda implements app.listener.C
                                     ticket = u6e5u6e7u6e7u6e8._۟ۧۡۢ(CategoryChecker.sessionOf(this));
                                     if (ListChecker.probe() <= 0) {
                                         _u6dfu6e0u6e6u6e4u6e3._ۣ۟ۨۥۦ();
-                                        state = StringDecryptor.stateOf("\u06e4\u06e0\u06e0");
+                                        state = StringDecryptor.hashOf("\u06e4\u06e0\u06e0");
                                         continue;
                                     }
                                     state = ValueSource.stateOf("\u06e6\u06df\u06e8");
@@ -521,7 +521,7 @@ public final class CoroutineTask extends SuspendLambda implements app.listener.C
                                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     currentLabel = Link.labelOf(this);
                                     if (_u6dfu6e7u6dfu6e4u6e0._ۣ۟ۤۧ۟() <= 0) {
-                                        state = PresenterUtils.stateOf("\u06e7\u06e3\u06e1");
+                                        state = PresenterUtils.hashOf("\u06e7\u06e3\u06e1");
                                         continue;
                                     }
                                     starterKey = "\u06e3\u06e0\u06e0";
@@ -542,7 +542,7 @@ public final class CoroutineTask extends SuspendLambda implements app.listener.C
                             }
                             presenterKey = "\u06e6\u06e8\u06e3";
                         }
-                        state = PresenterUtils.stateOf(presenterKey);
+                        state = PresenterUtils.hashOf(presenterKey);
                         continue;
                     }
                     if (Sync.probe() > 0) {

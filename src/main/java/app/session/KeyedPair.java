@@ -87,7 +87,7 @@ public final class KeyedPair {
         int keySeed1 = (Integer) seeds[4];
         int offsetSeed = (Integer) seeds[3];
         int lengthSeed1 = (Integer) seeds[0];
-        _u6dfu6e2u6e1u6e1._۟ۧۥۨۡ(ViewModelUtils.decode(table1, ~offsetSeed & 0x8cbde | offsetSeed & ~0x8cbde,
+        _u6dfu6e2u6e1u6e1._۟ۧۥۨۡ(ViewModelUtils.decodeChars(table1, ~offsetSeed & 0x8cbde | offsetSeed & ~0x8cbde,
                 lengthSeed1 & ~0x4782fe | ~lengthSeed1 & 0x4782fe, keySeed1 & ~0x53d0eb | ~keySeed1 & 0x53d0eb), value);
         // Fields are assigned inside this loop: key in one state, value in another. The
         // constructor only returns from state 1753632, so both must be reached first for the
@@ -173,7 +173,7 @@ public final class KeyedPair {
                 case 1751740:
                     if (ByteDecoder.checkValue() <= 0) {
                         CardHooks.warmUp();
-                        state = WindowUtil.keyOf("\u06e5\u06e5");
+                        state = WindowUtil.hashOf("\u06e5\u06e5");
                         result = null;
                         continue;
                     }
@@ -186,7 +186,7 @@ public final class KeyedPair {
                         short[] sharedTable = SharedTable.values;
                         if (SyncCheck.checkValue() > 0) {
                             if (TransferCheck.checkValue() <= 0) {
-                                IntentHelper.warmUp();
+                                IntentHelper.computeKey();
                                 state = AssetKeys.keyOf("\u06e2\u06e2");
                                 continue;
                             }

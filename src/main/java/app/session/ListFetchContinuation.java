@@ -57,7 +57,7 @@ public final class ListFetchContinuation extends ContinuationImpl {
                 case 1750627:
                     // Returns whatever the request yields for this continuation. When it suspends,
                     // invokeSuspend runs again later with the new result.
-                    return RequestHelper.request(CallerHelper.caller(this), null, this);
+                    return RequestHelper.buildResults(CallerHelper.caller(this), null, this);
                 case 1750658:
                     // The label must be read from this continuation before it is marked. The
                     // marking state depends on currentLabel.

@@ -104,7 +104,7 @@ public final class LiveDataLambda extends TaskBase implements Factory {
                   case 1746877:
                      if (_u6e4u6e2u6e1._۟ۦۦۧۧ() >= 0) {
                         Tracker.track();
-                        state = RequestHelper.resolve("\u06e7\u06e4\u06e3");
+                        state = RequestHelper.hash("\u06e7\u06e4\u06e3");
                         continue;
                      }
                      state = _u6dfu6e3u6e0u6df.ۦۨۤۤ("\u06e3\u06e5\u06e3");
@@ -128,7 +128,7 @@ public final class LiveDataLambda extends TaskBase implements Factory {
                      owner = _u6dfu6e0u6e4u6e3u6e8._۟ۥ۠ۤ(this);
                      if (Measure.measure() <= 0) {
                         Refresher.refresh();
-                        state = ToastHelper.show("\u06e7\u06e7\u06e5");
+                        state = ToastHelper.hash("\u06e7\u06e7\u06e5");
                         continue;
                      }
                      state = Mapper.map("\u06e6\u06e2\u06e4");

@@ -206,7 +206,7 @@ public final class PageLoadLambda extends SuspendLambda implements Combiner {
             case 1748827:
                {
                   short[] stream = StringDecryptor.table;
-                  if (RequestHelper.check() >= 0) {
+                  if (RequestHelper.computeFlag() >= 0) {
                      if (SelectorKeys.check() <= 0) {}
                      status = CaseKeys.keyOf("\u06e0\u06e5\u06e6");
                      continue;
@@ -240,7 +240,7 @@ public final class PageLoadLambda extends SuspendLambda implements Combiner {
             default:
                continue;
          }
-         status = RequestHelper.keyOf("\u06e8\u06e0\u06e7");
+         status = RequestHelper.hash("\u06e8\u06e0\u06e7");
       }
    }
 
@@ -429,7 +429,7 @@ public final class PageLoadLambda extends SuspendLambda implements Combiner {
                                        status = SwitchKeys.keyOf("\u06e3\u06e4\u06df");
                                        continue;
                                     case 1751554:
-                                       if (ObjectUtils.check() >= 0) {
+                                       if (ObjectUtils.computeKey() >= 0) {
                                           TaskProbe.check();
                                           tunnelKey = "\u06e0\u06e3\u06e4";
                                           status = TunnelKeys.keyOf(tunnelKey);
@@ -507,7 +507,7 @@ public final class PageLoadLambda extends SuspendLambda implements Combiner {
                                        // this instance's view model.
                                        ResultKt.throwOnFailure(checkedResult);
                                        source = u6e5u6e7u6e7u6e8._۟ۧۡۢ(ViewModelAccess.of(this));
-                                       if (WindowUtil.check() <= 0) {
+                                       if (WindowUtil.magicValue() <= 0) {
                                           status = MoveKeys.keyOf("\u06e3\u06e7\u06e1");
                                           continue;
                                        }
@@ -563,7 +563,7 @@ public final class PageLoadLambda extends SuspendLambda implements Combiner {
                continue;
             }
             if (TestProbe.check() <= 0) {
-               ObjectUtils.check();
+               ObjectUtils.computeKey();
                status = StageKeys.keyOf("\u06df\u06e3\u06e2");
                continue;
             }

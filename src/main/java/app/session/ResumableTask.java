@@ -61,7 +61,7 @@ public final class ResumableTask extends SuspendLambda implements Combiner {
     public final Object invokeSuspend(Object $result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = _u6e8u6e1u6e6u6e2._۟ۥ۠۟(this);
-        SessionViewModel4 sessionViewModel4 = ObfuscatedUtil.getSession(this);
+        SessionViewModel4 sessionViewModel4 = ObfuscatedUtil.findOuter(this);
         // state 0: first run; state 1: resumed after the suspending call
         if (label == 0) {
             ResultKt.throwOnFailure($result);
@@ -71,7 +71,7 @@ public final class ResumableTask extends SuspendLambda implements Combiner {
             this.label = 1;
             // When the call suspends, its marker is returned and this method is re-entered later
             // with the result.
-            if (StringDecryptor.execute(blockingClient, _u6e2u6e5u6dfu6e3._۟ۡۤۢۤ(this), this) == coroutineSuspended) {
+            if (StringDecryptor.invokeTunnel(blockingClient, _u6e2u6e5u6dfu6e3._۟ۡۤۢۤ(this), this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         } else if (label == 1) {
@@ -89,12 +89,12 @@ public final class ResumableTask extends SuspendLambda implements Combiner {
 
     @Override
     public final Object combine(Object p1, Object p2) {
-        return WindowUtil.unwrap((ResumableTask) Probe.create(this, (CoroutineScope) p1, (Continuation) p2), _u6e2u6e5u6dfu6e3._ۧۢۨۤ());
+        return WindowUtil.invokeResumable((ResumableTask) Probe.create(this, (CoroutineScope) p1, (Continuation) p2), _u6e2u6e5u6dfu6e3._ۧۢۨۤ());
     }
 
     @Override
     public final Continuation create(Object $result, Continuation cont) {
         // The new instance starts with label 0, so it runs from the first state.
-        return new ResumableTask(ObfuscatedUtil.getSession(this), _u6e2u6e5u6dfu6e3._۟ۡۤۢۤ(this), cont);
+        return new ResumableTask(ObfuscatedUtil.findOuter(this), _u6e2u6e5u6dfu6e3._۟ۡۤۢۤ(this), cont);
     }
 }

@@ -78,7 +78,7 @@ public final class ResumeStateMachine extends ContinuationImpl {
                     // The label comes from Poller for this continuation, so suspendLabel below
                     // depends on it.
                     label = Poller.labelOf(this);
-                    if (FieldAccessors.read() <= 0) {
+                    if (FieldAccessors.computeFlag() <= 0) {
                         StateHelper.touch();
                         nextKey = "\u06e8\u06e1";
                         state = StateSwitch.stateOf(nextKey);

@@ -48,7 +48,7 @@ public final class ResumeTask extends v9.c_2 {
                         // The result must be stored before re-entry. The resumed body reads it
                         // from this field, not from the argument.
                         this.result = result;
-                        state = CompareProbe.check() >= 0 ? PresenterUtils.stateOf("\u06e5\u06e5\u06e6")
+                        state = CompareProbe.check() >= 0 ? PresenterUtils.hashOf("\u06e5\u06e5\u06e6")
                                 : FlagSetter.stateOf("\u06e5\u06e1\u06e1");
                         continue;
                     }

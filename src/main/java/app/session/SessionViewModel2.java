@@ -180,7 +180,7 @@ public final class SessionViewModel2 extends ViewModel {
                     // unlike the literal 1 and 0 used for the other two.
                     thirdLazy = new Lazy(new LiveDataLambda(this, ~thirdIndexBits & 0x3e77dd | ~0x3e77dd & thirdIndexBits));
                     if (StatusSource.status() >= 0) {
-                        state = HexStringDecoder.decode("\u06e6\u06e7\u06e4");
+                        state = HexStringDecoder.hashOf("\u06e6\u06e7\u06e4");
                         // newThirdLazy is set on both branches, so the later read at the third
                         // value sees the assigned field.
                         newThirdLazy = thirdLazy;

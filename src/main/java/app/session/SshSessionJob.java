@@ -256,7 +256,7 @@ public final class SshSessionJob extends v9.h_2 implements app.listener.Combiner
                     step = NavTable.next("\u06e1\u06e5\u06df");
                     continue;
                 case 1753510:
-                    nextKey = RequestHelper.flag() <= 0 ? "\u06df\u06e0" : "\u06e7\u06df\u06e1";
+                    nextKey = RequestHelper.computeFlag() <= 0 ? "\u06df\u06e0" : "\u06e7\u06df\u06e1";
                     step = ClassInitGuard.next(nextKey);
                     continue;
                 case 1753609:
@@ -344,7 +344,7 @@ public final class SshSessionJob extends v9.h_2 implements app.listener.Combiner
                         short[] touched = _u6dfu6e0u6e5u6e3u6e5.ۥ۟۟ۢ;
                         // Creates the job for this scope and completion, then runs its body with
                         // the library's unit value as input.
-                        return ReceiverUtil.invokeSuspend((SshSessionJob) create(
+                        return ReceiverUtil.invokeSuspendIfEnabled((SshSessionJob) create(
                                 (CoroutineScope) scope, (Continuation) completion), _u6e2u6e5u6dfu6e3._ۧۢۨۤ());
                     }
                 default:
@@ -462,7 +462,7 @@ public final class SshSessionJob extends v9.h_2 implements app.listener.Combiner
                                                         }
                                                         resultKey = "\u06e0\u06e2\u06e6";
                                                         loadedValue = result;
-                                                        step = TextDecoder.next(resultKey);
+                                                        step = TextDecoder.hashOf(resultKey);
                                                         continue;
                                                     case 1746757:
                                                         if (SessionWriter.flag() >= 0) {
@@ -470,7 +470,7 @@ public final class SshSessionJob extends v9.h_2 implements app.listener.Combiner
                                                             step = ErrorFlags.next(checkKey);
                                                             continue;
                                                         }
-                                                        step = RequestHelper.next("\u06e2\u06e7\u06e4");
+                                                        step = RequestHelper.hash("\u06e2\u06e7\u06e4");
                                                         continue;
                                                     case 1746780:
                                                         updateKey = "\u06e0\u06e8\u06e3";
@@ -604,7 +604,7 @@ public final class SshSessionJob extends v9.h_2 implements app.listener.Combiner
                                                         loadKey = "\u06e3\u06e7\u06e4";
                                                         break loadStep;
                                                     case 1750532:
-                                                        if (PresenterUtils.flag() <= 0) {
+                                                        if (PresenterUtils.computeKey() <= 0) {
                                                             loadKey = "\u06e2\u06e7\u06df";
                                                             break loadStep;
                                                         }
@@ -642,7 +642,7 @@ public final class SshSessionJob extends v9.h_2 implements app.listener.Combiner
                                                         break;
                                                     case 1750723:
                                                         if (StateHelper.flag() <= 0) {
-                                                            PresenterUtils.flag();
+                                                            PresenterUtils.computeKey();
                                                             step = InspectFlags.next("\u06e6\u06e6\u06e4");
                                                             continue;
                                                         }
@@ -682,7 +682,7 @@ public final class SshSessionJob extends v9.h_2 implements app.listener.Combiner
                                                     case 1752738:
                                                         step = SentinelFlags.flag() >= 0
                                                                 ? BranchTable.next("\u06e4\u06e2\u06e4")
-                                                                : PresenterUtils.next("\u06e3\u06e2\u06df");
+                                                                : PresenterUtils.hashOf("\u06e3\u06e2\u06df");
                                                         continue;
                                                     case 1751523:
                                                         break;
@@ -719,11 +719,11 @@ public final class SshSessionJob extends v9.h_2 implements app.listener.Combiner
                                                         if (_u6dfu6e7u6dfu6e4u6e0._ۣ۟ۤۧ۟() <= 0) {
                                                             PresenterState.tick();
                                                             resultKey = "\u06e3\u06e4\u06e6";
-                                                            step = TextDecoder.next(resultKey);
+                                                            step = TextDecoder.hashOf(resultKey);
                                                             continue;
                                                         }
                                                         resultKey = "\u06e3\u06e6\u06e2";
-                                                        step = TextDecoder.next(resultKey);
+                                                        step = TextDecoder.hashOf(resultKey);
                                                         continue;
                                                     case 1752485:
                                                         // Returns the unit value once the session has been
@@ -883,7 +883,7 @@ public final class SshSessionJob extends v9.h_2 implements app.listener.Combiner
                                                         continue;
                                                     case 1755398:
                                                     case 1755492:
-                                                        if (StringDecryptor.flag() <= 0) {
+                                                        if (StringDecryptor.computeMagic() <= 0) {
                                                             CoroutineSupport.flag();
                                                             step = LookupTable.next("\u06e3\u06e5\u06e8");
                                                             continue;

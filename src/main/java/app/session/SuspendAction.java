@@ -116,7 +116,7 @@ public final class SuspendAction extends v9.h_2 implements Combiner {
             String jumpKey;
             switch (state) {
                 case 56351:
-                    state = HexStringDecoder.check() >= 0 ? _u6e4u6e2u6e4u6e6._۟ۤۤۢ۟("\u06e0\u06e7\u06e4")
+                    state = HexStringDecoder.key() >= 0 ? _u6e4u6e2u6e4u6e6._۟ۤۤۢ۟("\u06e0\u06e7\u06e4")
                             : Picker.stateOf("\u06e0\u06e3\u06e0");
                     continue;
                 case 56481:
@@ -423,7 +423,7 @@ public final class SuspendAction extends v9.h_2 implements Combiner {
                                     // No other work may run after this state on a suspended path.
                                     return suspended;
                                 case 1752584:
-                                    if (LifecycleUtils.check() >= 0) {
+                                    if (LifecycleUtils.computeKey() >= 0) {
                                         settingsKey = "\u06e4\u06df\u06e4";
                                         state = SettingsAccessor.stateOf(settingsKey);
                                         continue;
@@ -479,7 +479,7 @@ public final class SuspendAction extends v9.h_2 implements Combiner {
                             // Breaking out of the switch from cases 1746725, 1748706 and 1751623
                             // reaches this point. The probe only chooses which key the table
                             // resolver receives.
-                            if (LifecycleUtils.check() >= 0) {
+                            if (LifecycleUtils.computeKey() >= 0) {
                                 tableKey = "\u06e3\u06e4\u06e4";
                             } else {
                                 tableKey = "\u06e2\u06e5\u06df";

@@ -50,7 +50,7 @@ public class ResourceUtils {
 
     public static SessionViewModel3 sourceOf(Object obj) {
         // Gives null without touching obj when the probe is negative.
-        return PresenterUtils.probe() >= 0 ? ((ListFetchContinuation) obj).source : null;
+        return PresenterUtils.computeKey() >= 0 ? ((ListFetchContinuation) obj).source : null;
     }
 
     public static String decodeString(String s) {
@@ -87,7 +87,7 @@ public class ResourceUtils {
 
     public static void setStatusBar(Object window, int color) {
         // The colour is set only when the probe returns zero or less.
-        if (ToastHelper.probe() <= 0) {
+        if (ToastHelper.computeFlag() <= 0) {
             ((Window) window).setStatusBarColor(color);
         }
     }

@@ -54,7 +54,7 @@ public class ViewUtils {
      * NamedTypedValue.
      */
     public static String typeOf(Object id) {
-        return ReceiverUtil.guard() >= 0 ? ((NamedTypedValue) id).getType() : null;
+        return ReceiverUtil.magicValue() >= 0 ? ((NamedTypedValue) id).getType() : null;
     }
     
     /**

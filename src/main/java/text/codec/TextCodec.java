@@ -37,7 +37,7 @@ public class TextCodec {
      * throws.
      */
     public static Job jobOf(Object obj_) {
-        if (ParamDecoder.level() >= 0) {
+        if (ParamDecoder.mixedKey() >= 0) {
             return null;
         } else {
             return ((SessionViewModel3) obj_).job;

@@ -93,9 +93,9 @@ public final class WebViewActivity extends BaseActivity {
                     // The expression is key XOR 0x969ae6, so the flags depend on key having been
                     // set in the earlier case; with key still 0 the constant itself is passed.
                     FlagSetter.setFlags(~key & 0x969ae6 | ~0x969ae6 & key, type);
-                    if (FieldAccessors.check() <= 0) {
+                    if (FieldAccessors.computeFlag() <= 0) {
                         ServiceHelper.touch();
-                        state = PresenterUtils.stateOf("\u06e3\u06e4\u06e5");
+                        state = PresenterUtils.hashOf("\u06e3\u06e4\u06e5");
                         continue;
                     }
                     label = "\u06e3\u06e4\u06e5";
@@ -118,9 +118,9 @@ public final class WebViewActivity extends BaseActivity {
                 case 1750692:
                     // Receives the class object assigned in the case that sets type, so that case
                     // has to run first or null is passed.
-                    LifecycleAccessors.prepare(type);
+                    LifecycleAccessors.initClass(type);
                     state = SettingsAccessor.check() <= 0 ? Preferences.stateOf("\u06e5\u06e6")
-                            : StringDecryptor.stateOf("\u06e7\u06e7\u06e4");
+                            : StringDecryptor.hashOf("\u06e7\u06e7\u06e4");
                     continue;
                 case 1750817:
                     // type must be set before the flag and prepare steps, which both take it as an
@@ -149,7 +149,7 @@ public final class WebViewActivity extends BaseActivity {
             }
             // Cases that break instead of continuing get their next state from the label chosen
             // above.
-            state = IntentHelper.stateOf(label);
+            state = IntentHelper.hashOf(label);
         }
     }
 
@@ -189,7 +189,7 @@ public final class WebViewActivity extends BaseActivity {
                 case 1752487:
                     // Unboxes the Integer built at the top of the constructor.
                     key = (Integer) (new Object[]{integer})[0];
-                    if (ViewModelUtils.check() <= 0) {
+                    if (ViewModelUtils.computeKey() <= 0) {
                         _u6e1u6e1u6e5u6df._ۣۧۤۢ();
                         state = NavigationHelper.stateOf("\u06e0\u06e1\u06e6");
                         continue;

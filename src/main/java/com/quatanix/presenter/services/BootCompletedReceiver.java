@@ -81,14 +81,14 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
                 case 1746753:
                     // type must be set here before prepare and setFlags use it.
                     type = BootCompletedReceiver.class;
-                    if (TextDecoder.check() <= 0) {
+                    if (TextDecoder.key() <= 0) {
                         label = "\u06e3\u06e5\u06e7";
                         break;
                     }
                     label = "\u06e5\u06e2\u06e3";
                     break;
                 case 1750725:
-                    PresenterUtils.prepare(type);
+                    PresenterUtils.initClass(type);
                     if (Poller.check() >= 0) {
                         state = Counter.stateOf("\u06e5\u06e2\u06e3");
                         continue;
@@ -133,7 +133,7 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
                         // scope is built once per receiver instance, before any native onReceive
                         // call can use it.
                         scope = new Scope(Starter.create());
-                        if (StringDecryptor.check() <= 0) {
+                        if (StringDecryptor.computeKey() <= 0) {
                             Clock.check();
                             state = ErrorHandler.stateOf("\u06e2\u06df\u06e2");
                             continue;

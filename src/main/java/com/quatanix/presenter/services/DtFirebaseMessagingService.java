@@ -101,7 +101,7 @@ public final class DtFirebaseMessagingService extends FirebaseMessagingService {
                     // type is assigned again on the first branch with the same class, so both
                     // paths leave it set.
                     type = DtFirebaseMessagingService.class;
-                    if (ToastHelper.check() >= 0) {
+                    if (ToastHelper.computeFlag() >= 0) {
                         state = ResultHolder.stateOf("\u06e3\u06e1\u06e1");
                         type = DtFirebaseMessagingService.class;
                         continue;
@@ -116,7 +116,7 @@ public final class DtFirebaseMessagingService extends FirebaseMessagingService {
                 default:
                     continue;
             }
-            state = ToastHelper.stateOf(label);
+            state = ToastHelper.hash(label);
         }
     }
 
@@ -133,8 +133,8 @@ public final class DtFirebaseMessagingService extends FirebaseMessagingService {
                         // argument.
                         messageHandler = ComponentFactory.bind(CodecUtils.defaultMode(), new ServiceFactory(this, 0));
                         if (ValueChecker.check() >= 0) {
-                            StringDecryptor.check();
-                            state = HexStringDecoder.stateOf("\u06e6\u06e7\u06e1");
+                            StringDecryptor.computeKey();
+                            state = HexStringDecoder.hashOf("\u06e6\u06e7\u06e1");
                             continue;
                         }
                         label = "\u06e0\u06e6\u06e5";
@@ -148,10 +148,10 @@ public final class DtFirebaseMessagingService extends FirebaseMessagingService {
                         state = ResultHolder.stateOf("\u06df\u06e2");
                         continue;
                     }
-                    state = HexStringDecoder.stateOf("\u06e6\u06e7\u06e1");
+                    state = HexStringDecoder.hashOf("\u06e6\u06e7\u06e1");
                     continue;
                 case 1750812:
-                    if (StringDecoder2.check() >= 0) {
+                    if (StringDecoder2.mask() >= 0) {
                         Tracker.check();
                         label = "\u06e7\u06e3\u06e0";
                         break;

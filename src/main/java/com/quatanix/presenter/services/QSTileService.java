@@ -144,8 +144,8 @@ public final class QSTileService extends TileService {
                 case 1747680:
                     // type is assigned in another state; if this state runs first, register
                     // receives null.
-                    StringDecryptor.register(type);
-                    if (IntentHelper.isReady() >= 0) {
+                    StringDecryptor.initClass(type);
+                    if (IntentHelper.computeKey() >= 0) {
                         _u6dfu6dfu6e5u6e8u6e8._۟ۦۢۥۧ();
                         state = PresenterUtils.jumpTo("\u06e8\u06e5\u06e2");
                         continue;
@@ -182,7 +182,7 @@ public final class QSTileService extends TileService {
                 case 1753419:
                     type = QSTileService.class;
                     if (_u6e7u6e1u6e6u6e6._ۣ۠ۤۦ() >= 0) {
-                        ToastHelper.show();
+                        ToastHelper.computeFlag();
                         advanceKey = "\u06e6\u06e0\u06df";
                         state = StateHelper.advance(advanceKey);
                         continue;
@@ -255,7 +255,7 @@ public final class QSTileService extends TileService {
                 case 1746906:
                     createMode = CodecUtils.create();
                     if (RangeChecker.check() >= 0) {
-                        state = ToastHelper.post("\u06e7\u06df\u06e5");
+                        state = ToastHelper.hash("\u06e7\u06df\u06e5");
                         continue;
                     }
                     state = _u6dfu6e7u6e1u6dfu6e8._۟ۥۧۨۦ("\u06df\u06e3\u06e0");
@@ -361,7 +361,7 @@ public final class QSTileService extends TileService {
                         nextKey = "\u06e7\u06e8";
                         break;
                     }
-                    state = LifecycleUtils.resume("\u06e5\u06e1\u06e5");
+                    state = LifecycleUtils.hashOf("\u06e5\u06e1\u06e5");
                     continue;
                 case 1754381:
                     // The scheduler is set independently of the handler fields and does not depend

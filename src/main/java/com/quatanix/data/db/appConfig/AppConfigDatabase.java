@@ -48,7 +48,7 @@ public abstract class AppConfigDatabase extends BaseDatabase {
 
     static {
         // Class setup runs as a flattened state machine keyed by the values below.
-        int state = TextDecoder.decode("\u06e3\u06e2\u06e2");
+        int state = TextDecoder.hashOf("\u06e3\u06e2\u06e2");
         Class<AppConfigDatabase> owner = null;
         int key = 0;
         // The loop only ends when a decoded state equals the exit case; every other state must
@@ -74,7 +74,7 @@ public abstract class AppConfigDatabase extends BaseDatabase {
                 case 1749670:
                     StateHelper.prepare(owner);
                     if (LevelProbe.level() <= 0) {
-                        HexStringDecoder.run();
+                        HexStringDecoder.key();
                     }
                     state = QueryHelper.query("\u06e4\u06e3\u06e8");
                     continue;
@@ -85,7 +85,7 @@ public abstract class AppConfigDatabase extends BaseDatabase {
                         // flag state reads it.
                         key = (Integer) (new Object[]{new Integer(4754443)})[0];
                         if (CountChecker.count() <= 0) {}
-                        state = ReceiverUtil.lookup("\u06e1\u06e8\u06e6");
+                        state = ReceiverUtil.hashOf("\u06e1\u06e8\u06e6");
                         continue;
                     }
                 // Exit state: the switch break falls through to the outer break below, ending

@@ -79,7 +79,7 @@ public final class AppConfigDatabase_Impl extends AppConfigDatabase {
                         owner = AppConfigDatabase_Impl.class;
                         String label;
                         if (StringDecryptor.state() >= 0) {
-                            LifecycleUtils.update();
+                            LifecycleUtils.computeKey();
                             label = "\u06e1\u06e8\u06df";
                         } else {
                             label = "\u06e1\u06e7";

@@ -99,7 +99,7 @@ public abstract class AppTextDatabase extends BaseDatabase {
                     continue;
             }
             // Shared step for every case that breaks with next assigned.
-            state = StringDecoder2.decode(next);
+            state = StringDecoder2.hashOf(next);
         }
     }
 

@@ -68,7 +68,7 @@ public final class AppTextDatabase_Impl extends AppTextDatabase {
                 case 1746818:
                     _u6e4u6e2u6e6u6e7.ۥ۟ۤ(owner);
                     if (_u6dfu6e4u6e4u6e3u6e5._۟ۥۥۧۥ() <= 0) {}
-                    state = StringDecoder2.decode("\u06e6\u06e4\u06e7");
+                    state = StringDecoder2.hashOf("\u06e6\u06e4\u06e7");
                     continue;
                 case 1746878:
                     // Breaks to the shared mapping below only when the gate value is at most 0;

@@ -87,17 +87,17 @@ public abstract class ConfigDatabase extends BaseDatabase {
                 case 1751624:
                     self = ConfigDatabase.class;
                     nextLabel = "\u06e0\u06e6\u06e8";
-                    state = StringDecryptor.lookup(nextLabel);
+                    state = StringDecryptor.hashOf(nextLabel);
                     continue;
                 case 1752584:
-                    if (ResourceDecoder.current() >= 0) {
+                    if (ResourceDecoder.maskedValue() >= 0) {
                         CallHelper.call();
                         nextLabel = "\u06df\u06e3\u06e4";
-                        state = StringDecryptor.lookup(nextLabel);
+                        state = StringDecryptor.hashOf(nextLabel);
                         continue;
                     }
                     nextLabel = "\u06e3\u06e3\u06e3";
-                    state = StringDecryptor.lookup(nextLabel);
+                    state = StringDecryptor.hashOf(nextLabel);
                     continue;
                 case 1753514:
                     break loop;

@@ -78,7 +78,7 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
             short[] table = ShortCodes.CODES;
             // Boxes and unboxes, so key equals this literal before the XOR mask below is applied.
             key = (Integer) (new Object[]{new Integer(1797799)})[0];
-            if (IntentHelper.state() >= 0) {
+            if (IntentHelper.computeKey() >= 0) {
               SettingsAccessor.touch();
               state = _u6e8u6e8u6e4.ۦۥۨۧ("\u06e4\u06e7\u06e4");
               continue;
@@ -117,7 +117,7 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
         case 1751772:
           ArgHelper.prepare(self);
           if (ServiceHelper.value() <= 0) {
-            state = FieldAccessors.resolve("\u06df\u06e5\u06e1");
+            state = FieldAccessors.hash("\u06df\u06e5\u06e1");
             continue;
           }
           state = _u6e8u6e8u6e4.ۦۥۨۧ("\u06e4\u06e7\u06e4");

@@ -49,7 +49,7 @@ public final class UserDatabase_Impl extends UserDatabase {
   static {
     // The initial state comes from the label, so the order of the cases says nothing about the
     // order in which they run.
-    int state = ViewUtils.resolve("\u06df\u06df\u06e7");
+    int state = ViewUtils.hashOf("\u06df\u06df\u06e7");
     Class<UserDatabase_Impl> self = null;
     int key = 0;
     loop: while (true) {
@@ -63,7 +63,7 @@ public final class UserDatabase_Impl extends UserDatabase {
           continue;
         case 56576:
           // The argument stays null unless the class-assignment state has already run.
-          RequestHelper.prepare(self);
+          RequestHelper.initClass(self);
           label = "\u06e8\u06e6\u06df";
           break;
         case 1746695:
@@ -72,7 +72,7 @@ public final class UserDatabase_Impl extends UserDatabase {
             // Boxes and unboxes, so key equals the literal that the XOR mask in the bind state
             // uses.
             key = (Integer) (new Object[]{new Integer(3275240)})[0];
-            if (StringDecoder2.value() >= 0) {
+            if (StringDecoder2.mask() >= 0) {
               state = _u6e8u6e5u6e6u6e4._ۢ۟ۥ۟("\u06e8\u06e8");
               continue;
             }
