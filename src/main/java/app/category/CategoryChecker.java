@@ -1,0 +1,7 @@
+package app.category;
+
+public class CategoryChecker {
+    public static int check() {
+        return -1;
+    }
+}

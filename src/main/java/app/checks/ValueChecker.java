@@ -1,0 +1,14 @@
+package app.checks;
+
+public class ValueChecker {
+    public static int keyOf(String label) {
+        return label.hashCode();
+    }
+
+    public static int next(String label) {
+        return label.hashCode();
+    }
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.invoke;
+
+public class Invoker {
+    public static int check() {
+        return -1;
+    }
+}

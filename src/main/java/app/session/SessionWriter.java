@@ -1,0 +1,7 @@
+package app.session;
+
+public class SessionWriter {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,13 @@
+package com.bumptech.glide;
+
+public class _u6e8u6e8u6e7u6e1 {
+    public static short[] _ۣۧۡۨ;
+
+    public static int _ۨۧ۠ۢ(String label) {
+        return label.hashCode();
+    }
+
+    public static int _۟ۥۥ۟ۦ() {
+        return 1;
+    }
+}

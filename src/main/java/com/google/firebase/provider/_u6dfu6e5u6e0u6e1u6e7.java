@@ -1,0 +1,7 @@
+package com.google.firebase.provider;
+
+public class _u6dfu6e5u6e0u6e1u6e7 {
+    public static int _۟ۤ(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.firebase.sessions;
+
+public class _u6dfu6e7u6e4u6e4u6e8 {
+    public static int _۟ۡۤۢۤ() {
+        return -1;
+    }
+}

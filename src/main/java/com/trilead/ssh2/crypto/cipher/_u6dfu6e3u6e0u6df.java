@@ -1,0 +1,11 @@
+package com.trilead.ssh2.crypto.cipher;
+
+public class _u6dfu6e3u6e0u6df {
+    public static int ۦۨۤۤ(String label) {
+        return label.hashCode();
+    }
+
+    public static int _۟ۢۨۦۤ() {
+        return 1;
+    }
+}

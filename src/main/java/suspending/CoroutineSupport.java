@@ -1,0 +1,11 @@
+package suspending;
+
+public class CoroutineSupport {
+    public static int next(String label) {
+        return label.hashCode();
+    }
+
+    public static int flag() {
+        return 1;
+    }
+}
