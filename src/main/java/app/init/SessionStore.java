@@ -16,6 +16,8 @@ import app.di.TaskDispatcher;
 
 import mapping.Mapper;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import checking.SessionChecker;
@@ -35,15 +37,13 @@ import database.StringDecryptor;
 import app.runner.Provider;
 import app.runner.SessionProvider;
 
-import base.Base;
-
 import app.lazy.Lazy;
 
 /**
  * Holds the config provider, client and a lazily built dispatcher; fields are set inside a state
  * loop in the constructor rather than in plain order.
  */
-public final class SessionStore extends Base {
+public final class SessionStore {
     private static final short[] keys;
 
     public Provider config;
@@ -60,14 +60,13 @@ public final class SessionStore extends Base {
 
     public SessionStore(SessionProvider configDataSource, CoroutineDispatcher client) {
         Object[] objArr = {new Integer(3268651), new Integer(8228684), new Integer(4926651)};
-        // The native table is sliced with XOR-derived bounds before super, so a table shorter than
-        // those bounds fails construction.
+        // The table is sliced with XOR-derived bounds, so a table shorter than those bounds fails
+        // construction.
         short[] ss = ۦ۟ۦۤ();
         int intValue = ((Integer) objArr[2]).intValue();
         int intValue2 = ((Integer) objArr[1]).intValue();
         _u6dfu6e2u6e1u6e1._۟ۧۥۨۡ(SessionChecker.copyRange(ss, 0,
                 intValue2 & ~0x7d8f46 | ~intValue2 & 0x7d8f46, intValue & ~0x4b2af8 | ~intValue & 0x4b2af8), client);
-        super();
         // Flattened state machine: each case sets the key of the next state.
         int i = _u6e7u6e5u6e0u6e8._۟۟۟ۥۧ("\u06df\u06e6\u06e4");
         int i1 = 0;
@@ -121,5 +120,14 @@ public final class SessionStore extends Base {
         }
     }
 
-    public static native short[] ۦ۟ۦۤ();
+    /**
+     * The config data (a DataMessage) of the user named by key, fetched on the client dispatcher.
+     */
+    public final Object fetch(String key, Continuation continuation) {
+        return BuildersKt.withContext(client, new SuspendTask(this, key, null), continuation);
+    }
+
+    public static short[] ۦ۟ۦۤ() {
+        return keys;
+    }
 }

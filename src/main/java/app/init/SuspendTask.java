@@ -21,11 +21,15 @@ import registry.ClassRegistry;
 import resolver.StateResolver;
 
 import v9.h_2;
+import app.proto.DataSource;
+import app.proto.UserIdRequest;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Coroutine body for a session-store operation keyed by a string; its resume, create and invoke
- * steps are native, so only construction and class setup are visible here.
+ * Coroutine body of SessionStore.fetch: the config data of the user named by key.
  */
 public final class SuspendTask extends h_2 implements Combiner {
 
@@ -95,21 +99,30 @@ public final class SuspendTask extends h_2 implements Combiner {
      * both operands together if either changes.
      */
     public SuspendTask(SessionStore sessionRepositoryImpl, String key, Continuation continuation) {
-        Integer integer = new Integer(430461);
-        int intValue = (Integer) (new Object[]{integer})[0];
-        // super runs after the local computation, so the arity expression cannot use instance
-        // fields.
-        super(intValue & ~0x6917f | ~intValue & 0x6917f, continuation);
+        // The arity is the boxed constant XOR the mask.
+        super((Integer) (new Object[]{new Integer(430461)})[0] ^ 0x6917f, continuation);
         this.store = sessionRepositoryImpl;
         this.key = key;
     }
 
     @Override
-    public final native Continuation a(Object value, Continuation continuation);
+    public final Continuation a(Object value, Continuation continuation) {
+        return new SuspendTask(store, key, continuation);
+    }
 
     @Override
-    public final native Object combine(Object first, Object second);
+    public final Object combine(Object first, Object second) {
+        return ((SuspendTask) a(first, (Continuation) second)).p(Unit.INSTANCE);
+    }
 
+    /**
+     * Asks the store's DataSource stub for the config data of the user named by key.
+     */
     @Override
-    public final native Object p(Object result);
+    public final Object p(Object result) {
+        ResultKt.throwOnFailure(result);
+        UserIdRequest request = new UserIdRequest();
+        UserIdRequest.setUserId(request, key);
+        return ((DataSource) store.repository.getValue()).getData(request);
+    }
 }

@@ -2,13 +2,23 @@ package app.proto;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 
 /**
- * SessionStore's blocking gRPC stub.
+ * SessionStore's blocking gRPC stub: a user's config data.
  */
 public final class DataSource extends AbstractBlockingStub {
+    public static final MethodDescriptor GET_DATA = MethodDescriptor.newBuilder()
+            .setType(MethodDescriptor.MethodType.UNARY)
+            .setFullMethodName(MethodDescriptor.generateFullMethodName("DataSource", "GetData"))
+            .setRequestMarshaller(ProtoLiteUtils.marshaller(UserIdRequest.defaultInstance))
+            .setResponseMarshaller(ProtoLiteUtils.marshaller(DataMessage.defaultInstance))
+            .build();
+
     public DataSource(Channel channel, CallOptions options) {
         super(channel, options);
     }
@@ -16,5 +26,9 @@ public final class DataSource extends AbstractBlockingStub {
     @Override
     protected final AbstractStub build(Channel channel, CallOptions options) {
         return new DataSource(channel, options);
+    }
+
+    public final DataMessage getData(UserIdRequest request) {
+        return (DataMessage) ClientCalls.blockingUnaryCall(getChannel(), GET_DATA, getCallOptions(), request);
     }
 }

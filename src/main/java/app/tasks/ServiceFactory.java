@@ -24,11 +24,9 @@ public final class ServiceFactory extends TaskBase implements Factory {
     public final ComponentCallbacks callbacks;
 
     public ServiceFactory(ComponentCallbacks callbacks, int i) {
-        // Fields are set before super so they already hold their values when the base constructor
-        // runs.
+        super(0);
         index = i;
         this.callbacks = callbacks;
-        super(0);
     }
 
     @Override

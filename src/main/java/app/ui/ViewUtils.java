@@ -95,4 +95,11 @@ public class ViewUtils {
         }
         return new String(bytes);
     }
+
+    /**
+     * Kotlin's checkNotNullExpressionValue, message first.
+     */
+    public static void require(String message, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
+    }
 }

@@ -6,4 +6,8 @@ public class _u6e7u6e6u6e3u6e8 {
     public static int _۟ۧۧۦۦ() {
         return -1;
     }
+
+    public static Object _۟ۡۧۢ۟(Object lazy) {
+        return ((kotlin.Lazy) lazy).getValue();
+    }
 }

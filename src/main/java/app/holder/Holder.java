@@ -1,0 +1,7 @@
+package app.holder;
+
+public class Holder {
+    public static int get() {
+        return -1;
+    }
+}

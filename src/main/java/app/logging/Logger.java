@@ -1,0 +1,6 @@
+package app.logging;
+
+public class Logger {
+    public static void prepare(Class type) {
+    }
+}
