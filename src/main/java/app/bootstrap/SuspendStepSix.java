@@ -8,7 +8,7 @@ import app.keys.KeyResolver;
 
 import app.mapping.MappingResolver;
 
-import app.request.RequestInfo;
+import app.entry.RequestInfo;
 
 import app.resolve.ResolveHelper;
 

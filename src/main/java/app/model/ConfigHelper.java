@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.crypto.AppSetup;
 import app.fields.FieldChecker;
 import app.keys.KeyDecryptor;
-import app.request.RequestInfo;
+import app.entry.RequestInfo;
 import app.session.StartupTask;
 import app.sets.SetChecker;
 import app.status.CategoryChecker;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.o0_2;
 import app.bootstrap.TunnelClient;
 import kotlin.coroutines.Continuation;
 import app.keys.KeyDecryptor;
-import app.request.RequestInfo;
+import app.entry.RequestInfo;
 import app.session.AppSettings;
 import app.settings.SettingsAccessor;
 import app.values.ValueChecker;

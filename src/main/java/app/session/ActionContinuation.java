@@ -8,7 +8,7 @@ import app.leap.Jumper3;
 import app.listener.ByteDecoder;
 import app.lookup.Lookup;
 import app.machine.StateMachine;
-import app.request.RequestInfo;
+import app.entry.RequestInfo;
 import app.resolve.Resolver2;
 import app.version.ResourceDecoder;
 import app.routing.StateRouter;

@@ -25,7 +25,7 @@ import app.net2.WindowUtil;
 
 import app.proto.StringDecryptor;
 
-import p3.RequestInfo;
+import app.entry.RequestInfo;
 
 import q5.Skipper;
 

@@ -10,7 +10,7 @@ import com.google.firebase.analytics.connector.internal.u6e5u6e7u6e7u6e8;
 
 import livedata.LiveDataUpdates;
 
-import request.RequestInfo;
+import app.entry.RequestInfo;
 
 import kotlin.ResultKt;
 

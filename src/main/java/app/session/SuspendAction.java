@@ -36,7 +36,7 @@ import app.prepare.Preparer;
 import app.probe.SignProbe;
 import app.redirect.Redirector;
 import app.relay.Relay;
-import app.request.RequestInfo;
+import app.entry.RequestInfo;
 import app.resolve.Resolver;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.route.Router;
