@@ -9,6 +9,10 @@ public class ValueChecker {
         return label.hashCode();
     }
 
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+
     public static void tick() {
     }
 }
