@@ -2,10 +2,20 @@ package app.proto2;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 
 public final class DataSourceB extends AbstractBlockingStub {
+   public static final MethodDescriptor GET_TEXTS = MethodDescriptor.newBuilder()
+         .setType(MethodDescriptor.MethodType.UNARY)
+         .setFullMethodName(MethodDescriptor.generateFullMethodName("DataSourceB", "GetTexts"))
+         .setRequestMarshaller(ProtoLiteUtils.marshaller(UserIdRequest.defaultInstance))
+         .setResponseMarshaller(ProtoLiteUtils.marshaller(TextBatch.getDefaultInstance()))
+         .build();
+
    public DataSourceB(Channel client, CallOptions dispatcher) {
       super(client, dispatcher);
    }
@@ -17,5 +27,12 @@ public final class DataSourceB extends AbstractBlockingStub {
    @Override
    public final AbstractStub build(Channel client, CallOptions dispatcher) {
       return new DataSourceB(client, dispatcher);
+   }
+
+   /**
+    * The texts (label and text) for the user named in the request.
+    */
+   public final TextBatch getTexts(UserIdRequest request) {
+      return (TextBatch) ClientCalls.blockingUnaryCall(getChannel(), GET_TEXTS, getCallOptions(), request);
    }
 }

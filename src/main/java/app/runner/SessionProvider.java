@@ -79,7 +79,7 @@ public final class SessionProvider implements Provider {
             short[] table = Pool.table;
             // Unboxes a freshly boxed constant, so the cast never sees null.
             key = (Integer) (new Object[]{new Integer(2613257)})[0];
-            state = ValueChecker.keyOf(PresenterUtils.computeKey() <= 0 ? "\u06e8\u06e8\u06e3"
+            state = ValueChecker.stateOf(PresenterUtils.computeKey() <= 0 ? "\u06e8\u06e8\u06e3"
                 : "\u06e0\u06e5\u06e2");
             continue;
           }

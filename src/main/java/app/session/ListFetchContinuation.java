@@ -25,13 +25,13 @@ import java.util.List;
  * suspensions, and "label" records which resume point to continue from.
  */
 public final class ListFetchContinuation extends ContinuationImpl {
-    public SessionViewModel savedModel;
+    public SessionViewModel3 savedModel;
     public List items;
     public Object result;
     public int label;
-    public final SessionViewModel viewModel;
+    public final SessionViewModel3 viewModel;
 
-    public ListFetchContinuation(SessionViewModel viewModel, Continuation completion) {
+    public ListFetchContinuation(SessionViewModel3 viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

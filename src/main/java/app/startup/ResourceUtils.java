@@ -50,7 +50,7 @@ public class ResourceUtils {
 
     public static SessionViewModel3 sourceOf(Object obj) {
         // Gives null without touching obj when the probe is negative.
-        return PresenterUtils.computeKey() >= 0 ? ((ListFetchContinuation) obj).source : null;
+        return PresenterUtils.computeKey() >= 0 ? ((ListFetchContinuation) obj).viewModel : null;
     }
 
     public static String decodeString(String s) {
