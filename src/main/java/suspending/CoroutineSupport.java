@@ -8,4 +8,8 @@ public class CoroutineSupport {
     public static int flag() {
         return 1;
     }
+
+    public static String resultOf(Object session) {
+        return session != null ? ((user.UserRow) session).username : null;
+    }
 }

@@ -5,7 +5,7 @@ package user;
  */
 public final class UserRow {
     public final int uid;
-    public final String username;
+    public String username;
     public final String password;
     public final String uuid;
 

@@ -15,4 +15,9 @@ public class ValueChecker {
 
     public static void tick() {
     }
+
+    /** SessionViewModel2's lazy username LiveData. */
+    public static Object stateOf(Object viewModel) {
+        return ((app.session.SessionViewModel2) viewModel).firstLazy;
+    }
 }

@@ -262,7 +262,7 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                 Intrinsics.checkNotNullParameter("o2", o2);
                 // Plain subtraction orders ascending by sortOrder; with values far apart, e.g.
                 // Integer.MAX_VALUE minus -1, the int result overflows and flips sign.
-                return o1.sortOrder - o2.sortOrder;
+                return o1.getSortOrder() - o2.getSortOrder();
             case 25:
                 ItemEntry o12 = (ItemEntry) obj;
                 ItemEntry o22 = (ItemEntry) obj2;

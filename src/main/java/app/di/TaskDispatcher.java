@@ -32,10 +32,10 @@ import app.ui.cards.ProgressButtonBindingBase;
 import app.task.TaskBase;
 import app.cache.CacheStore;
 import app.cache.StringUtils;
-import app.callback.StoreCallback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.check.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import app.components.ComponentHelper;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 import app.connection.ConnectionHandler;
 import org.koin.core.Koin;
 import kotlinx.coroutines.Dispatchers;
@@ -54,7 +54,7 @@ import app.security.CertificateSource;
 import app.source.DataSourceC;
 import app.sqlite.SqliteHelper;
 import app.sqlite.StoreConfig;
-import app.store.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.proto2.DataSourceB;
 import com.quatanix.presenter.services.QSTileService;
 import vpn.BindingAdapter;
@@ -102,7 +102,7 @@ public final class TaskDispatcher extends TaskBase implements Factory {
                 return file;
             }
             case 1:
-                return ((StoreOwner) payload).getStore();
+                return ((ViewModelStoreOwner) payload).getViewModelStore();
             case 2:
                 if (Build.VERSION.SDK_INT >= 23 && ((StoreConfig) payload).name != null && ((StoreConfig) payload).noBackup) {
                     Context context = ((StoreConfig) payload).context;
@@ -113,7 +113,7 @@ public final class TaskDispatcher extends TaskBase implements Factory {
                     Context context2 = ((StoreConfig) payload).context;
                     String path2 = noBackupFile.getAbsolutePath();
                     ErrorHandler otherExceptionHandler = new ErrorHandler(18, null);
-                    StoreCallback callback = ((StoreConfig) payload).callback;
+                    SupportSQLiteOpenHelper.Callback callback = ((StoreConfig) payload).callback;
                     boolean useNoBackupDirectory = ((StoreConfig) payload).enableLogging;
                     SqliteHelper store = new SqliteHelper(context2, path2, otherExceptionHandler, callback, useNoBackupDirectory);
                     store.setWriteAheadLoggingEnabled(((StoreConfig) payload).writeAheadLogging);
@@ -122,7 +122,7 @@ public final class TaskDispatcher extends TaskBase implements Factory {
                 Context context3 = ((StoreConfig) payload).context;
                 String str = ((StoreConfig) payload).name;
                 ErrorHandler otherExceptionHandler2 = new ErrorHandler(18, null);
-                StoreCallback callback2 = ((StoreConfig) payload).callback;
+                SupportSQLiteOpenHelper.Callback callback2 = ((StoreConfig) payload).callback;
                 boolean useNoBackupDirectory2 = ((StoreConfig) payload).enableLogging;
                 SqliteHelper store2 = new SqliteHelper(context3, str, otherExceptionHandler2, callback2, useNoBackupDirectory2);
                 store2.setWriteAheadLoggingEnabled(((StoreConfig) payload).writeAheadLogging);
@@ -181,7 +181,7 @@ public final class TaskDispatcher extends TaskBase implements Factory {
                 return Unit.INSTANCE;
             }
             case 20: {
-                return ComponentHelper.from(((androidx.fragment.app.r_2) payload).L());
+                return ViewModelOwner.Companion.from(((androidx.fragment.app.r_2) payload).L());
             }
             case 21: {
                 release();

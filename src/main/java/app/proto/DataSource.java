@@ -12,7 +12,7 @@ import io.grpc.stub.ClientCalls;
  * SessionStore's blocking gRPC stub: a user's config data.
  */
 public final class DataSource extends AbstractBlockingStub {
-    public static final MethodDescriptor GET_DATA = MethodDescriptor.newBuilder()
+    public static final MethodDescriptor<UserIdRequest, DataMessage> GET_DATA = MethodDescriptor.<UserIdRequest, DataMessage>newBuilder()
             .setType(MethodDescriptor.MethodType.UNARY)
             .setFullMethodName(MethodDescriptor.generateFullMethodName("DataSource", "GetData"))
             .setRequestMarshaller(ProtoLiteUtils.marshaller(UserIdRequest.defaultInstance))

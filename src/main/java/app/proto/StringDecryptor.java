@@ -1,6 +1,6 @@
 package app.proto;
 
-import com.google.android.gms.internal.measurement.o0_2;
+import androidx.lifecycle.e0_2;
 
 import app.bootstrap.TunnelClient;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ public class StringDecryptor {
      * Returns the info field only when isEnabled() is positive; otherwise null. A non-AppSettings
      * argument throws ClassCastException.
      */
-    public static o0_2 getInfo(Object obj) {
+    public static e0_2 getInfo(Object obj) {
         return ((SettingsAccessor.isEnabled() > 0)
             ? ((AppSettings) obj).info
             : null);

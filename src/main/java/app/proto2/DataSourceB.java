@@ -9,7 +9,7 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 
 public final class DataSourceB extends AbstractBlockingStub {
-   public static final MethodDescriptor GET_TEXTS = MethodDescriptor.newBuilder()
+   public static final MethodDescriptor<UserIdRequest, TextBatch> GET_TEXTS = MethodDescriptor.<UserIdRequest, TextBatch>newBuilder()
          .setType(MethodDescriptor.MethodType.UNARY)
          .setFullMethodName(MethodDescriptor.generateFullMethodName("DataSourceB", "GetTexts"))
          .setRequestMarshaller(ProtoLiteUtils.marshaller(UserIdRequest.defaultInstance))

@@ -315,7 +315,7 @@ public final class CoroutineTask extends SuspendLambda implements app.listener.C
         // All locals live across iterations of one loop, so a value set in one state stays visible
         // in every later state of the same call.
         int state = Mask.stateOf("\u06e3\u06df\u06e1");
-        m3.Ticket ticket = null;
+        app.repository.Repository ticket = null;
         while (true) {
             resume: {
                 String settingsKey;
@@ -393,7 +393,7 @@ public final class CoroutineTask extends SuspendLambda implements app.listener.C
                                 case 1749824:
                                     // Cast.name needs a Model; any other response type throws
                                     // ClassCastException.
-                                    name = Cast.name((app.model.Model) response);
+                                    name = Cast.name((user.UserRow) response);
                                     if (Flag.probe() <= 0) {
                                         state = _u6e1u6e8u6e0u6e5._ۧۥۨۨ("\u06e4\u06e8\u06e8");
                                         returned = name;

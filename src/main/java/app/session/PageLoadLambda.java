@@ -31,7 +31,7 @@ import com.google.firebase.analytics.connector.internal.u6e5u6e7u6e7u6e8;
 import com.google.firebase.messaging.ktx._u6e1u6e1u6e5u6df;
 import com.google.firebase.sessions._u6e0u6e2u6e7u6e6;
 
-import content.Content;
+import user.UserRow;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -92,7 +92,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import source.Source;
+import app.repository.Repository;
 
 import transitions.TransitionKeys;
 
@@ -301,7 +301,7 @@ public final class PageLoadLambda extends SuspendLambda implements Combiner {
       Object checkedResult = null;
       Object suspended = null;
       int currentStage = 0;
-      Source source = null;
+      Repository source = null;
       Object callResult = null;
       Object value = null;
       String text = null;
@@ -517,7 +517,7 @@ public final class PageLoadLambda extends SuspendLambda implements Combiner {
                                     case 1754663:
                                        // The value must be Content, either from a direct return or
                                        // from a resume, or the cast throws.
-                                       text = ClassInitGate.toText((Content) value);
+                                       text = ClassInitGate.toText((UserRow) value);
                                        if (FlagSetter.check() >= 0) {
                                           _u6dfu6e5u6e3u6dfu6df._ۢۤۤۢ();
                                           selectorKey = "\u06e2\u06df\u06e5";

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.category.CategoryChecker;
 import app.checks.Checker2;
 import app.codes.CodeMapper;
-import app.config.ConfigRef;
+import app.repository.Repository;
 import app.count.Counter;
 import app.counters.CounterHolder;
 import app.crypto.ConditionChecker;
@@ -62,7 +62,7 @@ public final class SessionViewModel2 extends ViewModel {
             421, 446, 497, 447, 446, 447, 508, 447, 420, 445, 445, 497, 421, 424, 417, 436, 497, 432, 447, 437, 419,
             446, 440, 437, 425, 511, 445, 440, 439, 436, 434, 424, 434, 445, 436, 511, 413, 440, 423, 436, 405, 432,
             421, 432, 493, 442, 446, 421, 445, 440, 447, 511, 386, 421, 419, 440, 447, 438, 495};
-    public ConfigRef config;
+    public Repository config;
     public Lazy firstLazy;
     public androidx.lifecycle.e0_2 thirdData;
     public androidx.lifecycle.e0_2 firstData;
@@ -70,7 +70,7 @@ public final class SessionViewModel2 extends ViewModel {
     public Lazy secondLazy;
     public Lazy thirdLazy;
 
-    public SessionViewModel2(ConfigRef config) {
+    public SessionViewModel2(Repository config) {
         super();
         // Six boxed integers are written out of index order. Each value is read back by its slot
         // below, so the slot index matters and the assignment order does not.

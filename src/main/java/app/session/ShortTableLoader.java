@@ -15,9 +15,9 @@ import g7.ModelFormatter;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import m3.Plugin;
+import app.repository.Repository;
 
-import app.model.PluginBase;
+import user.UserRow;
 
 import kotlin.coroutines.Continuation;
 
@@ -74,7 +74,7 @@ public final class ShortTableLoader extends SuspendLambda implements Combiner {
       Object loaded;
       if (state == 0) {
          ResultKt.throwOnFailure(result);
-         Plugin plugin = ConnectorInternal.getPlugin(this.viewModel);
+         Repository plugin = ConnectorInternal.getPlugin(this.viewModel);
          // The label is set before the call so that a later resume takes the state 1 branch
          // instead of starting the load again.
          this.label = 1;
@@ -94,7 +94,7 @@ public final class ShortTableLoader extends SuspendLambda implements Combiner {
          throw new IllegalStateException(StringDecoder.decode(loadShorts(), 0, 47, 1698));
       }
 
-      String text = ModelFormatter.format((PluginBase) loaded);
+      String text = ModelFormatter.format((UserRow) loaded);
       // A null from the formatter is never returned; the fallback from KeyHelper takes its place.
       if (text == null) {
          return KeyHelper.getFallback();

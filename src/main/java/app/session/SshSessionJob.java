@@ -107,11 +107,11 @@ import layers.LayerFlags;
 
 import markers.MarkerFlags;
 
-import model.Session;
+import user.UserRow;
 
 import modes.ModeTable;
 
-import store.SessionStore;
+import app.repository.Repository;
 
 import transport.TransportFlags;
 
@@ -201,7 +201,7 @@ public final class SshSessionJob extends v9.h_2 implements app.listener.Combiner
      * Set from the loaded session before the new key is attached, so later steps and a resumed
      * call see the same instance.
      */
-    public Session session;
+    public UserRow session;
     /**
      * Resume point: set to 1 before the load call and to 2 before the save call, so a resumed call
      * knows which result it is handed.
@@ -363,24 +363,24 @@ public final class SshSessionJob extends v9.h_2 implements app.listener.Combiner
         Object suspended = null;
         int label = 0;
         SessionViewModel2 viewModel = null;
-        Session previous = null;
+        UserRow previous = null;
         short[] errorTable = null;
         int firstKey = 0;
         int lastKey = 0;
         Object loaded = null;
         Object loadedValue = null;
-        Session loadedSession = null;
+        UserRow loadedSession = null;
         String targetText = null;
         short[] keyTable = null;
         int countKey = 0;
         int offsetKey = 0;
-        SessionStore store = null;
-        Session savedSession = null;
-        Session updatedSession = null;
+        Repository store = null;
+        UserRow savedSession = null;
+        UserRow updatedSession = null;
         // Exceptions from guarded steps land in the failed block, are reported, and the loop goes
         // on from a fallback step rather than rethrowing.
         int step = EntryTable.next("\u06e2\u06e1\u06e3");
-        SessionStore sourceStore = null;
+        Repository sourceStore = null;
         while (true) {
             finish: {
                 String fallbackKey;
@@ -666,7 +666,7 @@ public final class SshSessionJob extends v9.h_2 implements app.listener.Combiner
                                                         try {
                                                             // A loaded value of another type fails this cast and
                                                             // is reported through the failed block.
-                                                            loadedSession = (Session) loadedValue;
+                                                            loadedSession = (UserRow) loadedValue;
                                                         } catch (Exception caught) {
                                                             error = caught;
                                                             break failed;

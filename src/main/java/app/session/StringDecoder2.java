@@ -8,11 +8,9 @@ import app.crypto.StringDecryptor;
 
 import app.util.UtilChecks;
 
-import app.model.ModelValue;
+import app.repository.Repository;
 
 import kotlinx.coroutines.flow.FlowCollector;
-
-import app.items.Item;
 
 import kotlin.coroutines.Continuation;
 
@@ -41,8 +39,8 @@ public class StringDecoder2 {
      * Gives null instead of the delegate when the config check is negative. The cast throws if
      * base is not a SessionViewModel2.
      */
-    public static ModelValue resolve(Object base) {
-        return ConfigChecks.checkValue() >= 0 ? ((SessionViewModel2)base).delegate : null;
+    public static Repository resolve(Object base) {
+        return ConfigChecks.checkValue() >= 0 ? ((SessionViewModel2)base).config : null;
     }
 
     public static String decode(String input) {
@@ -82,7 +80,7 @@ public class StringDecoder2 {
     public static Object invokeCompanion(Object base, Object target, Object token) {
         // Gives null without emitting when the check is negative, and the casts throw on other
         // types.
-        return UtilChecks.checkValue() >= 0 ? ((FlowCollector)base).emit((Item)target, (Continuation)token) : null;
+        return UtilChecks.checkValue() >= 0 ? ((FlowCollector)base).emit(target, (Continuation)token) : null;
     }
 
     public static int mask() {

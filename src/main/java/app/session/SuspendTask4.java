@@ -16,7 +16,6 @@ import n5.TableDecoder;
 
 import q5.RegistrarChecks;
 
-import r3.Holder;
 
 import t2.RegistrarCalls;
 
@@ -57,7 +56,7 @@ public final class SuspendTask4 extends SuspendLambda implements Combiner {
         int currentLabel = this.label;
         if (currentLabel == 0) {
             ResultKt.throwOnFailure(result);
-            Holder holder = SettingsHolders.holderOf(this.settings);
+            ServiceRegistrar holder = SettingsHolders.holderOf(this.settings);
             ServiceRegistrar registrar = (ServiceRegistrar) holder;
             RegistrarChecks.check(registrar);
             // The label is set before the call, so that if the call suspends, the resumed

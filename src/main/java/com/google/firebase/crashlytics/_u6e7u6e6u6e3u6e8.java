@@ -10,4 +10,9 @@ public class _u6e7u6e6u6e3u6e8 {
     public static Object _۟ۡۧۢ۟(Object lazy) {
         return ((kotlin.Lazy) lazy).getValue();
     }
+
+    /** Sets the session's username. */
+    public static void _ۨ۠ۡۥ(Object session, String text) {
+        ((user.UserRow) session).username = text;
+    }
 }

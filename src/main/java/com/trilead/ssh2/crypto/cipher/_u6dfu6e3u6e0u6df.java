@@ -8,4 +8,8 @@ public class _u6dfu6e3u6e0u6df {
     public static int _۟ۢۨۦۤ() {
         return 1;
     }
+
+    public static String _۠ۥۡۥ(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
 }

@@ -14,4 +14,8 @@ public class _u6dfu6dfu6e5u6e8u6e8 {
     public static String _ۢۡۧۦ(Object table, int offset, int length, int key) {
         return "";
     }
+
+    public static Object _۟ۤۥۣۡ(Object info) {
+        return info;
+    }
 }

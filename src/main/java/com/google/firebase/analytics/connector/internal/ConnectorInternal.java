@@ -1,0 +1,10 @@
+package com.google.firebase.analytics.connector.internal;
+
+import app.repository.Repository;
+import app.session.SessionViewModel2;
+
+public class ConnectorInternal {
+    public static Repository getPlugin(Object viewModel) {
+        return ((SessionViewModel2) viewModel).config;
+    }
+}

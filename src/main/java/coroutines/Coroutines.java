@@ -1,0 +1,6 @@
+package coroutines;
+
+public class Coroutines {
+    public static void poll() {
+    }
+}

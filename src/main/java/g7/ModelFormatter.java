@@ -1,0 +1,9 @@
+package g7;
+
+import user.UserRow;
+
+public class ModelFormatter {
+    public static String format(UserRow session) {
+        return session != null ? session.username : null;
+    }
+}

@@ -1,0 +1,6 @@
+package q5;
+
+public class Skipper {
+    public static void skip(Object viewModel) {
+    }
+}
