@@ -1,5 +1,7 @@
 package app.loader;
 
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+
 /**
  * Pairs a model class and a data class with the factory for their loaders.
  */

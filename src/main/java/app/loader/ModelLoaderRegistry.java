@@ -1,16 +1,21 @@
 package app.loader;
 
-import recycle.ListPool;
+import androidx.core.util.Pools;
+
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
-public final class ModelLoaderRegistry {
+public final class ModelLoaderRegistry extends MultiModelLoaderFactory {
     public final ArrayList entries;
     public static final SimpleModelLoader EMPTY_LOADER = new SimpleModelLoader(1);
     public final HashSet inUse;
-    public final pools.Pool pool;
+    public final Pools.Pool pool;
     public final support.LoaderFactory listPool;
     public static final support.LoaderFactory LIST_POOL = new support.LoaderFactory(10);
 
@@ -20,7 +25,8 @@ public final class ModelLoaderRegistry {
         this.entries.add(this.entries.size(), entry);
     }
 
-    public ModelLoaderRegistry(ListPool pool) {
+    public ModelLoaderRegistry(Pools.Pool pool) {
+        super(pool);
         support.LoaderFactory defaultFactory = LIST_POOL;
         this.entries = new ArrayList();
         this.inUse = new HashSet();
@@ -73,7 +79,8 @@ public final class ModelLoaderRegistry {
         return list;
     }
 
-    public synchronized ModelLoader getLoader(Class cls, Class cls2) {
+    @Override
+    public synchronized ModelLoader build(Class cls, Class cls2) {
         boolean matches;
         ModelLoader loader;
         try {
@@ -111,7 +118,7 @@ public final class ModelLoaderRegistry {
                 loader = EMPTY_LOADER;
                 return loader;
             } else {
-                throw new com.bumptech.glide.l_2(cls, cls2);
+                throw new Registry.NoModelLoaderAvailableException(cls, cls2);
             }
         } catch (Throwable throwable) {
             this.inUse.clear();

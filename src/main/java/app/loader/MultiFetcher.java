@@ -8,16 +8,16 @@ import java.util.List;
  * Tries each fetcher in list order and passes the first non-null data to the caller. Failures are
  * collected and reported together only after the last fetcher has also failed or returned null.
  */
-public final class MultiFetcher implements com.bumptech.glide.load.data.DataFetcher, com.bumptech.glide.load.data.DataCallback {
-    public com.bumptech.glide.load.data.DataCallback callback;
+public final class MultiFetcher implements com.bumptech.glide.load.data.DataFetcher, com.bumptech.glide.load.data.DataFetcher.DataCallback {
+    public com.bumptech.glide.load.data.DataFetcher.DataCallback callback;
     public List exceptions;
     public final List<com.bumptech.glide.load.data.DataFetcher> fetchers;
     public int currentIndex;
     public boolean isCancelled;
-    public final pools.Pool pool;
+    public final androidx.core.util.Pools.Pool pool;
     public com.bumptech.glide.Priority priority;
 
-    public MultiFetcher(ArrayList arrayList, pools.Pool listPool) {
+    public MultiFetcher(ArrayList arrayList, androidx.core.util.Pools.Pool listPool) {
         this.pool = listPool;
         // An empty list is rejected because getDataClass, getDataSource and the first loadData all
         // read element 0.
@@ -58,12 +58,12 @@ public final class MultiFetcher implements com.bumptech.glide.load.data.DataFetc
     }
 
     @Override
-    public load.DataSource getDataSource() {
+    public com.bumptech.glide.load.DataSource getDataSource() {
         return this.fetchers.get(0).getDataSource();
     }
 
     @Override
-    public void loadData(com.bumptech.glide.Priority priority, com.bumptech.glide.load.data.DataCallback dataCallback) {
+    public void loadData(com.bumptech.glide.Priority priority, com.bumptech.glide.load.data.DataFetcher.DataCallback dataCallback) {
         this.priority = priority;
         this.callback = dataCallback;
         this.exceptions = (List) this.pool.acquire();
@@ -107,7 +107,7 @@ public final class MultiFetcher implements com.bumptech.glide.load.data.DataFetc
         } else {
             com.bumptech.glide.e_2.g(this.exceptions);
             // The pooled list is copied because cleanup returns it to the pool for reuse.
-            this.callback.onLoadFailed(new engine.LoadException("Fetch failed", new ArrayList(this.exceptions)));
+            this.callback.onLoadFailed(new com.bumptech.glide.load.engine.GlideException("Fetch failed", new ArrayList(this.exceptions)));
         }
     }
 }

@@ -3,6 +3,9 @@ package app.loader;
 import android.content.res.Resources;
 import android.net.Uri;
 
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -18,7 +21,7 @@ public final class MultiModelLoader implements ModelLoader {
     public final int variant;
     public final Object bitmapPool;
 
-    public MultiModelLoader(ArrayList arrayList, pools.Pool listPool) {
+    public MultiModelLoader(ArrayList arrayList, androidx.core.util.Pools.Pool listPool) {
         this.variant = 0;
         this.modelLoaders = arrayList;
         this.bitmapPool = listPool;
@@ -31,13 +34,13 @@ public final class MultiModelLoader implements ModelLoader {
     }
 
     @Override
-    public LoadData buildLoadData(Object obj, int width, int height, load.Options options) {
+    public LoadData buildLoadData(Object obj, int width, int height, com.bumptech.glide.load.Options options) {
         switch (variant) {
             case 0: {
                 List<ModelLoader> list = (List<ModelLoader>) this.modelLoaders;
                 int size = list.size();
                 ArrayList arrayList = new ArrayList(size);
-                load.Key sourceKey = null;
+                com.bumptech.glide.load.Key sourceKey = null;
                 for (int i = 0; i < size; i++) {
                     ModelLoader loader = list.get(i);
                     if (loader.handles(obj)) {
@@ -51,7 +54,7 @@ public final class MultiModelLoader implements ModelLoader {
                     }
                 }
                 // Null when no loader produced data, so callers must handle a missing result.
-                return !arrayList.isEmpty() && sourceKey != null ? new LoadData(sourceKey, new MultiFetcher(arrayList, (pools.Pool) this.bitmapPool)) : null;
+                return !arrayList.isEmpty() && sourceKey != null ? new LoadData(sourceKey, new MultiFetcher(arrayList, (androidx.core.util.Pools.Pool) this.bitmapPool)) : null;
             }
             default: {
                 Integer resId = (Integer) obj;

@@ -1,26 +1,26 @@
 package app.registry;
 
-import logging.Logger;
+import androidx.collection.ArrayMap;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-import definitions.FactoryDef;
-import definitions.ConverterDef;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
 
-import lookup.TypeKey;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
-import maps.TypeMap;
+import com.bumptech.glide.util.MultiClassKey;
 
 public final class ComponentRegistry {
-    public static final FactoryDef defaultFactory;
-    public final TypeMap bindings = new TypeMap();
+    public static final LoadPath defaultFactory;
+    public final ArrayMap bindings = new ArrayMap();
     public final AtomicReference pendingRef = new AtomicReference();
 
-    public final void register(Class type1, Class type2, Class type3, FactoryDef factory) {
+    public final void register(Class type1, Class type2, Class type3, LoadPath factory) {
         // Locks on bindings so concurrent registrations do not interleave their puts.
         synchronized (this.bindings) {
-            TypeKey key = new TypeKey(type1, type2, type3);
+            MultiClassKey key = new MultiClassKey(type1, type2, type3);
             if (factory == null) {
                 // A null definition is stored as the shared fallback, never as null.
                 factory = defaultFactory;
@@ -31,8 +31,8 @@ public final class ComponentRegistry {
 
     static {
         // Fallback definition stored for keys registered without one
-        ConverterDef converter = new ConverterDef(Object.class, Object.class, Object.class, Collections.emptyList(), new Logger(), null);
+        DecodePath converter = new DecodePath(Object.class, Object.class, Object.class, Collections.emptyList(), new UnitTranscoder(), null);
         // Built once when the class loads, so every fallback key shares this instance.
-        defaultFactory = new FactoryDef(Object.class, Object.class, Object.class, Collections.singletonList(converter), null);
+        defaultFactory = new LoadPath(Object.class, Object.class, Object.class, Collections.singletonList(converter), null);
     }
 }

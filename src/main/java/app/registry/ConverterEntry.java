@@ -1,9 +1,9 @@
 package app.registry;
 
-import factory.Resolver;
+import com.bumptech.glide.load.Encoder;
 
 /**
- * Pairs a type with a {@link Resolver}.
+ * Pairs a type with a {@link Encoder}.
  */
 public final class ConverterEntry {
 
@@ -11,9 +11,9 @@ public final class ConverterEntry {
      * Both fields are fixed at construction.
      */
     public final Class targetType;
-    public final Resolver resolver;
+    public final Encoder resolver;
 
-    public ConverterEntry(Class cls, Resolver resolver) {
+    public ConverterEntry(Class cls, Encoder resolver) {
         this.targetType = cls;
         this.resolver = resolver;
     }

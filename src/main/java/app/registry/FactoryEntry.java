@@ -1,16 +1,16 @@
 package app.registry;
 
-import factory.Provider;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 public final class FactoryEntry {
     public final Class keyType;
-    public final Provider provider;
+    public final ResourceTranscoder provider;
     public final Class valueType;
 
     /**
      * Arguments come key, value, provider, differing from the field order.
      */
-    public FactoryEntry(Class keyType, Class valueType, Provider provider) {
+    public FactoryEntry(Class keyType, Class valueType, ResourceTranscoder provider) {
         this.keyType = keyType;
         this.valueType = valueType;
         this.provider = provider;

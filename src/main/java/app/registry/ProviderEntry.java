@@ -1,9 +1,9 @@
 package app.registry;
 
-import factory.ComponentFactory;
+import com.bumptech.glide.load.ResourceEncoder;
 
 /**
- * Pairs a type with a {@link ComponentFactory}.
+ * Pairs a type with a {@link ResourceEncoder}.
  */
 public final class ProviderEntry {
 
@@ -11,9 +11,9 @@ public final class ProviderEntry {
      * Both fields are fixed at construction.
      */
     public final Class type;
-    public final ComponentFactory factory;
+    public final ResourceEncoder factory;
 
-    public ProviderEntry(Class cls, ComponentFactory componentFactory) {
+    public ProviderEntry(Class cls, ResourceEncoder componentFactory) {
         this.type = cls;
         this.factory = componentFactory;
     }

@@ -2,11 +2,12 @@ package image.target;
 
 import android.graphics.drawable.Drawable;
 
-import image.request.FutureListener;
+import com.bumptech.glide.request.SingleRequest;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
-import image.request.Request;
+import com.bumptech.glide.request.Request;
 
-import image.util.SizeValidator;
+import com.bumptech.glide.util.Util;
 
 /**
  * Target with a fixed size: every size query is answered at once with Integer.MIN_VALUE
@@ -20,16 +21,16 @@ public abstract class BaseTarget implements Target {
     public BaseTarget() {
         // Runs only if the validator rejects SIZE_ORIGINAL for both sides, which would make every
         // instance fail to construct.
-        if (!SizeValidator.isValid(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
+        if (!Util.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
             throw new IllegalArgumentException("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: -2147483648 and height: -2147483648");
         }
     }
 
     @Override // image.target.Target
     public final void getSize(SizeReadyCallback sizeReadyCallback) {
-        // The callback must be a FutureListener; any other SizeReadyCallback throws
+        // The callback must be a SingleRequest; any other SizeReadyCallback throws
         // ClassCastException.
-        FutureListener callback = (FutureListener) sizeReadyCallback;
+        SingleRequest callback = (SingleRequest) sizeReadyCallback;
         callback.onSizeReady(this.overrideWidth, this.overrideHeight);
     }
 

@@ -9,11 +9,12 @@ import android.widget.ImageView;
 
 import com.GoiabaNet.pro.R;
 
-import com.bumptech.glide.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
-import image.request.FutureListener;
+import com.bumptech.glide.request.SingleRequest;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
-import image.request.Request;
+import com.bumptech.glide.request.Request;
 
 import java.util.ArrayList;
 
@@ -44,7 +45,7 @@ public abstract class ImageViewTarget extends ViewTarget {
             z = true;
         }
         if (z) {
-            ((FutureListener) cb).onSizeReady(width, height);
+            ((SingleRequest) cb).onSizeReady(width, height);
             return;
         }
         // Not ready: queue the callback once and register at most one pre-draw listener, which

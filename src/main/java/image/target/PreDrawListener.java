@@ -3,7 +3,8 @@ package image.target;
 import android.util.Log;
 import android.view.ViewTreeObserver;
 
-import image.request.FutureListener;
+import com.bumptech.glide.request.SingleRequest;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
                     // while it is being walked.
                     Iterator it = new ArrayList(arrayList).iterator();
                     while (it.hasNext()) {
-                        ((FutureListener) ((SizeReadyCallback) it.next())).onSizeReady(width, height);
+                        ((SingleRequest) ((SizeReadyCallback) it.next())).onSizeReady(width, height);
                     }
                     ViewTreeObserver viewTreeObserver = sizeDeterminer.view.getViewTreeObserver();
                     if (viewTreeObserver.isAlive()) {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import com.bumptech.glide.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 import java.util.ArrayList;
 

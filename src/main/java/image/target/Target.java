@@ -2,15 +2,15 @@ package image.target;
 
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
-import image.request.Request;
+import com.bumptech.glide.request.Request;
 
 /**
  * One destination for a load: receives each stage of the load, reports its size and holds its
  * request.
  */
-public interface Target extends LifecycleListener {
+public interface Target extends com.bumptech.glide.request.target.Target {
     void getSize(SizeReadyCallback sizeReadyCallback);
 
     void onLoadCleared(Drawable drawable);
