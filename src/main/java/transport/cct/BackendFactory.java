@@ -1,21 +1,35 @@
 package transport.cct;
 
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore_Factory;
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.time.Clock;
+
 import java.util.concurrent.Executor;
 
-public final class BackendFactory implements o4.b_2 {
+import javax.inject.Provider;
+
+public final class BackendFactory implements Factory {
 
     public final int variant;
-    public final o9.a_2 firstProvider;
-    public final o9.a_2 secondProvider;
-    public final o9.a_2 thirdProvider;
-    public final o9.a_2 fourthProvider;
-    public final o9.a_2 fifthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
 
     /**
-     * The third provider is stored as an o9.a_2 field, so whatever is passed in must also be one,
+     * The third provider is stored as a Provider field, so whatever is passed in must also be one,
      * or the assignment will not compile.
      */
-    public BackendFactory(o9.a_2 firstProvider, o9.a_2 secondProvider, o4.b_2 thirdProvider, o9.a_2 fourthProvider, o9.a_2 fifthProvider, int variant) {
+    public BackendFactory(Provider firstProvider, Provider secondProvider, Factory thirdProvider, Provider fourthProvider, Provider fifthProvider, int variant) {
         this.variant = variant;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -27,21 +41,23 @@ public final class BackendFactory implements o4.b_2 {
     @Override
     public final Object get() {
         // One factory class serves three object types, and the variant picks which one; any value
-        // other than 0 or 1 builds an s4.n_2.
+        // other than 0 or 1 builds a SQLiteEventStore.
         switch (this.variant) {
             case 0:
-                return new CctBackend((u4.a_2) this.firstProvider.get(), (u4.a_2) this.secondProvider.get(), (q4.d_2) this.thirdProvider.get(), (r4.j_2) this.fourthProvider.get(), (r4.l_2) this.fifthProvider.get());
+                return new CctBackend((Clock) this.firstProvider.get(), (Clock) this.secondProvider.get(), (Scheduler) this.thirdProvider.get(), (Uploader) this.fourthProvider.get(), (WorkInitializer) this.fifthProvider.get());
             case 1:
-                return new q4.c_2((Executor) this.firstProvider.get(), (n4.f_2) this.secondProvider.get(), (r4.m_2) this.thirdProvider.get(), (s4.d_2) this.fourthProvider.get(), (t4.c_2) this.fifthProvider.get());
+                return new DefaultScheduler((Executor) this.firstProvider.get(), (BackendRegistry) this.secondProvider.get(), (WorkScheduler) this.thirdProvider.get(), (EventStore) this.fourthProvider.get(), (SynchronizationGuard) this.fifthProvider.get());
             default:
-                u4.a_2 first = (u4.a_2) this.firstProvider.get();
-                u4.a_2 second = (u4.a_2) this.secondProvider.get();
+                Clock first = (Clock) this.firstProvider.get();
+                Clock second = (Clock) this.secondProvider.get();
                 Object third = this.thirdProvider.get();
                 Object fourth = this.fourthProvider.get();
-                // This provider is passed on as is rather than resolved, so s4.n_2 decides when to
+                // This provider is passed on as is rather than resolved, so the store decides when to
                 // call it.
-                o9.a_2 fifth = this.fifthProvider;
-                return new s4.n_2(first, second, (s4.a_2) third, (s4.q_2) fourth, fifth);
+                Provider fifth = this.fifthProvider;
+                // The store is built through its public factory: its constructor and the types of third
+                // and fourth are package-private in the library.
+                return SQLiteEventStore_Factory.newInstance(first, second, third, fourth, fifth);
         }
     }
 }

@@ -6,24 +6,27 @@ import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.Set;
 
-import transport.cct.i_2;
-import transport.cct.j_2;
-import transport.cct.k_2;
-import transport.cct.p_2;
-import transport.cct.r_2;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.EncodedDestination;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+import com.google.android.datatransport.runtime.time.Clock;
 
 public final class CctBackend implements r_2 {
     public static volatile j_2 instance;
 
-    public final u4.a_2 primaryClock;
+    public final Clock primaryClock;
 
-    public final u4.a_2 secondaryClock;
+    public final Clock secondaryClock;
 
-    public final q4.d_2 scheduler;
+    public final Scheduler scheduler;
 
-    public final r4.j_2 uploader;
+    public final Uploader uploader;
 
-    public CctBackend(u4.a_2 primaryClock, u4.a_2 secondaryClock, q4.d_2 scheduler, r4.j_2 uploader, r4.l_2 initializer) {
+    public CctBackend(Clock primaryClock, Clock secondaryClock, Scheduler scheduler, Uploader uploader, WorkInitializer initializer) {
         this.primaryClock = primaryClock;
         this.secondaryClock = secondaryClock;
         this.scheduler = scheduler;
@@ -32,7 +35,7 @@ public final class CctBackend implements r_2 {
         initializer.getClass();
         // The initializer work runs on its own executor, so the constructor returns without
         // waiting for it.
-        initializer.a.execute(new androidx.activity.b_2(10, initializer));
+        initializer.ensureContextsScheduled();
     }
 
     /**
@@ -61,26 +64,26 @@ public final class CctBackend implements r_2 {
         }
     }
 
-    public final p_2 createBackend(k4.a_2 target) {
+    public final p_2 createBackend(CCTDestination target) {
         Set set;
-        // A k_2 target accepts every encoding in k4.a_2.d, wrapped read-only; any other target
+        // An encoded destination accepts every encoding it lists, wrapped read-only; any other target
         // accepts only "proto".
-        if (target instanceof k_2) {
+        if (target instanceof EncodedDestination) {
             target.getClass();
-            set = Collections.unmodifiableSet(k4.a_2.d);
+            set = Collections.unmodifiableSet(target.getSupportedEncodings());
         } else {
-            set = Collections.singleton(new j4.c_2("proto"));
+            set = Collections.singleton(Encoding.of("proto"));
         }
-        x2.g_2 builder = i_2.a();
+        TransportContext.Builder builder = TransportContext.builder();
         target.getClass();
         // Only a null name and null extras together leave the extras bytes unset; otherwise a null
         // name is formatted as the text "null".
-        builder.i("cct");
-        String name = target.a;
-        String extras = target.b;
+        builder.setBackendName("cct");
+        String name = target.getEndPoint();
+        String extras = target.getAPIKey();
         // The extras are "1$", then the name, a backslash, then the extras or an empty string,
         // encoded as UTF-8.
-        builder.t = (extras == null && name == null) ? null : String.format("%s%s%s%s", "1$", name, "\\", extras != null ? extras : "").getBytes(Charset.forName("UTF-8"));
-        return new p_2(set, builder.d(), this);
+        builder.setExtras((extras == null && name == null) ? null : String.format("%s%s%s%s", "1$", name, "\\", extras != null ? extras : "").getBytes(Charset.forName("UTF-8")));
+        return new p_2(set, builder.build(), this);
     }
 }
