@@ -6,7 +6,7 @@ import android.os.Trace;
 
 import androidx.startup.StartupException;
 
-import app.proto.TraceFlags;
+import androidx.startup.Initializer;
 
 import com.GoiabaNet.pro.R;
 
@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Discovers the {@link ComponentInitializer}s listed in a metadata bundle and
+ * Discovers the {@link Initializer}s listed in a metadata bundle and
  * creates each of them once, dependencies first.
  */
 public final class AppInitializer {
@@ -51,7 +51,7 @@ public final class AppInitializer {
 
     /**
      * A null bundle does nothing. Only keys whose value equals the startup resource string are
-     * loaded as class names, and classes not implementing ComponentInitializer are skipped.
+     * loaded as class names, and classes not implementing Initializer are skipped.
      */
     public final void discoverAndInitialize(Bundle bundle) {
         String expectedValue = appContext.getString(R.string.androidx_startup);
@@ -66,7 +66,7 @@ public final class AppInitializer {
                         String key = keyIterator.next();
                         if (expectedValue.equals(bundle.getString(key, null))) {
                             Class<?> initializerClass = Class.forName(key);
-                            if (ComponentInitializer.class.isAssignableFrom(initializerClass)) {
+                            if (Initializer.class.isAssignableFrom(initializerClass)) {
                                 initializers.add(initializerClass);
                             }
                         }
@@ -97,7 +97,7 @@ public final class AppInitializer {
      */
     public final Object doInitialize(Class cls, HashSet pending) {
         try {
-            boolean isTracingEnabled = TraceFlags.isEnabled();
+            boolean isTracingEnabled = androidx.tracing.Trace.isEnabled();
             try {
                 if (isTracingEnabled) {
                     Trace.beginSection(cls.getSimpleName());
@@ -114,7 +114,7 @@ public final class AppInitializer {
                     pending.add(cls);
                     try {
                         Object componentInitializerInstance = cls.getDeclaredConstructor().newInstance();
-                        ComponentInitializer initializer = (ComponentInitializer) componentInitializerInstance;
+                        Initializer initializer = (Initializer) componentInitializerInstance;
                         List dependencies = initializer.dependencies();
                         if (!dependencies.isEmpty()) {
                             Iterator dependencyIterator = dependencies.iterator();
