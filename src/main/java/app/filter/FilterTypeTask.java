@@ -4,17 +4,17 @@ import app.version.ListProcessor;
 
 import com.velrifen.service.VpnServiceManager;
 
-import de.blinkt.openvpn.core.OpenVPNService;
-
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import app.defaults.DefaultItems;
 
 /**
- * Appends one list item chosen by type: 0 the default items, 1 OpenVPN, 2 SSH, any other V2Ray.
+ * Drops from the list the entries of one kind whose engine is absent: 0 the default items, 1
+ * OpenVPN, 2 SSH, any other V2Ray.
  */
 public final class FilterTypeTask extends ListProcessor {
     public final int type;
@@ -31,31 +31,28 @@ public final class FilterTypeTask extends ListProcessor {
         boolean sshPresent = false;
         switch (this.type) {
             case 0:
-                ListUtils.addTo(arrayList, DefaultItems.DEFAULT);
+                CollectionsKt.removeAll(arrayList, (Function1) DefaultItems.DEFAULT);
                 break;
             case 1:
                 try {
-                    // The unreachable throw lets the catch for ClassNotFoundException compile;
-                    // reading the static field loads the class.
-                    if (false) {
-                        throw ((ClassNotFoundException) null);
-                    }
-                    int state = OpenVPNService.state;
+                    // Looked up by name, so a missing OpenVPN engine turns the flag false rather than
+                    // failing.
+                    Class.forName("de.blinkt.openvpn.core.OpenVPNService");
                 } catch (ClassNotFoundException unused) {
                     z = false;
                 }
-                ListUtils.addTo(arrayList, new FilterPredicate(0, z));
+                CollectionsKt.removeAll(arrayList, (Function1) new FilterPredicate(0, z));
                 break;
             case 2:
                 try {
                     if (false) {
                         throw ((ClassNotFoundException) null);
                     }
-                    SoftReference reference = VpnServiceManager.instanceRef;
+                    SoftReference reference = VpnServiceManager.serviceRef;
                     sshPresent = true;
                 } catch (ClassNotFoundException unused2) {
                 }
-                ListUtils.addTo(arrayList, new FilterPredicate(1, sshPresent));
+                CollectionsKt.removeAll(arrayList, (Function1) new FilterPredicate(1, sshPresent));
                 break;
             default:
                 try {
@@ -65,7 +62,7 @@ public final class FilterTypeTask extends ListProcessor {
                 } catch (ClassNotFoundException unused3) {
                     z = false;
                 }
-                ListUtils.addTo(arrayList, new FilterPredicate(2, z));
+                CollectionsKt.removeAll(arrayList, (Function1) new FilterPredicate(2, z));
                 break;
         }
     }

@@ -1,0 +1,7 @@
+package app.entry;
+
+/**
+ * A server entry that the OpenVPN engine runs.
+ */
+public final class OpenVpnEntry implements RequestInfo {
+}

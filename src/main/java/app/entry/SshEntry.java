@@ -1,0 +1,7 @@
+package app.entry;
+
+/**
+ * A server entry that the SSH engine runs.
+ */
+public final class SshEntry implements RequestInfo {
+}

@@ -1,0 +1,7 @@
+package app.entry;
+
+/**
+ * A server entry that the V2Ray engine runs.
+ */
+public final class V2RayEntry implements RequestInfo {
+}
