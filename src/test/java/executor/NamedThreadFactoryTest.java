@@ -15,12 +15,13 @@ import threads.PoolThreadFactory;
 public class NamedThreadFactoryTest {
     @Test
     public void threadsAreNamedAfterTheFactoryInTurn() throws Exception {
-        ExecutorService pool = Executors.newFixedThreadPool(2, new NamedThreadFactory(new PoolThreadFactory(), "disk", false));
+        ExecutorService pool = Executors.newSingleThreadExecutor(new NamedThreadFactory(new PoolThreadFactory(), "disk", false));
         try {
             assertEquals("glide-disk-thread-0", pool.submit(() -> Thread.currentThread().getName()).get());
-            // A task that throws is handed to the strategy, so its thread lives on to run the next.
-            pool.submit(() -> { throw new IllegalStateException("task fails"); });
-            assertEquals("glide-disk-thread-1", pool.submit(() -> { Thread.sleep(50); return Thread.currentThread().getName(); }).get());
+            // A task that throws ends its worker; the wrapper hands the throwable to the strategy and
+            // the pool's next thread takes the next number.
+            pool.execute(() -> { throw new IllegalStateException("task fails"); });
+            assertEquals("glide-disk-thread-1", pool.submit(() -> Thread.currentThread().getName()).get());
         } finally {
             pool.shutdown();
         }

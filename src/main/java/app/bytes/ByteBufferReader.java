@@ -1,6 +1,6 @@
 package app.bytes;
 
-import app.holder.Holder;
+import androidx.emoji2.text.flatbuffer.Utf8;
 
 import java.nio.ByteBuffer;
 
@@ -11,10 +11,8 @@ public abstract class ByteBufferReader {
     public int shortStart;
 
     public ByteBufferReader() {
-        // Creates the shared Holder on first construction and reuses it afterwards.
-        if (Holder.instance == null) {
-            Holder.instance = new Holder();
-        }
+        // Creates emoji2's shared UTF-8 codec on first construction and reuses it afterwards.
+        Utf8.getDefault();
     }
 
     // short at bufferOffset + index, or 0 when index is past bufferLength

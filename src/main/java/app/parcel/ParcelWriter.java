@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-import app.mark.MarkMap;
+import androidx.collection.ArrayMap;
 
 /**
  * Writes and reads blocks in the parcel. Each block starts with an int total size, including this
@@ -23,7 +23,7 @@ public final class ParcelWriter extends ParcelBase {
     public int nextMark = -1;
     public int cursor;
 
-    public ParcelWriter(Parcel parcel, int startPosition, int endPosition, String tag, MarkMap primary, MarkMap secondary, MarkMap tertiary) {
+    public ParcelWriter(Parcel parcel, int startPosition, int endPosition, String tag, ArrayMap primary, ArrayMap secondary, ArrayMap tertiary) {
         super(primary, secondary, tertiary);
         this.parcel = parcel;
         this.startPosition = startPosition;
@@ -33,7 +33,7 @@ public final class ParcelWriter extends ParcelBase {
     }
 
     public ParcelWriter(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new MarkMap(), new MarkMap(), new MarkMap());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(), new ArrayMap(), new ArrayMap());
     }
 
     // walks the (size, mark) headers until the requested mark is reached

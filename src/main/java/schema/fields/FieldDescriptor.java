@@ -3,7 +3,7 @@ package schema.fields;
 import java.util.Collections;
 import java.util.Map;
 
-import builders.FieldBuilder;
+import com.google.firebase.encoders.FieldDescriptor.Builder;
 
 /**
  * Descriptor of a Field
@@ -20,10 +20,10 @@ public final class FieldDescriptor {
   }
 
   /**
-   * Starts a builder for the named field, passing 1 through unchanged.
+   * Starts firebase-encoders' builder for the named field.
    */
-  public static FieldBuilder named(String name) {
-    return new FieldBuilder(name, 1);
+  public static Builder named(String name) {
+    return com.google.firebase.encoders.FieldDescriptor.builder(name);
   }
 
   public static FieldDescriptor empty(String name) {
