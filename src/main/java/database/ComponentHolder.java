@@ -11,24 +11,27 @@ import auth.TokenState;
 
 import bitmap.BitmapStore;
 
-import buffers.BufferPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
-import com.bumptech.glide.load.data.m_2;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.data.InputStreamRewinder;
 import com.bumptech.glide.manager.u_2;
 
-import decode.BufferedStream;
-import decode.ImageSource;
+import imaging.ImageSource;
 
-import headers.HeaderParsers;
-
-import inject.ValueFactory;
+import com.google.android.datatransport.runtime.backends.CreationContextFactory_Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.time.Clock;
 
 import app.database.EntityInserter;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.List;
+
+import javax.inject.Provider;
 
 import jobs.IndexedTask;
 
@@ -36,27 +39,19 @@ import metadata.Attachment;
 
 import options.Option;
 
-import providers.ValueSource;
-
 import androidx.room.SharedSQLiteStatement;
 
 import records.NameRecord;
 
-import runtime.ContextComponents;
-
 import sampling.SamplingOptions;
 
 import sequences.DataSequence;
-
-import services.Service;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import statements.SharedStatement;
 
 import roomdb.BaseDatabase;
-
-import streams.SourceStream;
 
 import transport.CombinedSource;
 import transport.HolderAction;
@@ -76,7 +71,7 @@ import video.VideoOptions;
  * method casts them to the types its own constructor stores, so calling a method meant for a
  * different constructor's layout throws ClassCastException.
  */
-public class ComponentHolder implements ImageSource, ValueFactory, StreamController {
+public class ComponentHolder implements ImageSource, Factory, StreamController {
     public Object primary;
     public Object secondary;
     public Object tertiary;
@@ -153,13 +148,13 @@ public class ComponentHolder implements ImageSource, ValueFactory, StreamControl
      * Image layout: pool and list are checked by the glide helper before they are stored, and the
      * stream is wrapped together with the pool.
      */
-    public ComponentHolder(final BufferPool pool, final SourceStream stream, final List list) {
+    public ComponentHolder(final ArrayPool pool, final InputStream stream, final List list) {
         super();
         com.bumptech.glide.e_2.g(pool);
         this.secondary = (Object)pool;
         com.bumptech.glide.e_2.g((Object)list);
         this.tertiary = (Object)list;
-        this.primary = new m_2(stream, pool);
+        this.primary = new InputStreamRewinder(stream, pool);
     }
 
     public static void checkApiLevel() {
@@ -179,26 +174,21 @@ public class ComponentHolder implements ImageSource, ValueFactory, StreamControl
     }
 
     @Override
-    public final Bitmap decodeBitmap(final BitmapFactory.Options inBitmap) {
-        ((BufferedStream) ((m_2) this.primary).b).reset();
-        return BitmapFactory.decodeStream((BufferedStream) ((m_2) this.primary).b, null, inBitmap);
+    public final Bitmap decodeBitmap(final BitmapFactory.Options inBitmap) throws IOException {
+        return BitmapFactory.decodeStream(((InputStreamRewinder) this.primary).rewindAndGet(), null, inBitmap);
     }
 
     @Override
-    public final ImageHeaderParser$ImageType getImageType() throws IOException {
+    public final ImageHeaderParser.ImageType readImageType() throws IOException {
         final List list = (List) this.tertiary;
-        ((BufferedStream) ((m_2) this.primary).b).reset();
-        return HeaderParsers.getType((BufferPool) this.secondary, (BufferedStream)((m_2) this.primary).b, list);
+        return ImageHeaderParserUtils.getType(list, ((InputStreamRewinder) this.primary).rewindAndGet(), (ArrayPool) this.secondary);
     }
 
     @Override
-    public final void resetMark() {
-        final BufferedStream stream;
-        synchronized (stream = ((BufferedStream)((m_2) this.primary).b)) {
-            // Extending the mark limit to the full buffer length lets a later reset reach the
-            // start of everything already buffered.
-            stream.markLimit = stream.buffer.length;
-        }
+    public final void release() {
+        // Extending the mark limit to the full buffer length lets a later reset reach the start of
+        // everything already buffered.
+        ((InputStreamRewinder) this.primary).fixMarkLimits();
     }
 
     @Override
@@ -213,10 +203,9 @@ public class ComponentHolder implements ImageSource, ValueFactory, StreamControl
     }
 
     @Override
-    public final int getOrientation() throws IOException {
+    public final int findImageIndex() throws IOException {
         final List list = (List) this.tertiary;
-        ((BufferedStream) ((m_2) this.primary).b).reset();
-        return HeaderParsers.getOrientation((BufferPool) this.secondary, (BufferedStream)((m_2) this.primary).b, list);
+        return ImageHeaderParserUtils.getOrientation(list, ((InputStreamRewinder) this.primary).rewindAndGet(), (ArrayPool) this.secondary);
     }
 
     @Override
@@ -238,7 +227,8 @@ public class ComponentHolder implements ImageSource, ValueFactory, StreamControl
 
     @Override
     public final Object get() {
-        return new ContextComponents((Context) ((ValueSource)this.primary).get(), (Service) ((ValueSource)this.secondary).get(), (Service) ((ValueSource)this.tertiary).get());
+        // Datatransport's CreationContextFactory, package-private in the library, comes from its public factory.
+        return CreationContextFactory_Factory.newInstance((Context) ((Provider) this.primary).get(), (Clock) ((Provider) this.secondary).get(), (Clock) ((Provider) this.tertiary).get());
     }
 
     public final NameRecord buildRecord() {

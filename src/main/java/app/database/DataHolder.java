@@ -15,15 +15,13 @@ import logging.Logger;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 
-import com.google.android.gms.internal.measurement.m4_2;
-
 import twilight.ThreadCache;
 
 import imaging.ImageSource;
 
 import constants.Defaults;
 
-import events.Priority;
+import com.google.android.datatransport.Priority;
 
 import di.ScopeContainer;
 
@@ -35,10 +33,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.proto.ImageTypeParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import buffers.ByteBufferInputStream;
-import buffers.ByteBufferUtil;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import binding.StoreBinder;
 
@@ -48,9 +46,7 @@ import scope.ScopeInitializer;
 
 import loglevel.LogLevel;
 
-import transport.cct.CctBackend;
-
-import options.StreamOptions;
+import com.google.android.datatransport.runtime.TransportContext;
 
 import registry.ScopeRegistry;
 
@@ -83,7 +79,7 @@ public final class DataHolder implements ImageSource {
                 return;
         }
     }
-    public DataHolder(StreamOptions streamOptions, ByteBuffer byteBuffer, List list) {
+    public DataHolder(ArrayPool streamOptions, ByteBuffer byteBuffer, List list) {
         this.primary = byteBuffer;
         this.secondary = list;
         this.tertiary = streamOptions;
@@ -119,7 +115,7 @@ public final class DataHolder implements ImageSource {
         // Rewinding first lets the same buffer be decoded again after earlier reads moved its
         // position.
         ByteBuffer rewind = ByteBufferUtil.rewind((ByteBuffer) this.primary);
-        return BitmapFactory.decodeStream(new ByteBufferInputStream(rewind), null, options);
+        return BitmapFactory.decodeStream(ByteBufferUtil.toStream(rewind), null, options);
     }
 
     @Override // imaging.ImageSource
@@ -129,20 +125,20 @@ public final class DataHolder implements ImageSource {
         if (rewind == null) {
             return -1;
         }
-        return ImageTypeParser.findIndex((List) this.secondary, new m4_2(rewind, 11, (StreamOptions) this.tertiary));
+        return ImageHeaderParserUtils.getOrientation((List) this.secondary, rewind, (ArrayPool) this.tertiary);
     }
 
     @Override // imaging.ImageSource
     public final ImageHeaderParser.ImageType readImageType() throws IOException {
         ByteBuffer rewind = ByteBufferUtil.rewind((ByteBuffer) this.primary);
-        return ImageTypeParser.getType((List) this.secondary, rewind);
+        return ImageHeaderParserUtils.getType((List) this.secondary, rewind);
     }
 
     @Override // imaging.ImageSource
     public final void release() {
     }
 
-    public final CctBackend buildBackend() {
+    public final TransportContext buildBackend() {
         // Missing names are gathered so one exception lists every absent field, e.g. " backendName
         // priority".
         String s = ((String) this.primary) == null ? " backendName" : "";
@@ -150,7 +146,7 @@ public final class DataHolder implements ImageSource {
             s = s.concat(" priority");
         }
         if (s.isEmpty()) {
-            return new CctBackend((String) this.primary, (byte[]) this.secondary, (Priority) this.tertiary);
+            return TransportContext.builder().setBackendName((String) this.primary).setExtras((byte[]) this.secondary).setPriority((Priority) this.tertiary).build();
         }
         throw new IllegalStateException("Missing required properties:".concat(s));
     }
