@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.LazyThreadSafetyMode;
+
 public class CodecUtils {
     public static int encode(String label) {
         return label.hashCode();
@@ -7,5 +9,12 @@ public class CodecUtils {
 
     public static int flag() {
         return 1;
+    }
+
+    /**
+     * Koin's default mode for the lazy values it injects.
+     */
+    public static LazyThreadSafetyMode defaultMode() {
+        return LazyThreadSafetyMode.SYNCHRONIZED;
     }
 }

@@ -21,8 +21,6 @@ import com.google.firebase.messaging.ktx._u6e1u6e1u6e5u6df;
 
 import activity.BaseActivity;
 
-import db.ComponentFactory;
-
 import settings.SettingsAccessor;
 
 import errors.ErrorHandler;
@@ -43,8 +41,8 @@ import net.i2p.crypto.eddsa.math._u6e4u6e2u6e6u6e7;
 
 import app.intent.IntentHelper;
 
-import handlers.MessageHandler;
-import handlers.HandlerMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import config.ConfigStore;
 
@@ -74,7 +72,7 @@ public final class WebViewActivity extends BaseActivity {
 
     public static final int DEFAULT_FLAGS;
 
-    public MessageHandler bridge;
+    public Lazy bridge;
     public Database loader;
 
     static {
@@ -156,7 +154,7 @@ public final class WebViewActivity extends BaseActivity {
     public WebViewActivity() {
         super();
         Integer integer = new Integer(1364609);
-        HandlerMode mode = null;
+        LazyThreadSafetyMode mode = null;
         // State machine: each encoded label resolves to the next case value.
         int state = ThreadHelper.stateOf("\u06e0\u06e1\u06e6");
         int key = 0;
@@ -182,7 +180,7 @@ public final class WebViewActivity extends BaseActivity {
                 case 1749727:
                     // AppConfig gets key XOR 0x14d284, so key must already hold the boxed 1364609
                     // from its own case.
-                    bridge = ComponentFactory.bind(mode, new AppConfig(this, ~key & 0x14d284 | ~0x14d284 & key));
+                    bridge = com.bumptech.glide.c_2.x(mode, new AppConfig(this, ~key & 0x14d284 | ~0x14d284 & key));
                     state = RouteHelper.stateOf(ShortTable.check() >= 0 ? "\u06e5\u06e0\u06e2"
                             : "\u06e2\u06e5");
                     continue;
