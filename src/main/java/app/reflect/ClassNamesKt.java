@@ -1,11 +1,11 @@
 package app.reflect;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 import java.util.concurrent.ConcurrentHashMap;
 
 import q7.Intrinsics;
-import kotlin.jvm.JvmClassMappingKt;
 
 public abstract class ClassNamesKt {
     /**
