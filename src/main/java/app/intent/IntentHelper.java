@@ -7,7 +7,7 @@ import app.keys.KeyDecryptor;
 import app.model.ConfigHelper;
 import app.session.SessionLoader;
 import app.session.SessionViewModel;
-import app.session.SuspendTask;
+import app.session.SuspendAction;
 import util.text.HexStringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -59,7 +59,7 @@ public class IntentHelper {
         // Yields null whenever isReady() is positive, so callers must not assume an owner.
         return (HexStringDecoder.key() > 0)
                 ? null
-                : ((SessionLoader) obj).owner;
+                : ((SessionLoader) obj).viewModel;
     }
 
     /**
@@ -86,6 +86,6 @@ public class IntentHelper {
         // context.
         return ((ConfigHelper.computeKey() > 0)
             ? null
-            : ((SuspendTask) obj).context);
+            : ((SuspendAction) obj).owner);
     }
 }

@@ -27,7 +27,7 @@ public class ObfuscatedUtil {
 
     public static SessionViewModel4 findOuter(Object holder) {
         // Null whenever rangeValue is positive.
-        return RangeCheck.rangeValue() > 0 ? null : ((ResumableTask) holder).outer;
+        return RangeCheck.rangeValue() > 0 ? null : ((ResumableTask) holder).viewModel;
     }
 
     // XORs each entry of the slice with the given key

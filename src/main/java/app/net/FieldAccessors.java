@@ -78,7 +78,7 @@ public class FieldAccessors {
      * not an empty list.
      */
     public static List getItems(Object obj) {
-        return TextDecoder.key() > 0 ? ((SuspendingCall) obj).items : null;
+        return TextDecoder.key() > 0 ? ((SuspendingCall) obj).pending : null;
     }
 
     // XORs a constant with the value looked up for a fixed key

@@ -9,7 +9,7 @@ import app.loop.LoopGuard;
 import app.session.AppSettings;
 import app.session.SessionViewModel4;
 import app.session.StringDecoder2;
-import app.session.SuspendTask3;
+import app.session.SuspendTask4;
 import app.set.SetChecker;
 
 import java.io.ByteArrayOutputStream;
@@ -34,7 +34,7 @@ public class ViewModelUtils {
      * The task is created only when SetChecker.check() is negative. Otherwise the result is null.
      */
     public static Continuation runTask(Object task, Object value, Object cont) {
-        return SetChecker.check() < 0 ? ((SuspendTask3) task).create(value, (Continuation) cont) : null;
+        return SetChecker.check() < 0 ? ((SuspendTask4) task).create(value, (Continuation) cont) : null;
     }
     
     /**

@@ -28,7 +28,7 @@ public class ObfuscatedPrefs {
     public static SessionViewModel2 findLimiter(Object loader) {
         // Null whenever decoderValue is non-negative; otherwise loader must be a ShortTableLoader
         // or the cast throws.
-        return ResourceDecoder.maskedValue() >= 0 ? null : ((ShortTableLoader) loader).downloadLimiter;
+        return ResourceDecoder.maskedValue() >= 0 ? null : ((ShortTableLoader) loader).viewModel;
     }
 
     // XORs each entry of the slice with the given key

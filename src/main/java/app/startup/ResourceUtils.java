@@ -41,7 +41,7 @@ public class ResourceUtils {
     public static int stateOf(Object obj) {
         // Returns 0 without reading obj when the probe is negative; otherwise obj must be a
         // ShortTableLoader or the cast throws.
-        return StateGuard.probe() >= 0 ? ((ShortTableLoader) obj).state : 0;
+        return StateGuard.probe() >= 0 ? ((ShortTableLoader) obj).label : 0;
     }
 
     public static int constantValue() {

@@ -89,7 +89,7 @@ public class ResourceDecoder {
      * Otherwise obj must be a SessionLoader.
      */
     public static Continuation load(Object obj, Object value, Object continuation) {
-        return Markers.getLevel() > 0 ? ((SessionLoader) obj).load(value, (Continuation) continuation) : null;
+        return Markers.getLevel() > 0 ? ((SessionLoader) obj).create(value, (Continuation) continuation) : null;
     }
 
     /**

@@ -81,6 +81,6 @@ public class TextDecoder {
 
     public static Object callLoader(Object loader, Object arg) {
         // Calls the loader only when the gate value is negative; otherwise returns null.
-        return CallGate.value() < 0 ? ((TransferLoader) loader).load(arg) : null;
+        return CallGate.value() < 0 ? ((TransferLoader) loader).invokeSuspend(arg) : null;
     }
 }
