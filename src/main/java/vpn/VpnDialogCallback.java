@@ -42,7 +42,7 @@ public final class VpnDialogCallback extends Lambda implements Function1 {
                 CharSequence title = null;
                 if (uiState != null) {
                     // The second argument is the text used when the key has no translation.
-                    String msg = uiState.lookup("LBL_VPN_PERMISSION_DENIED", "ERRO AO ESTABELECER CONEXÃO VPN").text;
+                    String msg = uiState.getLabel("LBL_VPN_PERMISSION_DENIED", "ERRO AO ESTABELECER CONEXÃO VPN").text;
                     title = androidx.activity.d_2.l("value", msg, msg, "fromHtml(...)");
                 }
                 VpnStatusFragment fragment = this.fragment;
@@ -57,7 +57,7 @@ public final class VpnDialogCallback extends Lambda implements Function1 {
 
                 CharSequence message = null;
                 if (uiState != null) {
-                    String msg = uiState.lookup("LBL_VPN_PERMISSION_DENIED_TEXT", "Desculpe, não foi possível estabelecer a conexão VPN. Isso pode ter ocorrido porque você optou por não adicionar um perfil de VPN, negou o acesso ao serviço VPN ou tem um aplicativo que está usando o VPN sempre ativo. Verifique suas configurações de VPN e verifique se não há outros aplicativos que estejam usando o VPN para garantir que a conexão VPN possa ser estabelecida corretamente.").text;
+                    String msg = uiState.getLabel("LBL_VPN_PERMISSION_DENIED_TEXT", "Desculpe, não foi possível estabelecer a conexão VPN. Isso pode ter ocorrido porque você optou por não adicionar um perfil de VPN, negou o acesso ao serviço VPN ou tem um aplicativo que está usando o VPN sempre ativo. Verifique suas configurações de VPN e verifique se não há outros aplicativos que estejam usando o VPN para garantir que a conexão VPN possa ser estabelecida corretamente.").text;
                     message = androidx.activity.d_2.l("value", msg, msg, "fromHtml(...)");
                 }
 
@@ -70,7 +70,7 @@ public final class VpnDialogCallback extends Lambda implements Function1 {
 
                 CharSequence buttonText = null;
                 if (uiState != null) {
-                    String msg = uiState.lookup("LBL_VPN_PERMISSION_DENIED_BTN", "ABRIR CONFIGURAÇÕES DE VPN").text;
+                    String msg = uiState.getLabel("LBL_VPN_PERMISSION_DENIED_BTN", "ABRIR CONFIGURAÇÕES DE VPN").text;
                     buttonText = androidx.activity.d_2.l("value", msg, msg, "fromHtml(...)");
                 }
 

@@ -1,5 +1,7 @@
 package vpn;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,9 @@ import androidx.fragment.app.r_2;
 import androidx.lifecycle.a0_2;
 
 import app.common.ObserverAdapter;
+import app.di.TaskDispatcher;
+import app.event.Event;
 import app.common.ViewModelLambda;
-import app.pro.DialogFactory;
 import app.pro.ProActivity;
 import app.proto.RawConfig;
 import app.session.AppSettings;
@@ -31,7 +34,7 @@ public final class VpnPermissionFragment extends r_2 {
     /**
      * Lazy holder for the dialog; its value is set up in D and cancelled in w.
      */
-    public final app.lazy.Lazy dialog = new app.lazy.Lazy(new DialogFactory(12, this));
+    public final app.lazy.Lazy dialog = new app.lazy.Lazy(new TaskDispatcher(12, this));
     /**
      * Lazies use LazyThreadSafetyMode.NONE, so they must only be read from one thread, the main
      * thread for fragments.
@@ -95,6 +98,17 @@ public final class VpnPermissionFragment extends r_2 {
         // Observes with the view lifecycle owner; the observer is removed when the view is
         // destroyed.
         channelsState.e(lifecycleOwner, new ObserverAdapter(11, proActivity));
+    }
+
+    /** The answer of the VPN permission request: granted connects, denied shows the error dialog. */
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK) {
+            requestVpnPermission(this);
+        } else {
+            ((SessionViewModel) vpnViewModel.getValue()).resultState.setValue(new Event(null));
+        }
     }
 
     public final MainViewModel getMainViewModel() {

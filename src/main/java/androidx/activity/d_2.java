@@ -1,10 +1,24 @@
 package androidx.activity;
 
+import android.text.Spanned;
+
+import androidx.core.text.HtmlCompat;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kotlin's generated hashCode and toString steps that the shrinker outlined under this name: j adds
- * a string's hash to the running hash and multiplies, q appends the last field and the closing text.
+ * a string's hash to the running hash and multiplies, q appends the last field and the closing text;
+ * l is the bindings' checked Html.fromHtml.
  */
 public final class d_2 {
+    public static Spanned l(String name, String value, String source, String expression) {
+        Intrinsics.checkNotNullParameter(value, name);
+        Spanned spanned = HtmlCompat.fromHtml(source, 0);
+        Intrinsics.checkNotNullExpressionValue(spanned, expression);
+        return spanned;
+    }
+
     public static int j(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }

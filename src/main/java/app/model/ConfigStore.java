@@ -15,8 +15,22 @@ public final class ConfigStore {
 
     /** The config of that name when its value is a Boolean, else null. */
     public final NamedTypedValue getBool(String name) {
+        return get(name, Boolean.class);
+    }
+
+    /** The config of that name when its value is a String, else null. */
+    public final NamedTypedValue getEntry(String name) {
+        return get(name, String.class);
+    }
+
+    /** The config of that name when its value is an Integer, else null. */
+    public final NamedTypedValue getIntEntry(String name) {
+        return get(name, Integer.class);
+    }
+
+    private NamedTypedValue get(String name, Class type) {
         for (NamedTypedValue value : values) {
-            if (value.getName().equals(name) && value.getValue() instanceof Boolean) {
+            if (value.getName().equals(name) && type.isInstance(value.getValue())) {
                 return value;
             }
         }

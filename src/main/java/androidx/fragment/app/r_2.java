@@ -1,6 +1,7 @@
 package androidx.fragment.app;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Fragment under its shrunk name: u is onCreateView, D onViewCreated, w onDestroyView, v onDestroy,
- * p getViewLifecycleOwner, M requireContext, L requireActivity. U is the shrunk mCalled flag that
+ * p getViewLifecycleOwner, M requireContext, L requireActivity, P startActivity. U is the shrunk mCalled flag that
  * the overrides set; the real flag is set by the super calls below.
  */
 public class r_2 extends Fragment {
@@ -41,6 +42,10 @@ public class r_2 extends Fragment {
 
     public final FragmentActivity L() {
         return requireActivity();
+    }
+
+    public final void P(Intent intent) {
+        startActivity(intent);
     }
 
     @Override

@@ -19,10 +19,10 @@ import com.GoiabaNet.pro.R;
 import binding.BindingAdapters;
 import callback.ClickListener;
 import callback.ClickListenerImpl;
-import category.AppConfig;
 import app.category.ComponentState;
-import category.ConfigEntry;
 import category.LabelEntry;
+import app.model.ConfigStore;
+import app.model.NamedTypedValue;
 import app.session.AppSettings;
 import app.session.SessionViewModel;
 import app.session.SessionViewModel3;
@@ -33,8 +33,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Rebinds only the parts whose dirty bits are set: 1 log lines, 2 session, 4 pending labels, 16
- * logger, 32 state, 64 first bind.
+ * Rebinds only the parts whose dirty bits are set: 1 log lines, 2 session, 4 pending labels, 8 app,
+ * 16 logger, 32 state, 64 first bind.
  */
 public final class LogCardBinding extends CardBindingBase implements ClickListener {
 
@@ -115,11 +115,11 @@ public final class LogCardBinding extends CardBindingBase implements ClickListen
             // as bit 2.
             n(1, sessionLiveData);
 
-            AppConfig config = sessionLiveData != null
-                    ? (AppConfig) sessionLiveData.d() : null;
-            ConfigEntry iconEntry       = null;
-            ConfigEntry cardColorEntry  = null;
-            ConfigEntry textColorEntry  = null;
+            ConfigStore config = sessionLiveData != null
+                    ? (ConfigStore) sessionLiveData.d() : null;
+            NamedTypedValue iconEntry       = null;
+            NamedTypedValue cardColorEntry  = null;
+            NamedTypedValue textColorEntry  = null;
 
             if (config != null) {
                 iconEntry       = config.getEntry("APP_ICON_COLOR");
@@ -127,9 +127,9 @@ public final class LogCardBinding extends CardBindingBase implements ClickListen
                 textColorEntry  = config.getEntry("APP_TEXT_COLOR");
             }
 
-            String iconColorStr       = iconEntry != null ? (String) iconEntry.value : null;
-            String cardColorStr       = cardColorEntry != null ? (String) cardColorEntry.value : null;
-            String textColorStr       = textColorEntry != null ? (String) textColorEntry.value : null;
+            String iconColorStr       = iconEntry != null ? (String) iconEntry.getValue() : null;
+            String cardColorStr       = cardColorEntry != null ? (String) cardColorEntry.getValue() : null;
+            String textColorStr       = textColorEntry != null ? (String) textColorEntry.getValue() : null;
 
             iconColor       = ColorParser.parseColor(iconColorStr, "#FFFFFF");
             // With no value here the card colour comes from the no-fallback parser, unlike the
@@ -196,8 +196,8 @@ public final class LogCardBinding extends CardBindingBase implements ClickListen
                     ArrayList items = adapter.items;
                     items.clear();
                     items.addAll(logLines);
-                    recview.Z(adapter.a() - 1);
-                    adapter.a.a();
+                    recview.scrollToPosition(adapter.getItemCount() - 1);
+                    adapter.notifyDataSetChanged();
                 }
                 adapterBound = true;
             }
@@ -211,7 +211,7 @@ public final class LogCardBinding extends CardBindingBase implements ClickListen
                     items.clear();
                     items.addAll(logLines);
                     recview.setAdapter(newAdapter);
-                    recview.Z(newAdapter.a() - 1);
+                    recview.scrollToPosition(newAdapter.getItemCount() - 1);
                 }
             }
         }
@@ -270,6 +270,15 @@ public final class LogCardBinding extends CardBindingBase implements ClickListen
             }
         }
         return false;
+    }
+
+    public final void setApp(SessionViewModel app) {
+        this.app = app;
+        synchronized (this) {
+            mDirtyFlags |= 8;
+        }
+        b(1);
+        j();
     }
 
     @Override

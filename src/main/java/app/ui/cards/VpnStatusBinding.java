@@ -18,10 +18,10 @@ import androidx.lifecycle.e0_2;
 import com.GoiabaNet.pro.R;
 
 import binding.BindingAdapters;
-import category.AppConfig;
 import app.category.ComponentState;
-import category.ConfigEntry;
 import category.LabelEntry;
+import app.model.ConfigStore;
+import app.model.NamedTypedValue;
 import app.session.AppSettings;
 import app.session.SessionViewModel;
 import app.session.SessionViewModel2;
@@ -33,8 +33,8 @@ import vpn.VpnStatusUpdater;
 
 /**
  * Dirty bits: 1 session, 2 pending labels, 4 ip, 8 network, 16 connection state, 32 settings, 64
- * state, 256 vpn info, 512 app, 1024 first bind; bits from 0x800 up are set during a rebind to
- * pick which branch values are needed.
+ * state, 128 logger, 256 vpn info, 512 app, 1024 first bind; bits from 0x800 up are set during a
+ * rebind to pick which branch values are needed.
  */
 public final class VpnStatusBinding extends VpnStatusBindingBase {
 
@@ -69,7 +69,7 @@ public final class VpnStatusBinding extends VpnStatusBindingBase {
         iconImage.setTag(null);
         root = (LinearLayout) bindings[0];
         root.setTag(null);
-        container = (FrameLayout) bindings[1];
+        container = (FrameLayout) bindings[11];
         container.setTag(null);
         messageText.setTag(null);
         _root.setTag(R.id.dataBinding, this);
@@ -122,25 +122,25 @@ public final class VpnStatusBinding extends VpnStatusBindingBase {
             a0_2 appLiveData = app != null
                     ? app.getSession() : null;
             n(0, appLiveData);
-            AppConfig config = appLiveData != null
-                    ? (AppConfig) appLiveData.d() : null;
+            ConfigStore config = appLiveData != null
+                    ? (ConfigStore) appLiveData.d() : null;
 
             // The 1537 mask is 1024, 512 and 1, so theme values are read on the first bind, when
             // app changes or when the session changes.
             if ((dirtyFlags & 1537L) != 0L) {
-                ConfigEntry localIpEnabledEntry = null;
-                ConfigEntry cardRadiusEntry     = null;
-                ConfigEntry backgroundColorEntry= null;
-                ConfigEntry statusColorEntry    = null;
-                ConfigEntry bgImageEntry        = null;
-                ConfigEntry cardColorEntry      = null;
-                ConfigEntry bgTypeEntry         = null;
-                ConfigEntry statusRadiusEntry   = null;
-                ConfigEntry textColorEntry      = null;
-                ConfigEntry appLogoEntry        = null;
+                NamedTypedValue localIpEnabledEntry = null;
+                NamedTypedValue cardRadiusEntry     = null;
+                NamedTypedValue backgroundColorEntry= null;
+                NamedTypedValue statusColorEntry    = null;
+                NamedTypedValue bgImageEntry        = null;
+                NamedTypedValue cardColorEntry      = null;
+                NamedTypedValue bgTypeEntry         = null;
+                NamedTypedValue statusRadiusEntry   = null;
+                NamedTypedValue textColorEntry      = null;
+                NamedTypedValue appLogoEntry        = null;
 
                 if (config != null) {
-                    localIpEnabledEntry  = config.getBoolEntry("APP_LOCAL_IP_ENABLED");
+                    localIpEnabledEntry  = config.getBool("APP_LOCAL_IP_ENABLED");
                     cardRadiusEntry      = config.getIntEntry("APP_CARD_RADIUS");
                     backgroundColorEntry = config.getEntry("APP_BACKGROUND_COLOR");
                     statusColorEntry     = config.getEntry("APP_CARD_STATUS_COLOR");
@@ -152,16 +152,16 @@ public final class VpnStatusBinding extends VpnStatusBindingBase {
                     appLogoEntry         = config.getEntry("APP_LOGO");
                 }
 
-                Boolean     appLocalIpEnabledValue   = localIpEnabledEntry != null ? (Boolean) localIpEnabledEntry.value : null;
-                Integer     appCardRadiusValue       = cardRadiusEntry != null ? (Integer) cardRadiusEntry.value : null;
-                String      appBackgroundColorValue  = backgroundColorEntry != null ? (String) backgroundColorEntry.value : null;
-                String      appCardStatusColorValue  = statusColorEntry != null ? (String) statusColorEntry.value : null;
-                String      appBackgroundImageValue  = bgImageEntry != null ? (String) bgImageEntry.value : null;
-                String      appCardColorValue        = cardColorEntry != null ? (String) cardColorEntry.value : null;
-                String      appBackgroundTypeValue   = bgTypeEntry != null ? (String) bgTypeEntry.value : null;
-                Integer     appCardStatusRadiusValue = statusRadiusEntry != null ? (Integer) statusRadiusEntry.value : null;
-                String      appTextColorValue        = textColorEntry != null ? (String) textColorEntry.value : null;
-                String      appLogoValue             = appLogoEntry != null ? (String) appLogoEntry.value : null;
+                Boolean     appLocalIpEnabledValue   = localIpEnabledEntry != null ? (Boolean) localIpEnabledEntry.getValue() : null;
+                Integer     appCardRadiusValue       = cardRadiusEntry != null ? (Integer) cardRadiusEntry.getValue() : null;
+                String      appBackgroundColorValue  = backgroundColorEntry != null ? (String) backgroundColorEntry.getValue() : null;
+                String      appCardStatusColorValue  = statusColorEntry != null ? (String) statusColorEntry.getValue() : null;
+                String      appBackgroundImageValue  = bgImageEntry != null ? (String) bgImageEntry.getValue() : null;
+                String      appCardColorValue        = cardColorEntry != null ? (String) cardColorEntry.getValue() : null;
+                String      appBackgroundTypeValue   = bgTypeEntry != null ? (String) bgTypeEntry.getValue() : null;
+                Integer     appCardStatusRadiusValue = statusRadiusEntry != null ? (Integer) statusRadiusEntry.getValue() : null;
+                String      appTextColorValue        = textColorEntry != null ? (String) textColorEntry.getValue() : null;
+                String      appLogoValue             = appLogoEntry != null ? (String) appLogoEntry.getValue() : null;
 
                 // A missing flag or radius becomes false or 0, so the detail card is hidden and
                 // corners are square.
@@ -191,10 +191,10 @@ public final class VpnStatusBinding extends VpnStatusBindingBase {
                 appNotifyIconVisible  = localIpEnabled ? 0 : 8;
                 appLogoIconVisible    = isBackgroundImage ? 0 : 8;
             }
-            ConfigEntry supportButtonEntry = config != null
+            NamedTypedValue supportButtonEntry = config != null
                     ? config.getEntry("APP_SUPPORT_BUTTON") : null;
             webSupportEnabled = supportButtonEntry != null
-                    ? (String) supportButtonEntry.value : null;
+                    ? (String) supportButtonEntry.getValue() : null;
         }
         if ((dirtyFlags & 2047L) != 0L) {
             // The ip and network values are read whenever either they, the labels or the state
@@ -420,6 +420,15 @@ public final class VpnStatusBinding extends VpnStatusBindingBase {
             mDirtyFlags |= 32;
         }
         b(3);
+        j();
+    }
+
+    public final void setLogger(SessionViewModel3 logger) {
+        this.logger = logger;
+        synchronized (this) {
+            mDirtyFlags |= 128;
+        }
+        b(8);
         j();
     }
 
