@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kotlin's generated hashCode and toString steps that the shrinker outlined under this name: j adds
  * a string's hash to the running hash and multiplies, q appends the last field and the closing text;
- * l is the bindings' checked Html.fromHtml.
+ * p is a string concatenation; l is the bindings' checked Html.fromHtml.
  */
 public final class d_2 {
     public static Spanned l(String name, String value, String source, String expression) {
@@ -25,5 +25,9 @@ public final class d_2 {
 
     public static String q(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static String p(String value, String suffix) {
+        return value + suffix;
     }
 }

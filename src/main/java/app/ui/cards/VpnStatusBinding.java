@@ -27,7 +27,6 @@ import app.session.SessionViewModel;
 import app.session.SessionViewModel2;
 import app.session.SessionViewModel3;
 import app.session.SessionViewModel4;
-import text.KeyUtils;
 import ui.ColorParser;
 import vpn.VpnStatusUpdater;
 
@@ -254,7 +253,7 @@ public final class VpnStatusBinding extends VpnStatusBindingBase {
         }
         if ((dirtyFlags & 8192L) != 0L) {
             // The key is "LBL_STATE_" joined to the state, for example "LBL_STATE_DISCONNECTED".
-            vpnState = KeyUtils.concat("LBL_STATE_", connectionState);
+            vpnState = androidx.activity.d_2.p("LBL_STATE_", connectionState);
         }
         if ((dirtyFlags & 32768L) != 0L) {
             boolean visibleCard = connectionState != null && connectionState.equals("DISCONNECTED");
