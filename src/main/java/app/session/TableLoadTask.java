@@ -2,10 +2,6 @@ package app.session;
 
 import app.category.ComponentState;
 import app.model.ConfigStore;
-import app.model.NamedTypedValue;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -48,12 +44,6 @@ public final class TableLoadTask extends SuspendLambda implements Function2<Obje
         } else {
             ResultKt.throwOnFailure(result);
         }
-        Map<String, String> labels = new HashMap<>();
-        for (NamedTypedValue value : ((ConfigStore) result).values) {
-            if (value.getValue() instanceof String) {
-                labels.put(value.getName(), (String) value.getValue());
-            }
-        }
-        return new ComponentState(labels);
+        return ComponentState.of((ConfigStore) result);
     }
 }

@@ -19,7 +19,7 @@ import app.task.StateHelper;
 
 import c.PathRouter;
 
-import ca.TaskBase;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import com.Protect;
 import com.bumptech.glide.load._u6dfu6e4u6e8u6dfu6e4;
@@ -84,7 +84,7 @@ import p.Keys;
 
 import kotlin.Lazy;
 
-import pa.Scheduler;
+import kotlinx.coroutines.CoroutineScope;
 
 import q4.Warmer;
 
@@ -104,7 +104,7 @@ import t6.Flow;
 
 import ta.TaskRouter;
 
-import v5.Source;
+import kotlinx.coroutines.SupervisorKt;
 
 import v7.ClassInitGuard;
 
@@ -125,7 +125,7 @@ public final class QSTileService extends TileService {
     public app.lazy.Lazy dispatcher;
     public Lazy clickHandler;
     public String decodedLabel;
-    public Scheduler scheduler;
+    public CoroutineScope scheduler;
     public Lazy stateHandler;
     public Lazy secondaryHandler;
     public Lazy listenHandler;
@@ -253,7 +253,7 @@ public final class QSTileService extends TileService {
                     state = ClassInitGate.gate(gateKey);
                     continue;
                 case 1746906:
-                    createMode = CodecUtils.create();
+                    createMode = CodecUtils.defaultMode();
                     if (RangeChecker.check() >= 0) {
                         state = ToastHelper.hash("\u06e7\u06df\u06e5");
                         continue;
@@ -262,7 +262,7 @@ public final class QSTileService extends TileService {
                     continue;
                 case 1748609:
                     // As with every handler, createMode must already be set by the
-                    // CodecUtils.create() state, and secondarySeed by its seeds[4] state.
+                    // CodecUtils.defaultMode() state, and secondarySeed by its seeds[4] state.
                     // Otherwise c_2.x gets null and the ServiceFactory gets 0 XOR
                     // 0x45cf32.
                     secondaryHandler = com.bumptech.glide.c_2.x(createMode, new ServiceFactory(this, ~secondarySeed & 0x45cf32 | ~0x45cf32 & secondarySeed));
@@ -366,7 +366,7 @@ public final class QSTileService extends TileService {
                 case 1754381:
                     // The scheduler is set independently of the handler fields and does not depend
                     // on createMode.
-                    this.scheduler = TaskBase.wrap(Source.create());
+                    this.scheduler = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
                     if (ValueProbe.check() <= 0) {}
                     state = u6e5u6e1u6e8u6df._ۣ۟۟ۡ("\u06e7\u06e6\u06e4");
                     continue;
