@@ -51,7 +51,7 @@ public final class FilterTypeTask extends ListProcessor {
                     if (false) {
                         throw ((ClassNotFoundException) null);
                     }
-                    SoftReference reference = VpnServiceManager.instanceRef;
+                    SoftReference reference = VpnServiceManager.serviceRef;
                     sshPresent = true;
                 } catch (ClassNotFoundException unused2) {
                 }

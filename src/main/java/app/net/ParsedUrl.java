@@ -1,12 +1,11 @@
 package app.net;
 
-import ia.d_2;
-import ia.f_2;
-import ia.g_2;
-import ia.k_2;
-import ia.m_2;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import q7.a_2;
@@ -41,27 +40,20 @@ public final class ParsedUrl {
         this.url = urlString;
         this.method = method;
 
-        // Groups: 1 scheme, 2 authority, 3 port digits, 4 path, 5 query, 6 fragment. A string with
+        // Groups: 1 scheme, 2 host (up to a ":"), 3 port digits, 4 path, 5 query, 6 fragment. A string with
         // no match throws "Invalid URL".
-        Pattern pattern = Pattern.compile("^(?:(https?)://)?([^/?#]+)(?::(\\d+))?([^?#]*)(?:\\?([^#]*))?(?:#(.*))?$");
+        Pattern pattern = Pattern.compile("^(?:(https?)://)?([^/?#:]+)(?::(\\d+))?([^?#]*)(?:\\?([^#]*))?(?:#(.*))?$");
         a_2.d("compile(pattern)", pattern);
-        Matcher matcher = pattern.matcher(urlString);
-        a_2.d("nativePattern.matcher(input)", matcher);
-        g_2 result;
-        if (!matcher.find(0)) {
-            result = null;
-        } else {
-            result = new g_2(matcher, urlString);
-        }
+        MatchResult result = new Regex(pattern).find(urlString, 0);
         if (result == null) {
             throw new IllegalArgumentException("Invalid URL");
         }
-        f_2 groups = result.c;
+        MatchGroupCollection groups = result.getGroups();
 
         // Without an explicit scheme, CONNECT requests default to https and all others to http
-        d_2 schemeGroup = groups.e(1);
+        MatchGroup schemeGroup = groups.get(1);
         String scheme;
-        if (schemeGroup == null || (scheme = schemeGroup.a) == null) {
+        if (schemeGroup == null || (scheme = schemeGroup.getValue()) == null) {
             if (a_2.a(method, "CONNECT")) {
                 scheme = "https";
             } else {
@@ -69,23 +61,22 @@ public final class ParsedUrl {
             }
         }
 
-        d_2 hostGroup = groups.e(2);
+        MatchGroup hostGroup = groups.get(2);
         if (hostGroup != null) {
-            String authority = hostGroup.a;
+            String authority = hostGroup.getValue();
             if (authority != null) {
-                // The host is the authority text before its first ":". For "example.com:8080" that
-                // gives "example.com".
-                String hostName = (String) m_2.V(authority, new String[]{":"}, 0, 6).get(0);
+                // The host is the authority text before its first ":".
+                String hostName = (String) StringsKt.split(authority, new String[]{":"}, false, 0).get(0);
                 if (hostName != null) {
                     this.host = hostName;
 
-                    d_2 portGroup = groups.e(3);
+                    MatchGroup portGroup = groups.get(3);
                     String portText;
                     Integer explicitPort;
                     int portValue;
                     // A parsed port from group 3 takes priority. Otherwise http falls back to 80
                     // and https to 443.
-                    if (portGroup != null && (portText = portGroup.a) != null && (explicitPort = k_2.x(portText)) != null) {
+                    if (portGroup != null && (portText = portGroup.getValue()) != null && (explicitPort = StringsKt.toIntOrNull(portText)) != null) {
                         portValue = explicitPort;
                     } else if (a_2.a(scheme, "http")) {
                         portValue = 80;
@@ -97,26 +88,26 @@ public final class ParsedUrl {
                     }
                     this.port = portValue;
 
-                    d_2 pathGroup = groups.e(4);
+                    MatchGroup pathGroup = groups.get(4);
                     String fragmentValue = "";
                     String pathValue;
                     // Path, query and fragment are never null; an absent part becomes an empty
                     // string.
-                    if (pathGroup == null || (pathValue = pathGroup.a) == null) {
+                    if (pathGroup == null || (pathValue = pathGroup.getValue()) == null) {
                         pathValue = "";
                     }
                     this.path = pathValue;
 
-                    d_2 queryGroup = groups.e(5);
+                    MatchGroup queryGroup = groups.get(5);
                     String queryValue;
-                    if (queryGroup == null || (queryValue = queryGroup.a) == null) {
+                    if (queryGroup == null || (queryValue = queryGroup.getValue()) == null) {
                         queryValue = "";
                     }
                     this.query = queryValue;
 
-                    d_2 fragmentGroup = groups.e(6);
+                    MatchGroup fragmentGroup = groups.get(6);
                     if (fragmentGroup != null) {
-                        String fragmentText = fragmentGroup.a;
+                        String fragmentText = fragmentGroup.getValue();
                         if (fragmentText != null) {
                             fragmentValue = fragmentText;
                         }

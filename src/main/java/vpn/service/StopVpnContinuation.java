@@ -11,7 +11,7 @@ import app.listener.Combiner;
 import com.velrifen.service.VpnServiceManager;
 
 
-import tunnel.Connection;
+import k8.TunnelConnection;
 import tunnel.ConnectionState;
 import tunnel.StopConnectionTask;
 
@@ -38,7 +38,7 @@ public final class StopVpnContinuation extends v9.h_2 implements Combiner {
     public final Object p(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Connection connection = VpnServiceManager.connection;
+        TunnelConnection connection = VpnServiceManager.connection;
         if (connection != null) {
             connection.state = ConnectionState.STOPPED;
             // The stop task is started on a new scope and is not awaited here.

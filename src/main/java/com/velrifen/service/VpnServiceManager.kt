@@ -41,12 +41,12 @@ import r7.JsonSource
  * notification and coroutine job all live here, so any screen or receiver sees the same state.
  */
 object VpnServiceManager {
-    var connection: TunnelConnection? = null
+    @JvmField var connection: TunnelConnection? = null
     /**
      * Soft reference so this singleton does not keep the service alive; every method returns early
      * when it has been cleared.
      */
-    var serviceRef: SoftReference<VpnServiceRef>?=null
+    @JvmField var serviceRef: SoftReference<VpnServiceRef>?=null
     var actionReceiver: VpnStateReceiver?=null
     var profile: ConnectionProfile?=null
     var notificationBuilder: NotificationBuilder?=null
@@ -56,7 +56,7 @@ object VpnServiceManager {
      * Only "CONNECTED" turns the notification icon on and starts the chronometer; any other value,
      * including unknown ones, is shown as not connected.
      */
-    var state: String = "DISCONNECTED"
+    @JvmField var state: String = "DISCONNECTED"
     var autoReconnect = true
 
 
@@ -173,7 +173,7 @@ object VpnServiceManager {
      * Order matters: receiver, then CONNECTING notification, then connection, then cancel old job
      * and reset tunnel, then launch a new job.
      */
-    fun startVpn() {
+    @JvmStatic fun startVpn() {
         val service = serviceRef?.get() ?: return
 
         // prepare receiver
@@ -229,6 +229,12 @@ object VpnServiceManager {
         )
     }
 
+
+    /** Starts the service again with the stored profile, as the notification's Reconnect does. */
+    @JvmStatic fun connect() {
+        val service = (serviceRef?.get() ?: return) as DtVpnService
+        ApiCompat.startForegroundService(service, Intent(service, DtVpnService::class.java))
+    }
 
     /**
      * Parses the JSON config into a profile for the given mode, then starts the service, which is
