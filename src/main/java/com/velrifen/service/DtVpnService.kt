@@ -10,6 +10,7 @@ import app.tasks.ServiceProbe
 import java.lang.ref.SoftReference
 import java.net.InetAddress
 import l8.ConnectionProfile
+import message.StateMessage
 import vpn.service.StopVpnContinuation
 import vpn.service.UnderlyingNetworkCallback
 import vpn.service.VpnController
@@ -57,6 +58,7 @@ class DtVpnService : VpnService(), VpnServiceRef, VpnController {
         com.bumptech.glide.c_2.F(StopVpnContinuation(null))
         resetTunnel()
         VpnServiceManager.state = "DISCONNECTED"
+        StateMessage.MSG_STATE_STOPPED.send(this)
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
     }
