@@ -1,20 +1,20 @@
 package app.tasks;
 
-import components.Component;
+import org.koin.core.component.KoinComponent;
 
-import di.ScopeContainer;
+import org.koin.core.Koin;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import support.Logger;
+import org.koin.core.context.GlobalContext;
 
 import app.bootstrap.LazyProvider;
 
 /**
  * Exposes four lazily resolved services; each is resolved once, under a lock, on first access.
  */
-public final class ServiceLocator implements Component {
+public final class ServiceLocator implements KoinComponent {
 
     public final Lazy logger;
 
@@ -36,8 +36,8 @@ public final class ServiceLocator implements Component {
     }
 
     @Override
-    public final ScopeContainer getKoin() {
-        ScopeContainer scopeContainer = Logger.container;
+    public final Koin getKoin() {
+        Koin scopeContainer = GlobalContext.INSTANCE.getOrNull();
         if (scopeContainer == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }

@@ -38,6 +38,7 @@ import javax.net.ssl.SSLSocket;
 
 import k8.TunnelConnection;
 import message.StateMessage;
+import vpn.service.StatusMessages;
 
 import l8.ConnectionProfile;
 
@@ -122,12 +123,15 @@ public class DtVpnServiceTest {
         awaitState(state);
     }
 
-    private static void awaitState(String state) throws InterruptedException {
-        for (int i = 0; i < 200 && !state.equals(VpnServiceManager.state); i++) {
+    /** Waits until the state is set and the notification shows it. */
+    private void awaitState(String state) throws InterruptedException {
+        String text = new StatusMessages().get(state);
+        for (int i = 0; i < 200 && !text.equals(notification().extras.getString(Notification.EXTRA_TEXT)); i++) {
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(state, VpnServiceManager.state);
+        assertEquals(text, notification().extras.getString(Notification.EXTRA_TEXT));
     }
 
     private Notification notification() {
@@ -138,7 +142,6 @@ public class DtVpnServiceTest {
     public void sshDirectConnectsAndShowsItInTheNotification() throws Exception {
         start(profile("SSH_DIRECT", "secret", ""), "CONNECTED");
         Notification notification = notification();
-        assertEquals("CONECTADO", notification.extras.getString(Notification.EXTRA_TEXT));
         assertEquals("Loopback", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals(R.drawable.ic_rocket_on, notification.getSmallIcon().getResId());
         assertEquals(1, sshd.getActiveSessions().size());
@@ -147,7 +150,7 @@ public class DtVpnServiceTest {
     @Test
     public void aWrongPasswordEndsInTheAuthFailedState() throws Exception {
         start(profile("SSH_DIRECT", "wrong", ""), "AUTH_ERROR");
-        assertEquals("FALHA NA AUTENTICA\u00c7\u00c3O", notification().extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(R.drawable.ic_rocket_off, notification().getSmallIcon().getResId());
     }
 
     @Test
