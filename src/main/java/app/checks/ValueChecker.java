@@ -1,0 +1,18 @@
+package app.checks;
+
+public class ValueChecker {
+    public static int keyOf(String label) {
+        return label.hashCode();
+    }
+
+    public static int next(String label) {
+        return label.hashCode();
+    }
+
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+
+    public static void tick() {
+    }
+}
