@@ -11,7 +11,6 @@ import android.widget.TextView;
 import app.bootstrap.SshSessionFactory;
 import app.category.ComponentState;
 import app.crypto.KeyedTask;
-import app.database.DataHolder;
 import app.init.SessionStore;
 import app.listener.Factory;
 import app.proto.DataSource;
@@ -33,27 +32,30 @@ import app.ui.cards.ProgressButtonBindingBase;
 import app.task.TaskBase;
 import app.cache.CacheStore;
 import app.cache.StringUtils;
-import app.callback.StoreCallback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.check.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import app.components.ComponentHelper;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 import app.connection.ConnectionHandler;
-import app.container.ScopeContainer;
+import org.koin.core.Koin;
 import kotlinx.coroutines.Dispatchers;
 import app.errors.ErrorHandler;
 import kotlin.Unit;
-import app.level.LogLevel;
-import app.logging.Logger;
-import app.net.HttpClient;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+import io.grpc.CallOptions;
+import io.grpc.ManagedChannel;
+import kotlinx.coroutines.ExecutorsKt;
 import app.net.HttpClientBuilder;
-import app.registry.ScopeRegistry;
-import app.scope.ScopeHolder;
+import org.koin.core.registry.InstanceRegistry;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 import app.security.CertificateSource;
 import app.source.DataSourceC;
 import app.sqlite.SqliteHelper;
 import app.sqlite.StoreConfig;
-import app.store.StoreOwner;
-import app.stub.DataSourceB;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.proto2.DataSourceB;
 import com.quatanix.presenter.services.QSTileService;
 import vpn.BindingAdapter;
 import vpn.ProgressDialogFragment;
@@ -100,7 +102,7 @@ public final class TaskDispatcher extends TaskBase implements Factory {
                 return file;
             }
             case 1:
-                return ((StoreOwner) payload).getStore();
+                return ((ViewModelStoreOwner) payload).getViewModelStore();
             case 2:
                 if (Build.VERSION.SDK_INT >= 23 && ((StoreConfig) payload).name != null && ((StoreConfig) payload).noBackup) {
                     Context context = ((StoreConfig) payload).context;
@@ -111,7 +113,7 @@ public final class TaskDispatcher extends TaskBase implements Factory {
                     Context context2 = ((StoreConfig) payload).context;
                     String path2 = noBackupFile.getAbsolutePath();
                     ErrorHandler otherExceptionHandler = new ErrorHandler(18, null);
-                    StoreCallback callback = ((StoreConfig) payload).callback;
+                    SupportSQLiteOpenHelper.Callback callback = ((StoreConfig) payload).callback;
                     boolean useNoBackupDirectory = ((StoreConfig) payload).enableLogging;
                     SqliteHelper store = new SqliteHelper(context2, path2, otherExceptionHandler, callback, useNoBackupDirectory);
                     store.setWriteAheadLoggingEnabled(((StoreConfig) payload).writeAheadLogging);
@@ -120,17 +122,17 @@ public final class TaskDispatcher extends TaskBase implements Factory {
                 Context context3 = ((StoreConfig) payload).context;
                 String str = ((StoreConfig) payload).name;
                 ErrorHandler otherExceptionHandler2 = new ErrorHandler(18, null);
-                StoreCallback callback2 = ((StoreConfig) payload).callback;
+                SupportSQLiteOpenHelper.Callback callback2 = ((StoreConfig) payload).callback;
                 boolean useNoBackupDirectory2 = ((StoreConfig) payload).enableLogging;
                 SqliteHelper store2 = new SqliteHelper(context3, str, otherExceptionHandler2, callback2, useNoBackupDirectory2);
                 store2.setWriteAheadLoggingEnabled(((StoreConfig) payload).writeAheadLogging);
                 return store2;
             case 3:
-                return new DataSource(((SessionStore) payload).config.provide(), Dispatchers.getIO());
+                return new DataSource(((SessionStore) payload).config.provide(), CallOptions.DEFAULT.withExecutor(ExecutorsKt.asExecutor(Dispatchers.getIO())));
             case 4:
-                return new DataSourceB(((KeyedTask) payload).dataSource.provide(), Dispatchers.getIO());
+                return new DataSourceB(((KeyedTask) payload).dataSource.provide(), CallOptions.DEFAULT.withExecutor(ExecutorsKt.asExecutor(Dispatchers.getIO())));
             case 5:
-                return new CacheStore(((SshSessionFactory) payload).connection.provide(), Dispatchers.getIO());
+                return new CacheStore(((SshSessionFactory) payload).connection.provide(), CallOptions.DEFAULT.withExecutor(ExecutorsKt.asExecutor(Dispatchers.getIO())));
             case 6:
                 return buildHttpClient();
             case 7:
@@ -140,7 +142,7 @@ public final class TaskDispatcher extends TaskBase implements Factory {
             case 9:
                 return buildHttpClient();
             case 10: {
-                return new DataSourceC(((Provider) payload).provide(), Dispatchers.getIO());
+                return new DataSourceC(((Provider) payload).provide(), CallOptions.DEFAULT.withExecutor(ExecutorsKt.asExecutor(Dispatchers.getIO())));
             }
             case 11: {
                 release();
@@ -179,7 +181,7 @@ public final class TaskDispatcher extends TaskBase implements Factory {
                 return Unit.INSTANCE;
             }
             case 20: {
-                return ComponentHelper.from(((androidx.fragment.app.r_2) payload).L());
+                return ViewModelOwner.Companion.from(((androidx.fragment.app.r_2) payload).L());
             }
             case 21: {
                 release();
@@ -217,36 +219,36 @@ public final class TaskDispatcher extends TaskBase implements Factory {
         }
     }
 
-    public final HttpClient buildHttpClient() {
+    public final ManagedChannel buildHttpClient() {
         switch (kind) {
             case 6: {
                 ((SessionProvider) payload).getClass();
-                HttpClient client = HttpClientBuilder.forAddress(StringUtils.lookup("", 2),
-                        Integer.parseInt(StringUtils.lookup("", 2)))
+                ManagedChannel client = HttpClientBuilder.forAddress(StringUtils.lookup("host", 2),
+                        Integer.parseInt(StringUtils.lookup("port", 2)))
                         .defaults().withTimeUnit(TimeUnit.SECONDS).build();
                 Intrinsics.checkValueNotNull("build(...)", client);
                 return client;
             }
             case 7: {
                 ((TokenProvider) payload).getClass();
-                HttpClient client2 = HttpClientBuilder.forAddress(StringUtils.lookup("", 3),
-                        Integer.parseInt(StringUtils.lookup("", 3)))
+                ManagedChannel client2 = HttpClientBuilder.forAddress(StringUtils.lookup("host", 3),
+                        Integer.parseInt(StringUtils.lookup("port", 3)))
                         .defaults().withTimeUnit(TimeUnit.SECONDS).build();
                 Intrinsics.checkValueNotNull("build(...)", client2);
                 return client2;
             }
             case 8: {
                 ((CacheProvider) payload).getClass();
-                HttpClient client3 = HttpClientBuilder.forAddress(StringUtils.lookup("", 4),
-                        Integer.parseInt(StringUtils.lookup("", 4)))
+                ManagedChannel client3 = HttpClientBuilder.forAddress(StringUtils.lookup("host", 4),
+                        Integer.parseInt(StringUtils.lookup("port", 4)))
                         .defaults().withTimeUnit(TimeUnit.SECONDS).build();
                 Intrinsics.checkValueNotNull("build(...)", client3);
                 return client3;
             }
             default: {
                 ((ThreadProvider) payload).getClass();
-                HttpClient client4 = HttpClientBuilder.forAddress(StringUtils.lookup("", 5),
-                        Integer.parseInt(StringUtils.lookup("", 5)))
+                ManagedChannel client4 = HttpClientBuilder.forAddress(StringUtils.lookup("host", 5),
+                        Integer.parseInt(StringUtils.lookup("port", 5)))
                         .defaults().withTimeUnit(TimeUnit.SECONDS).build();
                 Intrinsics.checkValueNotNull("build(...)", client4);
                 return client4;
@@ -315,32 +317,32 @@ public final class TaskDispatcher extends TaskBase implements Factory {
                 return;
             }
             case 21: {
-                ScopeContainer scopeContainer = (ScopeContainer) payload;
-                ((DataHolder) scopeContainer.holder).createEagerInstances();
+                Koin scopeContainer = (Koin) payload;
+                scopeContainer.createEagerInstances();
                 return;
             }
             default: {
-                ScopeHolder scopeHolder = (ScopeHolder) payload;
-                scopeHolder.closed = true;
-                ScopeContainer scopeContainer2 = scopeHolder.container;
-                if (((Logger) scopeContainer2.logger).isEnabled(LogLevel.DEBUG)) {
-                    Logger logger = (Logger) scopeContainer2.logger;
-                    String message = "closing scope:'" + scopeHolder.name + "'";
+                Scope scopeHolder = (Scope) payload;
+                Scope.access$set_closed$p(scopeHolder, true);
+                Koin scopeContainer2 = scopeHolder.get_koin();
+                if (scopeContainer2.getLogger().isAt(Level.DEBUG)) {
+                    Logger logger = scopeContainer2.getLogger();
+                    String message = "closing scope:'" + scopeHolder.getId() + "'";
                     logger.getClass();
                     Intrinsics.checkArgumentNotNull("msg", message);
-                    logger.log(LogLevel.INFO, message);
+                    logger.log(Level.INFO, message);
                 }
-                Iterator it = scopeHolder.closeables.iterator();
+                Iterator it = Scope.access$get_callbacks$p(scopeHolder).iterator();
                 if (it.hasNext()) {
                     androidx.activity.d_2.y(it.next());
                     throw null;
                 }
-                scopeHolder.closeables.clear();
-                ScopeRegistry scopeRegistry = (ScopeRegistry) scopeContainer2.registry;
+                Scope.access$get_callbacks$p(scopeHolder).clear();
+                ScopeRegistry scopeRegistry = scopeContainer2.getScopeRegistry();
                 scopeRegistry.getClass();
-                DataHolder dataHolder = (DataHolder) scopeRegistry.rootContainer.holder;
+                InstanceRegistry dataHolder = scopeRegistry.getRootScope().get_koin().getInstanceRegistry();
                 dataHolder.getClass();
-                Iterable<Object> values = ((Map) dataHolder.secondary).values();
+                Iterable<Object> values = ((Map) dataHolder.getInstances()).values();
                 ArrayList arrayList = new ArrayList();
                 for (Object value : values) {
                 }
@@ -349,7 +351,7 @@ public final class TaskDispatcher extends TaskBase implements Factory {
                     androidx.activity.d_2.y(it2.next());
                     throw null;
                 }
-                scopeRegistry.scopes.remove(scopeHolder.name);
+                scopeRegistry.deleteScope$koin_core(scopeHolder.getId());
                 return;
             }
         }
