@@ -3,7 +3,7 @@ package activity;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The app's base screen (smallest version for WebViewActivity; issue 7 owns it).
+ * The app's base screen.
  */
 public abstract class BaseActivity extends AppCompatActivity {
 }

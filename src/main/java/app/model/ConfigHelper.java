@@ -1,11 +1,11 @@
 package app.model;
 
-import app.config.ConfigHandler;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 import app.crypto.AppSetup;
 import app.fields.FieldChecker;
 import app.keys.KeyDecryptor;
-import app.request.RequestInfo;
+import app.entry.RequestInfo;
 import app.session.StartupTask;
 import app.sets.SetChecker;
 import app.status.CategoryChecker;
@@ -79,7 +79,7 @@ public class ConfigHelper {
                 : ((StartupTask) obj).create(arg0, (Continuation) arg1);
     }
 
-    public static ConfigHandler getConfigHandler(Object obj) {
+    public static CoroutineDispatcher getConfigHandler(Object obj) {
         // Null whenever FieldChecker.check() is positive.
         return (FieldChecker.check() > 0)
                 ? null

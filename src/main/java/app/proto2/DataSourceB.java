@@ -1,15 +1,22 @@
 package app.proto2;
 
-import data.DataSource;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import network.HttpClient;
-import network.HttpClientImpl;
+public final class DataSourceB extends AbstractBlockingStub {
+   public static final MethodDescriptor<UserIdRequest, TextBatch> GET_TEXTS = MethodDescriptor.<UserIdRequest, TextBatch>newBuilder()
+         .setType(MethodDescriptor.MethodType.UNARY)
+         .setFullMethodName(MethodDescriptor.generateFullMethodName("DataSourceB", "GetTexts"))
+         .setRequestMarshaller(ProtoLiteUtils.marshaller(UserIdRequest.defaultInstance))
+         .setResponseMarshaller(ProtoLiteUtils.marshaller(TextBatch.getDefaultInstance()))
+         .build();
 
-import source.BaseDataSource;
-
-public final class DataSourceB extends BaseDataSource {
-   public DataSourceB(HttpClient client, CoroutineDispatcher dispatcher) {
+   public DataSourceB(Channel client, CallOptions dispatcher) {
       super(client, dispatcher);
    }
 
@@ -18,7 +25,14 @@ public final class DataSourceB extends BaseDataSource {
     * not reused.
     */
    @Override
-   public final DataSource create(HttpClientImpl client, CoroutineDispatcher dispatcher) {
+   public final AbstractStub build(Channel client, CallOptions dispatcher) {
       return new DataSourceB(client, dispatcher);
+   }
+
+   /**
+    * The texts (label and text) for the user named in the request.
+    */
+   public final TextBatch getTexts(UserIdRequest request) {
+      return (TextBatch) ClientCalls.blockingUnaryCall(getChannel(), GET_TEXTS, getCallOptions(), request);
    }
 }
