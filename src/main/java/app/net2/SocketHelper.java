@@ -6,12 +6,12 @@ import android.net.LocalSocket;
 
 import app.rpc.Item;
 import app.rpc.Payload;
-import app.rpc.PortProvider;
 import app.rpc.Value;
 
 import app.pool.Measure;
-import app.pool.ResourceFactory;
-import app.pool.ThreadFactories;
+import io.grpc.internal.GrpcUtil;
+import io.grpc.internal.ManagedChannelImplBuilder.ChannelBuilderDefaultPortProvider;
+import io.grpc.internal.SharedResourceHolder;
 
 import kotlin.text.StringsKt;
 import kotlin.text.Regex;
@@ -32,7 +32,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import kotlin.collections.CollectionsKt;
 
-public final class SocketHelper implements PortProvider, ResourceFactory, Measure {
+public final class SocketHelper implements ChannelBuilderDefaultPortProvider, SharedResourceHolder.Resource, Measure {
     public int kind;
 
     public SocketHelper() {
@@ -98,7 +98,7 @@ public final class SocketHelper implements PortProvider, ResourceFactory, Measur
     }
 
     @Override
-    public final int defaultPort() {
+    public final int getDefaultPort() {
         return 443;
     }
 
@@ -129,9 +129,9 @@ public final class SocketHelper implements PortProvider, ResourceFactory, Measur
     public final Object create() {
         switch (this.kind) {
             case 26:
-                return Executors.newCachedThreadPool(ThreadFactories.named("grpc-default-executor-%d"));
+                return Executors.newCachedThreadPool(GrpcUtil.getThreadFactory("grpc-default-executor-%d", true));
             default: {
-                ScheduledExecutorService service = Executors.newScheduledThreadPool(1, ThreadFactories.named("grpc-timer-%d"));
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(1, GrpcUtil.getThreadFactory("grpc-timer-%d", true));
                 try {
                     service.getClass().getMethod("setRemoveOnCancelPolicy", Boolean.TYPE).invoke(service, Boolean.TRUE);
                 } catch (NoSuchMethodException e) {

@@ -1,0 +1,8 @@
+package app.rpc;
+
+/**
+ * A sized gRPC part that SocketHelper measures.
+ */
+public interface Payload {
+    int size();
+}
