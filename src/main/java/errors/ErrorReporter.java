@@ -2,8 +2,11 @@ package errors;
 
 import android.util.Log;
 
+/**
+ * Logs a coroutine step's failure.
+ */
 public class ErrorReporter {
     public static void report(Throwable error) {
-        Log.e("SshSessionJob", "saving the session failed", error);
+        Log.e("ErrorReporter", "a step failed", error);
     }
 }

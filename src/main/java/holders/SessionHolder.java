@@ -1,14 +1,14 @@
 package holders;
 
 import app.session.SshSessionJob;
-import model.Session;
+import user.UserRow;
 
 public class SessionHolder {
     public static int flag() {
         return 1;
     }
 
-    public static Session sessionOf(Object obj) {
+    public static UserRow sessionOf(Object obj) {
         return flag() > 0 ? ((SshSessionJob) obj).session : null;
     }
 }

@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kotlin's generated hashCode and toString steps that the shrinker outlined under this name: j adds
  * a string's hash to the running hash and multiplies, q appends the last field and the closing text;
- * p is a string concatenation; l is the bindings' checked Html.fromHtml.
+ * p is a string concatenation; l is the bindings' checked Html.fromHtml; k is getApplicationContext,
+ * v registers a receiver, y is a cast that can't succeed.
  */
 public final class d_2 {
     public static Spanned l(String name, String value, String source, String expression) {
@@ -29,5 +30,18 @@ public final class d_2 {
 
     public static String p(String value, String suffix) {
         return value + suffix;
+    }
+
+    public static android.content.Context k(android.content.Context context) {
+        return context.getApplicationContext();
+    }
+
+    public static android.content.Intent v(android.content.Context context, android.content.BroadcastReceiver receiver, android.content.IntentFilter filter) {
+        return context.registerReceiver(receiver, filter);
+    }
+
+    /** A cast the build proved can't succeed: no callback class exists. */
+    public static void y(Object value) {
+        throw new ClassCastException(String.valueOf(value));
     }
 }

@@ -362,15 +362,15 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                     // With no interceptor present the new element simply goes in front of the
                     // rest.
                     if (interceptor == null) {
-                        return new CombinedContext(element, minusKey);
+                        return new CombinedContext(minusKey, element);
                     }
                     CoroutineContext minusKey2 = minusKey.minusKey(contextKey);
                     // When the interceptor was the only other element, the pair is built directly
                     // to avoid wrapping an empty context.
                     if (minusKey2 == emptyCoroutineContext) {
-                        return new CombinedContext(interceptor, element);
+                        return new CombinedContext(element, interceptor);
                     }
-                    return new CombinedContext(interceptor, new CombinedContext(element, minusKey2));
+                    return new CombinedContext(new CombinedContext(minusKey2, element), interceptor);
                 }
                 return element;
             default:

@@ -41,14 +41,10 @@ import org.koin.core.Koin;
 import kotlinx.coroutines.Dispatchers;
 import app.errors.ErrorHandler;
 import kotlin.Unit;
-import org.koin.core.logger.Level;
-import org.koin.core.logger.Logger;
 import io.grpc.CallOptions;
 import io.grpc.ManagedChannel;
 import kotlinx.coroutines.ExecutorsKt;
 import app.net.HttpClientBuilder;
-import org.koin.core.registry.InstanceRegistry;
-import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import app.security.CertificateSource;
 import app.source.DataSourceC;
@@ -66,9 +62,7 @@ import java.io.IOException;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -210,12 +204,12 @@ public final class TaskDispatcher extends TaskBase implements Factory {
             case 14: {
                 androidx.lifecycle.e0_2 data = new androidx.lifecycle.e0_2();
                 SessionViewModel sessionViewModel = (SessionViewModel) payload;
-                com.bumptech.glide.c_2.F(new LoadCoroutine(sessionViewModel, data, null));
+                com.bumptech.glide.c_2.F(new SessionLoader(sessionViewModel, data, null));
                 return data;
             }
             default:
                 SessionViewModel3 sessionViewModel3 = (SessionViewModel3) payload;
-                return (androidx.lifecycle.e0_2) com.bumptech.glide.c_2.F(new SessionLoader(sessionViewModel3, null));
+                return (androidx.lifecycle.e0_2) com.bumptech.glide.c_2.F(new LoadCoroutine(sessionViewModel3, null));
         }
     }
 
@@ -322,36 +316,9 @@ public final class TaskDispatcher extends TaskBase implements Factory {
                 return;
             }
             default: {
-                Scope scopeHolder = (Scope) payload;
-                Scope.access$set_closed$p(scopeHolder, true);
-                Koin scopeContainer2 = scopeHolder.get_koin();
-                if (scopeContainer2.getLogger().isAt(Level.DEBUG)) {
-                    Logger logger = scopeContainer2.getLogger();
-                    String message = "closing scope:'" + scopeHolder.getId() + "'";
-                    logger.getClass();
-                    Intrinsics.checkArgumentNotNull("msg", message);
-                    logger.log(Level.INFO, message);
-                }
-                Iterator it = Scope.access$get_callbacks$p(scopeHolder).iterator();
-                if (it.hasNext()) {
-                    androidx.activity.d_2.y(it.next());
-                    throw null;
-                }
-                Scope.access$get_callbacks$p(scopeHolder).clear();
-                ScopeRegistry scopeRegistry = scopeContainer2.getScopeRegistry();
-                scopeRegistry.getClass();
-                InstanceRegistry dataHolder = scopeRegistry.getRootScope().get_koin().getInstanceRegistry();
-                dataHolder.getClass();
-                Iterable<Object> values = ((Map) dataHolder.getInstances()).values();
-                ArrayList arrayList = new ArrayList();
-                for (Object value : values) {
-                }
-                Iterator it2 = arrayList.iterator();
-                if (it2.hasNext()) {
-                    androidx.activity.d_2.y(it2.next());
-                    throw null;
-                }
-                scopeRegistry.deleteScope$koin_core(scopeHolder.getId());
+                // Koin's Scope.close: the scope's closed flag and callbacks are private to the
+                // library, so its own close does this work.
+                ((Scope) payload).close();
                 return;
             }
         }

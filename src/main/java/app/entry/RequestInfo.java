@@ -1,7 +1,13 @@
 package app.entry;
 
+import app.model.StatusItem;
+
 /**
  * An entry of a server list; its class names the engine that runs it (see FilterPredicate).
  */
 public interface RequestInfo {
+    /** The category the entry is listed under; none unless the entry names one. */
+    default StatusItem getCategory() {
+        return null;
+    }
 }

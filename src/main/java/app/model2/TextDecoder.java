@@ -81,7 +81,7 @@ public class TextDecoder {
     public static int getArity(Object displayedLogoActivity) {
         // Returns 0 unless the check is negative, and only then casts the argument to
         // LiveDataLambda.
-        return u6e5u6e7u6e7u6e8.ۥ۟ۨۨ() < 0 ? ((LiveDataLambda) (displayedLogoActivity)).arity : 0;
+        return u6e5u6e7u6e7u6e8.ۥ۟ۨۨ() < 0 ? ((LiveDataLambda) (displayedLogoActivity)).getArity() : 0;
     }
     public static int getMask() {
         return 0xffe53a16 ^ StringDecryptor.keyFor("\u06e7\u06e5\u06e1");

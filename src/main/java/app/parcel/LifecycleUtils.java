@@ -65,4 +65,8 @@ public class LifecycleUtils {
     public static int computeKey() {
         return 0xffe5422b ^ StringDecryptor.decrypt("\u06e5\u06e1\u06e2");
     }
+
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
 }

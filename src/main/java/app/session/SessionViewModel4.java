@@ -24,6 +24,10 @@ public final class SessionViewModel4 extends ViewModel {
     public final Launcher launcher;
     public final e0_2 profile = new e0_2();
     public final e0_2 portsState = new e0_2();
+    /** What TransferLoader posts: a state event when the count changed, and its flag reset. */
+    public final e0_2 stateData = new e0_2();
+    public final e0_2 flagData = new e0_2();
+    public int count;
     public Object firstPart;
     public Object secondPart;
     public Object thirdPart;

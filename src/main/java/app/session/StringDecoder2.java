@@ -91,4 +91,8 @@ public class StringDecoder2 {
         // Throws NullPointerException when base is null.
         return base.hashCode();
     }
+
+    public static int resolve(String label) {
+        return label.hashCode();
+    }
 }

@@ -9,10 +9,9 @@ import app.listener.Combiner;
 import com.google.android.gms.internal.measurement.CountContexts;
 import com.google.firebase.DispatcherLookup;
 import da.LiveDataSetter;
-import gb.ErrorReporter;
+import errors.ErrorReporter;
 import app.bootstrap.CountBlock;
-import app.bootstrap.CountSource;
-import app.bootstrap.DataSource;
+import app.bootstrap.TunnelClient;
 import app.bootstrap.LoadBlock;
 import i8.ViewModelSources;
 import k9.ResultFields;
@@ -29,7 +28,7 @@ import t8.Values;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import x3.StateUpdate;
+import app.event.Event;
 
 /**
  * A two-argument suspend lambda that loads the data for the label, stores it on the owner, then
@@ -82,7 +81,7 @@ public final class TransferLoader extends SuspendLambda implements Combiner {
             } else {
                 Object loaded;
                 if (state == 0) {
-                    DataSource source = ViewModelAccess.dataSource(viewModel);
+                    TunnelClient source = ViewModelAccess.dataSource(viewModel);
                     String key = this.label;
                     // The stage is set before the suspending call so that, when the coroutine
                     // resumes, execution continues in the branch that stores the loaded result
@@ -107,7 +106,7 @@ public final class TransferLoader extends SuspendLambda implements Combiner {
                 viewModel.firstPart = ResultParts.first(loadResult);
                 viewModel.secondPart = ResultFields.second(loadResult);
                 viewModel.thirdPart = ResultValues.third(loadResult);
-                CountSource countSource = ViewModelSources.countSource(viewModel);
+                TunnelClient countSource = ViewModelSources.countSource(viewModel);
                 // The stage is advanced before counting so that a resumed call with state 2 goes
                 // straight to the comparison and does not overwrite the stored parts.
                 this.stage = 2;
@@ -124,7 +123,7 @@ public final class TransferLoader extends SuspendLambda implements Combiner {
             int count = Values.toInt((Number) counted);
             if (ViewModelCounts.currentCount(viewModel) != count) {
                 e0_2 liveData = ViewModelLiveData.stateData(viewModel);
-                StateUpdate update = new StateUpdate(null);
+                Event update = new Event(null);
                 LiveDataSetter.set(liveData, update);
             }
         } catch (Exception e) {

@@ -15,4 +15,9 @@ public class StateHelper {
 
     public static void prepare(Class<?> type) {
     }
+
+    /** The status a new item gets (a hidden string: it stays empty). */
+    public static String defaultStatus() {
+        return "";
+    }
 }

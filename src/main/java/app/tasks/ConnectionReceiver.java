@@ -9,14 +9,13 @@ import com.GoiabaNet.pro.R;
 import com.quatanix.presenter.services.QSTileService;
 
 import app.session.AppSettings;
-import ui.SettingsLoader;
+import app.session.SuspendTask4;
 
-import status.ConnectionStatus;
-import messaging.IntentMessage;
+import message.StateMessage;
 import app.model.ConfigStore;
 import app.model.NamedTypedValue;
 import kotlinx.coroutines.JobKt;
-import events.Signal;
+import app.event.Event;
 
 import validation.Checks;
 
@@ -36,8 +35,8 @@ public final class ConnectionReceiver extends BroadcastReceiver {
     public final SoftReference service;
 
     public ConnectionReceiver(QSTileService service) {
-        mode = 0;
         super();
+        mode = 0;
         this.service = new SoftReference<>(service);
     }
 
@@ -56,8 +55,8 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                     // The status ordinal defaults to 0 when the extra is missing, which falls to
                     // the ignored branch in both modes.
                     int intExtra = intent.getIntExtra("key", 0);
-                    IntentMessage.Companion.getClass();
-                    int ordinal = ConnectionStatus.of(intExtra).ordinal();
+                    StateMessage.Companion.getClass();
+                    int ordinal = StateMessage.values()[intExtra].ordinal();
                     // Tile mapping: 2 and 5 give CONNECTED; 4, 7, 9 and 14 keep CONNECTING; 3 and
                     // 12 give DISCONNECTED with state 1; any other ordinal leaves the tile as it
                     // is.
@@ -106,12 +105,12 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                     AppSettings settings = (AppSettings) service.get();
                     if (settings != null) {
                         int intExtra = intent.getIntExtra("key", 0);
-                        IntentMessage.Companion.getClass();
+                        StateMessage.Companion.getClass();
                         update: {
                             int sound;
                             // Ordinal 4 reuses the default CONNECTING text; 6 is handled here but
                             // not in tile mode.
-                            switch (ConnectionStatus.of(intExtra).ordinal()) {
+                            switch (StateMessage.values()[intExtra].ordinal()) {
                                 case 2:
                                     settings.setStatus("CONNECTED");
                                     return;
@@ -129,9 +128,9 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                                     {
                                         JobKt.cancel(settings.connectJob, null);
                                         JobKt.cancel(settings.timerJob, null);
-                                        settings.connectedEvent.send(new Signal(null));
+                                        settings.connectedEvent.postValue(new Event(null));
                                         settings.setStatus("CONNECTED");
-                                        NamedTypedValue bool = ((ConfigStore) com.bumptech.glide.c_2.F(new SettingsLoader(settings, null)))
+                                        NamedTypedValue bool = ((ConfigStore) com.bumptech.glide.c_2.F(new SuspendTask4(settings, null)))
                                                 .getBool("APP_ALERT_SOUND_ENABLED");
                                         // A missing setting counts as false, so the sound plays
                                         // only when the value is present and true.
@@ -147,8 +146,8 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                                 case 9:
                                     {
                                         settings.setStatus("AUTH_FAILED");
-                                        settings.authFailedEvent.post(new Signal(null));
-                                        NamedTypedValue bool = ((ConfigStore) com.bumptech.glide.c_2.F(new SettingsLoader(settings, null)))
+                                        settings.authFailedEvent.postValue(new Event(null));
+                                        NamedTypedValue bool = ((ConfigStore) com.bumptech.glide.c_2.F(new SuspendTask4(settings, null)))
                                                 .getBool("APP_ALERT_SOUND_ENABLED");
                                         if ((bool != null && ((Boolean) bool.getValue()).booleanValue() ? 1 : i) != 0) {
                                             sound = R.raw.auth_error;
@@ -181,8 +180,8 @@ public final class ConnectionReceiver extends BroadcastReceiver {
     }
 
     public ConnectionReceiver(AppSettings settings) {
-        mode = 1;
         super();
+        mode = 1;
         this.service = new SoftReference<>(settings);
     }
 }

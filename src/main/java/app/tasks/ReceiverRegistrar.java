@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import messaging.IntentMessage;
+import message.StateMessage;
 
 import validation.Checks;
 
@@ -78,7 +78,7 @@ public final class ReceiverRegistrar extends h_2 implements Combiner {
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
-        IntentMessage intentMessage = IntentMessage.MSG_REGISTER_CLIENT;
+        StateMessage intentMessage = StateMessage.MSG_REGISTER_CLIENT;
         Context applicationContext = androidx.activity.d_2.k(qSTileService);
         Checks.requireValue("getApplicationContext(...)", applicationContext);
         // The service answers this message with status broadcasts that the receiver above handles.

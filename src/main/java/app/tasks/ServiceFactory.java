@@ -7,9 +7,9 @@ import app.task.TaskBase;
 
 import app.listener.Factory;
 
-import preferences.Configuration;
-import profiles.ProfileManager;
-import logging.LogManager;
+import app.prefs.AppPreferences;
+import app.crypto.KeyedTask;
+import app.init.ServiceRegistrar;
 import app.crypto.AppSetup;
 import app.bootstrap.TunnelClient;
 
@@ -36,21 +36,21 @@ public final class ServiceFactory extends TaskBase implements Factory {
         // AppSetup, so a typo there gives AppSetup with no error.
         switch (this.index) {
             case 0:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(Configuration.class), null, null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(AppPreferences.class), null, null);
             case 1:
                 return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(AppSetup.class), null, null);
             case 2:
                 return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(TunnelClient.class), null, null);
             case 3:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(ProfileManager.class), null, null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(KeyedTask.class), null, null);
             case 4:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(LogManager.class), null, null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(ServiceRegistrar.class), null, null);
             case 5:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(ProfileManager.class), null, null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(KeyedTask.class), null, null);
             case 6:
                 return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(TunnelClient.class), null, null);
             case 7:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(LogManager.class), null, null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(ServiceRegistrar.class), null, null);
             default:
                 return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(AppSetup.class), null, null);
         }

@@ -122,6 +122,10 @@ public final class QSTileService extends TileService {
      */
     private static short[] shortTable;
     public ConnectionReceiver connectionReceiver;
+    /** The receiver of the app's status broadcasts, registered once. */
+    public ConnectionReceiver pendingLink;
+    /** The last status text the broadcasts gave. */
+    public String status;
     public app.lazy.Lazy dispatcher;
     public Lazy clickHandler;
     public String decodedLabel;
@@ -437,4 +441,13 @@ public final class QSTileService extends TileService {
 
     @Override
     public final native void onStopListening();
+
+    /** Shows a Tile.STATE_* state on the tile. */
+    public static void updateState(QSTileService service, int state) {
+        android.service.quicksettings.Tile tile = service.getQsTile();
+        if (tile != null) {
+            tile.setState(state);
+            tile.updateTile();
+        }
+    }
 }

@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * A receiver of a result.
+ */
+public interface ResultSink {
+    void accept(Object value);
+}

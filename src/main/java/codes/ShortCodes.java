@@ -1,0 +1,5 @@
+package codes;
+
+public class ShortCodes {
+    public static short[] CODES;
+}

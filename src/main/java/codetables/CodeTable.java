@@ -1,0 +1,5 @@
+package codetables;
+
+public class CodeTable {
+    public static short[] CODES;
+}

@@ -1,0 +1,5 @@
+package constants;
+
+public class ConstantHolder {
+    public static short[] VALUES;
+}
