@@ -1,5 +1,9 @@
 package androidx.activity;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.text.Spanned;
 
 import androidx.core.text.HtmlCompat;
@@ -9,7 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kotlin's generated hashCode and toString steps that the shrinker outlined under this name: j adds
  * a string's hash to the running hash and multiplies, q appends the last field and the closing text;
- * p is a string concatenation; l is the bindings' checked Html.fromHtml.
+ * p is a string concatenation; l is the bindings' checked Html.fromHtml; k is getApplicationContext
+ * and v registerReceiver.
  */
 public final class d_2 {
     public static Spanned l(String name, String value, String source, String expression) {
@@ -29,5 +34,13 @@ public final class d_2 {
 
     public static String p(String value, String suffix) {
         return value + suffix;
+    }
+
+    public static Context k(Context context) {
+        return context.getApplicationContext();
+    }
+
+    public static Intent v(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        return context.registerReceiver(receiver, filter);
     }
 }

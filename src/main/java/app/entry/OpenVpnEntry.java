@@ -3,5 +3,5 @@ package app.entry;
 /**
  * A server entry that the OpenVPN engine runs.
  */
-public final class OpenVpnEntry implements RequestInfo {
+public final class OpenVpnEntry extends JsonEntry {
 }

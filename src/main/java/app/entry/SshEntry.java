@@ -3,5 +3,5 @@ package app.entry;
 /**
  * A server entry that the SSH engine runs.
  */
-public final class SshEntry implements RequestInfo {
+public final class SshEntry extends JsonEntry {
 }

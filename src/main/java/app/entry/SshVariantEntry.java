@@ -3,5 +3,5 @@ package app.entry;
 /**
  * A server entry of SSH's second kind, which the SSH engine also runs.
  */
-public final class SshVariantEntry implements RequestInfo {
+public final class SshVariantEntry extends JsonEntry {
 }

@@ -3,5 +3,5 @@ package app.entry;
 /**
  * A server entry that the V2Ray engine runs.
  */
-public final class V2RayEntry implements RequestInfo {
+public final class V2RayEntry extends JsonEntry {
 }

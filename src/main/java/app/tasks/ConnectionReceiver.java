@@ -11,12 +11,12 @@ import com.quatanix.presenter.services.QSTileService;
 import app.session.AppSettings;
 import ui.SettingsLoader;
 
-import status.ConnectionStatus;
-import messaging.IntentMessage;
+import lookup.MessageLookup;
+import message.StateMessage;
 import app.model.ConfigStore;
 import app.model.NamedTypedValue;
 import kotlinx.coroutines.JobKt;
-import events.Signal;
+import app.event.Event;
 
 import validation.Checks;
 
@@ -36,8 +36,8 @@ public final class ConnectionReceiver extends BroadcastReceiver {
     public final SoftReference service;
 
     public ConnectionReceiver(QSTileService service) {
-        mode = 0;
         super();
+        mode = 0;
         this.service = new SoftReference<>(service);
     }
 
@@ -56,16 +56,16 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                     // The status ordinal defaults to 0 when the extra is missing, which falls to
                     // the ignored branch in both modes.
                     int intExtra = intent.getIntExtra("key", 0);
-                    IntentMessage.Companion.getClass();
-                    int ordinal = ConnectionStatus.of(intExtra).ordinal();
+                    StateMessage.Companion.getClass();
+                    int ordinal = MessageLookup.fromKey(intExtra).ordinal();
                     // Tile mapping: 2 and 5 give CONNECTED; 4, 7, 9 and 14 keep CONNECTING; 3 and
                     // 12 give DISCONNECTED with state 1; any other ordinal leaves the tile as it
                     // is.
                     if (ordinal != 2) {
                         if (ordinal == 3) {
                             Checks.requireNonNull(tileService);
-                            tileService.status = "DISCONNECTED";
-                            QSTileService.updateState(tileService, 1);
+                            tileService.decodedLabel = "DISCONNECTED";
+                            QSTileService.a(tileService, 1);
                             return;
                         }
                         if (ordinal != 4) {
@@ -75,8 +75,8 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                             } else if (ordinal != 7 && ordinal != 9) {
                                 if (ordinal == 12) {
                                     Checks.requireNonNull(tileService);
-                                    tileService.status = "DISCONNECTED";
-                                    QSTileService.updateState(tileService, 1);
+                                    tileService.decodedLabel = "DISCONNECTED";
+                                    QSTileService.a(tileService, 1);
                                     return;
                                 }
                                 if (ordinal != 14) {
@@ -95,8 +95,8 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                     }
                     // Every path that reaches here shows the tile with state 2, while disconnected
                     // statuses return earlier with state 1.
-                    tileService.status = s;
-                    QSTileService.updateState(tileService, 2);
+                    tileService.decodedLabel = s;
+                    QSTileService.a(tileService, 2);
                 }
                 return;
             default:
@@ -106,12 +106,12 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                     AppSettings settings = (AppSettings) service.get();
                     if (settings != null) {
                         int intExtra = intent.getIntExtra("key", 0);
-                        IntentMessage.Companion.getClass();
+                        StateMessage.Companion.getClass();
                         update: {
                             int sound;
                             // Ordinal 4 reuses the default CONNECTING text; 6 is handled here but
                             // not in tile mode.
-                            switch (ConnectionStatus.of(intExtra).ordinal()) {
+                            switch (MessageLookup.fromKey(intExtra).ordinal()) {
                                 case 2:
                                     settings.setStatus("CONNECTED");
                                     return;
@@ -129,7 +129,7 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                                     {
                                         JobKt.cancel(settings.connectJob, null);
                                         JobKt.cancel(settings.timerJob, null);
-                                        settings.connectedEvent.send(new Signal(null));
+                                        settings.connectedEvent.j(new Event(null));
                                         settings.setStatus("CONNECTED");
                                         NamedTypedValue bool = ((ConfigStore) com.bumptech.glide.c_2.F(new SettingsLoader(settings, null)))
                                                 .getBool("APP_ALERT_SOUND_ENABLED");
@@ -147,7 +147,7 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                                 case 9:
                                     {
                                         settings.setStatus("AUTH_FAILED");
-                                        settings.authFailedEvent.post(new Signal(null));
+                                        settings.authFailedEvent.postValue(new Event(null));
                                         NamedTypedValue bool = ((ConfigStore) com.bumptech.glide.c_2.F(new SettingsLoader(settings, null)))
                                                 .getBool("APP_ALERT_SOUND_ENABLED");
                                         if ((bool != null && ((Boolean) bool.getValue()).booleanValue() ? 1 : i) != 0) {
@@ -181,8 +181,8 @@ public final class ConnectionReceiver extends BroadcastReceiver {
     }
 
     public ConnectionReceiver(AppSettings settings) {
-        mode = 1;
         super();
+        mode = 1;
         this.service = new SoftReference<>(settings);
     }
 }

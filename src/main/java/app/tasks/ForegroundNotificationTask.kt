@@ -8,13 +8,13 @@ import android.text.Html
 import androidx.core.content.ContextCompat
 import app.category.ComponentState
 import app.compat.ForegroundCompat
-import app.intent.AlertIntent
 import app.notification.NotificationFactory
 import app.receiver.ServiceReceiver
 import com.quatanix.presenter.services.LimiterAndroidService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import message.StateMessage
 
 class ForegroundNotificationTask(
     private val serviceRef: LimiterAndroidService,
@@ -33,7 +33,7 @@ class ForegroundNotificationTask(
         val formattedMessageText = service.limiterConfig?.let {
             // The default text is used when the label has no stored value; it may contain HTML
             // markup.
-            val raw = it.get("LBL_VALIDATING_ACCESS", "Validando seu acesso...").value
+            val raw = it.getLabel("LBL_VALIDATING_ACCESS", "Validando seu acesso...").text
             @Suppress("DEPRECATION")
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Html.fromHtml(raw, Html.FROM_HTML_MODE_COMPACT)
@@ -80,6 +80,6 @@ class ForegroundNotificationTask(
             }
         }
 
-        AlertIntent.MSG_REGISTER_CLIENT.send(service.applicationContext)
+        StateMessage.MSG_REGISTER_CLIENT.send(service.applicationContext)
     }
 }

@@ -3,7 +3,6 @@ package app.tasks
 import android.content.Context
 import android.media.MediaPlayer
 import app.init.ServiceRegistrar
-import app.intent.AlertIntent
 import app.user.CheckUserModel
 import app.model.ConfigLoader
 import app.net.ProxyUtil
@@ -13,6 +12,7 @@ import com.GoiabaNet.pro.R
 import com.quatanix.presenter.services.LimiterAndroidService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import message.StateMessage
 
 class LimiterAlertTask(
     private val service: LimiterAndroidService,
@@ -45,7 +45,7 @@ class LimiterAlertTask(
                 val player = MediaPlayer.create(context, R.raw.limit_error)
                 player?.start()
             }
-            AlertIntent.MSG_STATE_STOP.send(context)
+            StateMessage.MSG_STATE_STOP.send(context)
             LimiterAndroidService.attachLimiterContext(service, context)
         } catch (ex: Exception) {
             // A failed check is ignored; the limiter is released below

@@ -8,10 +8,9 @@ import app.init.ServiceRegistrar
 import app.model.ConfigLoader
 import app.model.ConfigStore
 import com.quatanix.presenter.services.LimiterAndroidService
-import app.model.RegistrarHolder
 
 class LimiterStartTask(
-    private val settings: RegistrarHolder,
+    private val settings: ServiceRegistrar,
     private val context: Context
 ) {
 

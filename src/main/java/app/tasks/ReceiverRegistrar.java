@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import messaging.IntentMessage;
+import message.StateMessage;
 
 import validation.Checks;
 
@@ -60,25 +60,25 @@ public final class ReceiverRegistrar extends h_2 implements Combiner {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         QSTileService qSTileService = this.service;
         // The tile shows state 1 until a status broadcast arrives.
-        QSTileService.updateState(qSTileService, 1);
+        QSTileService.a(qSTileService, 1);
         try {
             // The receiver is registered at most once per tile service; a later run reuses
-            // pendingLink.
-            if (qSTileService.pendingLink == null) {
-                qSTileService.pendingLink = new ConnectionReceiver(qSTileService);
+            // connectionReceiver.
+            if (qSTileService.connectionReceiver == null) {
+                qSTileService.connectionReceiver = new ConnectionReceiver(qSTileService);
                 IntentFilter intentFilter = new IntentFilter("DT_ACTION_ACTIVITY");
                 // From API 34 a runtime receiver must state its export flag, so the flagged
                 // overload is used there.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    qSTileService.registerReceiver(qSTileService.pendingLink, intentFilter, 4);
+                    qSTileService.registerReceiver(qSTileService.connectionReceiver, intentFilter, 4);
                 } else {
-                    androidx.activity.d_2.v(qSTileService, qSTileService.pendingLink, intentFilter);
+                    androidx.activity.d_2.v(qSTileService, qSTileService.connectionReceiver, intentFilter);
                 }
             }
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
-        IntentMessage intentMessage = IntentMessage.MSG_REGISTER_CLIENT;
+        StateMessage intentMessage = StateMessage.MSG_REGISTER_CLIENT;
         Context applicationContext = androidx.activity.d_2.k(qSTileService);
         Checks.requireValue("getApplicationContext(...)", applicationContext);
         // The service answers this message with status broadcasts that the receiver above handles.

@@ -10,11 +10,18 @@ import android.content.Intent;
 
 import androidx.startup._u6e2u6e5u6dfu6e3;
 
+import app.tasks.AutoStartSyncTask;
+import app.tasks.ServiceLocator;
+import app.tasks.ServiceProbe;
+
 import holders.Holder;
 
 import polling.Poller;
 
-import boot.Starter;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
+
+import kotlin.jvm.functions.Function2;
 
 import errors.ErrorHandler;
 
@@ -27,8 +34,6 @@ import timing.Timer;
 import vpn.service.TextDecoder;
 
 import net.i2p.crypto.eddsa.math.ed25519._u6e2u6e1u6e6u6e4;
-
-import handlers.Scope;
 
 import counters.Counter;
 
@@ -53,11 +58,11 @@ import storage.Holder2;
 import database.StringDecryptor;
 
 /**
- * onReceive is native; the Java side only sets up the scope field and static state.
+ * Starts the stored profile after a boot (AutoStartSyncTask) in its own scope.
  */
 public final class BootCompletedReceiver extends BroadcastReceiver {
 
-    public Scope scope;
+    public CoroutineScope scope;
 
     static {
         Class<BootCompletedReceiver> type = null;
@@ -132,7 +137,7 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
                         short[] table = Registry.table;
                         // scope is built once per receiver instance, before any native onReceive
                         // call can use it.
-                        scope = new Scope(Starter.create());
+                        scope = com.bumptech.glide.d_2.a(SupervisorKt.SupervisorJob(null));
                         if (StringDecryptor.computeKey() <= 0) {
                             Clock.check();
                             state = ErrorHandler.stateOf("\u06e2\u06df\u06e2");
@@ -157,7 +162,15 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
         }
     }
 
+    /**
+     * After a boot the stored profile starts when the app configs ask for it.
+     */
     @Override
-    public final native void onReceive(Context context, Intent intent);
+    public final void onReceive(Context context, Intent intent) {
+        if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
+            AutoStartSyncTask task = new AutoStartSyncTask((ServiceLocator) ServiceProbe.Companion.getCREATE_HOLDER().invoke(), context);
+            com.bumptech.glide.c_2.w(scope, null, (Function2<Object, Object, Object>) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 1);
+        }
+    }
 
 }

@@ -1,5 +1,10 @@
 package com.quatanix.presenter.services;
 
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import app.notification.NotificationFactory;
+
 import app.core.CodecUtils;
 
 import app.net.ToastHelper;
@@ -9,13 +14,9 @@ import tracking.FlagSetter;
 
 import app.task.StateHelper;
 
-import tasks.TaskBase;
-
 import com.google.firebase.crashlytics.ktx._u6dfu6e3u6e1u6e3u6e7;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.provider._u6dfu6e5u6e0u6e1u6e7;
-
-import db.ComponentFactory;
 
 import app.tasks.ServiceFactory;
 
@@ -31,13 +32,9 @@ import util.text.HexStringDecoder;
 
 import cards.CardBinder;
 
-import prefs.Preferences;
-
 import net.i2p.crypto.eddsa.math._u6e4u6e2u6e6u6e7;
 
 import binding.ServiceBinder;
-
-import handlers.MessageHandler;
 
 import tokens.TokenStore;
 
@@ -59,7 +56,7 @@ import database.StringDecryptor;
 public final class DtFirebaseMessagingService extends FirebaseMessagingService {
 
     public TokenStore tokenStore;
-    public MessageHandler messageHandler;
+    public kotlin.Lazy messageHandler;
 
     static {
         Class<DtFirebaseMessagingService> type = null;
@@ -131,7 +128,7 @@ public final class DtFirebaseMessagingService extends FirebaseMessagingService {
                         short[] table = CardBinder.table;
                         // The handler gets the default mode and a factory with 0 as its second
                         // argument.
-                        messageHandler = ComponentFactory.bind(CodecUtils.defaultMode(), new ServiceFactory(this, 0));
+                        messageHandler = com.bumptech.glide.c_2.x(CodecUtils.defaultMode(), new ServiceFactory(this, 0));
                         if (ValueChecker.check() >= 0) {
                             StringDecryptor.computeKey();
                             state = HexStringDecoder.hashOf("\u06e6\u06e7\u06e1");
@@ -141,9 +138,8 @@ public final class DtFirebaseMessagingService extends FirebaseMessagingService {
                         break;
                     }
                 case 1747871:
-                    // tokenStore is built from the current preferences at construction time, not
-                    // when a token arrives.
-                    tokenStore = TaskBase.create(Preferences.current());
+                    // tokenStore is built at construction time, not when a token arrives.
+                    tokenStore = new TokenStore();
                     if (Clock.check() >= 0) {
                         state = ResultHolder.stateOf("\u06df\u06e2");
                         continue;
@@ -168,15 +164,25 @@ public final class DtFirebaseMessagingService extends FirebaseMessagingService {
         }
     }
 
+    /** A message shows its notification. */
     @Override
-    public final native void c(u_2 message);
+    public final void c(u_2 message) {
+        e(message.title, message.body, message.link);
+    }
 
+    /** A new token replaces the kept one. */
     @Override
-    public final native void d(String token);
+    public final void d(String token) {
+        tokenStore.token = token;
+    }
 
     /**
-     * Not annotated as an override, unlike c and d.
+     * Not annotated as an override, unlike c and d. Shows a notification whose tap opens the link,
+     * or the app when there is none.
      */
-    public final native void e(String title, String body, String extra);
+    public final void e(String title, String body, String extra) {
+        Intent app = new Intent().setClassName(this, "com.quatanix.presenter.MainActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(0, NotificationFactory.create(this, title, body, extra, app).setAutoCancel(true).build());
+    }
 
 }

@@ -8,6 +8,7 @@ import app.net.ToastHelper;
 
 import aa.FlagSetter;
 
+import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
 import androidx.appcompat.view.menu._u6dfu6e0u6e5u6e3u6e5;
@@ -19,7 +20,7 @@ import app.task.StateHelper;
 
 import c.PathRouter;
 
-import ca.TaskBase;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import com.Protect;
 import com.bumptech.glide.load._u6dfu6e4u6e8u6dfu6e4;
@@ -46,6 +47,11 @@ import app.init.Initializer;
 
 import app.tasks.ServiceFactory;
 import app.tasks.ConnectionReceiver;
+import app.tasks.ReceiverRegistrar;
+
+import kotlinx.coroutines.Dispatchers;
+
+import message.StateMessage;
 
 import app.session.StringDecoder;
 
@@ -84,7 +90,7 @@ import p.Keys;
 
 import kotlin.Lazy;
 
-import pa.Scheduler;
+import kotlinx.coroutines.CoroutineScope;
 
 import q4.Warmer;
 
@@ -104,7 +110,7 @@ import t6.Flow;
 
 import ta.TaskRouter;
 
-import v5.Source;
+import kotlinx.coroutines.SupervisorKt;
 
 import v7.ClassInitGuard;
 
@@ -125,7 +131,7 @@ public final class QSTileService extends TileService {
     public app.lazy.Lazy dispatcher;
     public Lazy clickHandler;
     public String decodedLabel;
-    public Scheduler scheduler;
+    public CoroutineScope scheduler;
     public Lazy stateHandler;
     public Lazy secondaryHandler;
     public Lazy listenHandler;
@@ -253,7 +259,7 @@ public final class QSTileService extends TileService {
                     state = ClassInitGate.gate(gateKey);
                     continue;
                 case 1746906:
-                    createMode = CodecUtils.create();
+                    createMode = CodecUtils.defaultMode();
                     if (RangeChecker.check() >= 0) {
                         state = ToastHelper.hash("\u06e7\u06df\u06e5");
                         continue;
@@ -262,7 +268,7 @@ public final class QSTileService extends TileService {
                     continue;
                 case 1748609:
                     // As with every handler, createMode must already be set by the
-                    // CodecUtils.create() state, and secondarySeed by its seeds[4] state.
+                    // CodecUtils.defaultMode() state, and secondarySeed by its seeds[4] state.
                     // Otherwise c_2.x gets null and the ServiceFactory gets 0 XOR
                     // 0x45cf32.
                     secondaryHandler = com.bumptech.glide.c_2.x(createMode, new ServiceFactory(this, ~secondarySeed & 0x45cf32 | ~0x45cf32 & secondarySeed));
@@ -366,7 +372,7 @@ public final class QSTileService extends TileService {
                 case 1754381:
                     // The scheduler is set independently of the handler fields and does not depend
                     // on createMode.
-                    this.scheduler = TaskBase.wrap(Source.create());
+                    this.scheduler = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
                     if (ValueProbe.check() <= 0) {}
                     state = u6e5u6e1u6e8u6df._ۣ۟۟ۡ("\u06e7\u06e6\u06e4");
                     continue;
@@ -415,26 +421,41 @@ public final class QSTileService extends TileService {
     }
 
     /**
-     * The body is native; the Java side only declares it and passes the service instance and an
-     * int.
+     * Shows the tile in a state (1 inactive, 2 active) with the status text as its label.
      */
-    public static final native void a(QSTileService service, int code);
+    public static final void a(QSTileService service, int code) {
+        Tile tile = service.getQsTile();
+        tile.setState(code);
+        tile.setLabel(service.decodedLabel);
+        tile.updateTile();
+    }
 
     /**
      * This returns the short table that the constructor passes to Decoder.decode.
      */
-    public static native short[] _ۡ۠ۢۤ();
+    public static short[] _ۡ۠ۢۤ() {
+        return shortTable;
+    }
 
     /**
-     * The tile callbacks are native and final. TileService invokes them on the main thread, so
-     * they use the handler fields the constructor assigned.
+     * The tile callbacks; TileService invokes them on the main thread.
      */
     @Override
-    public final native void onClick();
+    public final void onClick() {
+        // A click stops a running or starting tunnel and starts a stopped one.
+        (getQsTile().getState() == Tile.STATE_ACTIVE ? StateMessage.MSG_STATE_STOP : StateMessage.MSG_STATE_START).send(this);
+    }
 
     @Override
-    public final native void onStartListening();
+    public final void onStartListening() {
+        com.bumptech.glide.c_2.w(scheduler, Dispatchers.getMain(), new ReceiverRegistrar(this, null), 0);
+    }
 
     @Override
-    public final native void onStopListening();
+    public final void onStopListening() {
+        if (connectionReceiver != null) {
+            unregisterReceiver(connectionReceiver);
+            connectionReceiver = null;
+        }
+    }
 }
