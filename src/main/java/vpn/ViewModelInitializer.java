@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.di.ViewModelResolver;
 import app.session.AppSettings;
 import app.session.SessionViewModel;
-import app.session.TranslationViewModel;
+import app.session.SessionViewModel3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import runtime.Reflection;
 public final class ViewModelInitializer extends Lambda implements Function0 {
     /**
      * Selects the view model class in getViewModel: 0 and 3 give SessionViewModel, 1 and 4
-     * TranslationViewModel, 2 AppSettings.
+     * SessionViewModel3 (the labels), 2 AppSettings.
      */
     public final int index;
     public final r_2 fragment;
@@ -31,20 +31,20 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
 
     /**
      * Any index above 3 falls to the default branch, so 4 and every larger value resolve
-     * TranslationViewModel against the same fragment.
+     * SessionViewModel3 against the same fragment.
      */
     public final ViewModel getViewModel() {
         switch (this.index) {
             case 0:
                 return ViewModelResolver.resolve(this.fragment, Reflection.a(SessionViewModel.class));
             case 1:
-                return ViewModelResolver.resolve(this.fragment, Reflection.a(TranslationViewModel.class));
+                return ViewModelResolver.resolve(this.fragment, Reflection.a(SessionViewModel3.class));
             case 2:
                 return ViewModelResolver.resolve(this.fragment, Reflection.a(AppSettings.class));
             case 3:
                 return ViewModelResolver.resolve(this.fragment, Reflection.a(SessionViewModel.class));
             default:
-                return ViewModelResolver.resolve(this.fragment, Reflection.a(TranslationViewModel.class));
+                return ViewModelResolver.resolve(this.fragment, Reflection.a(SessionViewModel3.class));
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.a0_2;
 
 import app.common.ObserverAdapter;
 import app.session.SessionViewModel;
-import app.session.TranslationViewModel;
+import app.session.SessionViewModel3;
 import app.ui.cards.BindingOwner;
 
 import kotlin.Lazy;
@@ -24,7 +24,7 @@ import q7.Intrinsics;
  */
 public final class VpnStatusFragment extends r_2 {
     /**
-     * Index 3 resolves SessionViewModel and 4 TranslationViewModel in ViewModelInitializer.
+     * Index 3 resolves SessionViewModel and 4 SessionViewModel3 in ViewModelInitializer.
      */
     public static final int DEFAULT_INDEX = 0;
     public final Lazy connectionViewModel;
@@ -66,7 +66,7 @@ public final class VpnStatusFragment extends r_2 {
 
         // Registered before the event observers, so the texts are set before the dialog can be
         // shown.
-        a0_2 vpnLiveData = ((TranslationViewModel) this.connectionViewModel.getValue()).translations;
+        a0_2 vpnLiveData = ((SessionViewModel3) this.connectionViewModel.getValue()).pending;
         LifecycleOwner lifecycleOwner = p();
         VpnDialogCallback callback = new VpnDialogCallback(this, 0);
         vpnLiveData.e(lifecycleOwner, new ObserverAdapter(12, callback));

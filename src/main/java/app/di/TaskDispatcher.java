@@ -57,7 +57,7 @@ import app.sqlite.StoreConfig;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.proto2.DataSourceB;
 import com.quatanix.presenter.services.QSTileService;
-import vpn.BindingAdapter;
+import vpn.VpnDialog;
 import vpn.ProgressDialogFragment;
 import vpn.VpnPermissionFragment;
 
@@ -153,7 +153,7 @@ public final class TaskDispatcher extends TaskBase implements Factory {
                 Context context = vpnPermissionFragment.M();
                 BindingOwner binding = vpnPermissionFragment.binding;
                 if (binding != null) {
-                    return new BindingAdapter(context, binding);
+                    return new VpnDialog(context, binding);
                 }
                 Intrinsics.throwUninitialized("binding");
                 throw null;

@@ -244,10 +244,11 @@ public final class VpnStatusBinding extends VpnStatusBindingBase {
                             ? networkNameTemplateEntry.text : null;
 
                     String networkWithIp = networkNameTemplate;
-                    if (networkWithIp != null) networkWithIp = networkWithIp.replace("{NETWORK}", networkName);
-                    if (networkWithIp != null) networkWithIp = networkWithIp.replace("{IP}", ipAddress);
+                    // A network or address not known yet reads as empty.
+                    if (networkWithIp != null) networkWithIp = networkWithIp.replace("{NETWORK}", networkName != null ? networkName : "");
+                    if (networkWithIp != null) networkWithIp = networkWithIp.replace("{IP}", ipAddress != null ? ipAddress : "");
 
-                    titleSpanned = androidx.activity.d_2.l("value", networkWithIp, networkWithIp, "fromHtml(...)");
+                    if (networkWithIp != null) titleSpanned = androidx.activity.d_2.l("value", networkWithIp, networkWithIp, "fromHtml(...)");
                 }
             }
         }
