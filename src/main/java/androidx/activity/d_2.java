@@ -1,9 +1,5 @@
 package androidx.activity;
 
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.text.Spanned;
 
 import androidx.core.text.HtmlCompat;
@@ -13,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kotlin's generated hashCode and toString steps that the shrinker outlined under this name: j adds
  * a string's hash to the running hash and multiplies, q appends the last field and the closing text;
- * p is a string concatenation; l is the bindings' checked Html.fromHtml; k is getApplicationContext
- * and v registerReceiver.
+ * p is a string concatenation; l is the bindings' checked Html.fromHtml; k is getApplicationContext,
+ * v registers a receiver, y is a cast that can't succeed.
  */
 public final class d_2 {
     public static Spanned l(String name, String value, String source, String expression) {
@@ -36,11 +32,16 @@ public final class d_2 {
         return value + suffix;
     }
 
-    public static Context k(Context context) {
+    public static android.content.Context k(android.content.Context context) {
         return context.getApplicationContext();
     }
 
-    public static Intent v(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+    public static android.content.Intent v(android.content.Context context, android.content.BroadcastReceiver receiver, android.content.IntentFilter filter) {
         return context.registerReceiver(receiver, filter);
+    }
+
+    /** A cast the build proved can't succeed: no callback class exists. */
+    public static void y(Object value) {
+        throw new ClassCastException(String.valueOf(value));
     }
 }

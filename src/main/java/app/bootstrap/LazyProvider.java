@@ -1,17 +1,18 @@
 package app.bootstrap;
 
-import app.crypto.AppSetup;
+import app.crypto.KeyedTask;
 import app.init.ServiceRegistrar;
 import app.repository.Repository;
 import app.tasks.ServiceLocator;
 
 import kotlin.jvm.functions.Function0;
 
-import types.ClassRef;
+import runtime.Reflection;
 
 /**
- * Builds one of ServiceLocator's services, picked by index, from its Koin container: the types of
- * ServiceFactory's indexes 1 to 4.
+ * Koin's inject lambda for ServiceLocator's services, picked by index: 1 the tunnel client
+ * (settings), 2 the account repository (tunnel manager), 3 the keyed client with its dispatcher
+ * (profiles), 4 the app configs (logger).
  */
 public final class LazyProvider implements Function0<Object> {
     public final ServiceLocator locator;
@@ -25,15 +26,7 @@ public final class LazyProvider implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        switch (index) {
-            case 1:
-                return locator.getKoin().get(ClassRef.of(AppSetup.class), null, null);
-            case 2:
-                return locator.getKoin().get(ClassRef.of(TunnelClient.class), null, null);
-            case 3:
-                return locator.getKoin().get(ClassRef.of(ServiceRegistrar.class), null, null);
-            default:
-                return locator.getKoin().get(ClassRef.of(Repository.class), null, null);
-        }
+        Class type = index == 1 ? TunnelClient.class : index == 2 ? Repository.class : index == 3 ? KeyedTask.class : ServiceRegistrar.class;
+        return locator.getKoin().getScopeRegistry().getRootScope().get(Reflection.classOf(type), null, null);
     }
 }

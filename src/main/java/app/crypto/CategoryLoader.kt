@@ -1,9 +1,11 @@
 package app.crypto
 
-import app.init.ServiceRegistrar
-import app.model.NamedTypedValue
+import app.proto2.DataSourceB
+import app.proto2.TextItem
+import app.proto2.UserIdRequest
 
-/** The app configs that carry the screens' labels. */
-class CategoryLoader(private val registrar: ServiceRegistrar) {
-    suspend fun run(): List<NamedTypedValue>? = registrar.load().values
+/** The server's texts (label and text) through the keyed client's stub; a blocking call. */
+class CategoryLoader(private val keyedTask: KeyedTask) {
+    fun run(): List<TextItem>? =
+        (keyedTask.stub.value as DataSourceB).getTexts(UserIdRequest().also { UserIdRequest.setUserId(it, "") }).textsList
 }

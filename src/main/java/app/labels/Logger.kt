@@ -1,11 +1,10 @@
 package app.labels
 
 import app.category.ComponentState
-import app.model.NamedTypedValue
+import app.proto2.TextItem
 
 object Logger {
-    /** The labels: the text entries of the app configs, by name. */
+    /** The labels: each text by its label. */
     @JvmStatic
-    fun buildCategories(values: List<NamedTypedValue>?) =
-        ComponentState(values.orEmpty().filter { it.value is String }.associate { it.name to it.value as String })
+    fun buildCategories(texts: List<TextItem>?) = ComponentState(texts.orEmpty().associate { it.label to it.text })
 }

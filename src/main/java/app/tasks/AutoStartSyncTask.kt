@@ -17,17 +17,17 @@ class AutoStartSyncTask(
 
     @OptIn(KoinInternalApi::class)
     suspend fun run() {
-        val settings = container.profiles.value
+        val settings = container.logger.value
         val configStore = ConfigLoader.load(settings as ServiceRegistrar)
         val enabledValue = configStore.getBool("APP_AUTO_START")
         // A missing flag counts as disabled, so auto start happens only when the stored value is
         // exactly true.
         if (enabledValue?.value != true) return
 
-        val tunnelClient = container.tunnelManager.value
+        val tunnelClient = container.settings.value
         // Returns early when there is no active profile, so nothing is started.
         val activeProfile = tunnelClient.connect() ?: return
-        val tunnelStore = container.logger.value.load()
+        val tunnelStore = container.tunnelManager.value.load()
         val session = activeProfile.auth
 
         // Missing credentials are filled in from the stored account

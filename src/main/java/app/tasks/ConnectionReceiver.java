@@ -9,9 +9,8 @@ import com.GoiabaNet.pro.R;
 import com.quatanix.presenter.services.QSTileService;
 
 import app.session.AppSettings;
-import ui.SettingsLoader;
+import app.session.SuspendTask4;
 
-import lookup.MessageLookup;
 import message.StateMessage;
 import app.model.ConfigStore;
 import app.model.NamedTypedValue;
@@ -57,7 +56,7 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                     // the ignored branch in both modes.
                     int intExtra = intent.getIntExtra("key", 0);
                     StateMessage.Companion.getClass();
-                    int ordinal = MessageLookup.fromKey(intExtra).ordinal();
+                    int ordinal = StateMessage.values()[intExtra].ordinal();
                     // Tile mapping: 2 and 5 give CONNECTED; 4, 7, 9 and 14 keep CONNECTING; 3 and
                     // 12 give DISCONNECTED with state 1; any other ordinal leaves the tile as it
                     // is.
@@ -111,7 +110,7 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                             int sound;
                             // Ordinal 4 reuses the default CONNECTING text; 6 is handled here but
                             // not in tile mode.
-                            switch (MessageLookup.fromKey(intExtra).ordinal()) {
+                            switch (StateMessage.values()[intExtra].ordinal()) {
                                 case 2:
                                     settings.setStatus("CONNECTED");
                                     return;
@@ -129,9 +128,9 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                                     {
                                         JobKt.cancel(settings.connectJob, null);
                                         JobKt.cancel(settings.timerJob, null);
-                                        settings.connectedEvent.j(new Event(null));
+                                        settings.connectedEvent.postValue(new Event(null));
                                         settings.setStatus("CONNECTED");
-                                        NamedTypedValue bool = ((ConfigStore) com.bumptech.glide.c_2.F(new SettingsLoader(settings, null)))
+                                        NamedTypedValue bool = ((ConfigStore) com.bumptech.glide.c_2.F(new SuspendTask4(settings, null)))
                                                 .getBool("APP_ALERT_SOUND_ENABLED");
                                         // A missing setting counts as false, so the sound plays
                                         // only when the value is present and true.
@@ -148,7 +147,7 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                                     {
                                         settings.setStatus("AUTH_FAILED");
                                         settings.authFailedEvent.postValue(new Event(null));
-                                        NamedTypedValue bool = ((ConfigStore) com.bumptech.glide.c_2.F(new SettingsLoader(settings, null)))
+                                        NamedTypedValue bool = ((ConfigStore) com.bumptech.glide.c_2.F(new SuspendTask4(settings, null)))
                                                 .getBool("APP_ALERT_SOUND_ENABLED");
                                         if ((bool != null && ((Boolean) bool.getValue()).booleanValue() ? 1 : i) != 0) {
                                             sound = R.raw.auth_error;

@@ -7,10 +7,11 @@ import app.task.TaskBase;
 
 import app.listener.Factory;
 
+import app.prefs.AppPreferences;
+import app.crypto.KeyedTask;
+import app.init.ServiceRegistrar;
 import app.crypto.AppSetup;
 import app.bootstrap.TunnelClient;
-import app.init.ServiceRegistrar;
-import app.repository.Repository;
 
 /**
  * Resolves one dependency from the component's Koin scope, chosen by index when create runs rather
@@ -35,21 +36,21 @@ public final class ServiceFactory extends TaskBase implements Factory {
         // AppSetup, so a typo there gives AppSetup with no error.
         switch (this.index) {
             case 0:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(AppSetup.class), null, null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(AppPreferences.class), null, null);
             case 1:
                 return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(AppSetup.class), null, null);
             case 2:
                 return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(TunnelClient.class), null, null);
             case 3:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(ServiceRegistrar.class), null, null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(KeyedTask.class), null, null);
             case 4:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(Repository.class), null, null);
-            case 5:
                 return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(ServiceRegistrar.class), null, null);
+            case 5:
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(KeyedTask.class), null, null);
             case 6:
                 return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(TunnelClient.class), null, null);
             case 7:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(Repository.class), null, null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(ServiceRegistrar.class), null, null);
             default:
                 return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(AppSetup.class), null, null);
         }

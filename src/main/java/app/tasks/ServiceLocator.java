@@ -11,7 +11,7 @@ import org.koin.core.context.GlobalContext;
 
 import app.bootstrap.LazyProvider;
 import app.bootstrap.TunnelClient;
-import app.crypto.AppSetup;
+import app.crypto.KeyedTask;
 import app.init.ServiceRegistrar;
 import app.repository.Repository;
 
@@ -20,13 +20,13 @@ import app.repository.Repository;
  */
 public final class ServiceLocator implements KoinComponent {
 
-    public final Lazy<Repository> logger;
+    public final Lazy<ServiceRegistrar> logger;
 
-    public final Lazy<ServiceRegistrar> profiles;
+    public final Lazy<KeyedTask> profiles;
 
-    public final Lazy<AppSetup> settings;
+    public final Lazy<TunnelClient> settings;
 
-    public final Lazy<TunnelClient> tunnelManager;
+    public final Lazy<Repository> tunnelManager;
 
     public ServiceLocator() {
         // SYNCHRONIZED mode means concurrent first reads see a single instance of each service.

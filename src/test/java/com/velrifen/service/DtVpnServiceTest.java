@@ -8,18 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
-
-import org.robolectric.RuntimeEnvironment;
 
 import com.GoiabaNet.pro.R;
 
-import java.util.Collections;
 import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 
@@ -38,104 +32,39 @@ import javax.net.ssl.SSLSocket;
 
 import k8.TunnelConnection;
 import message.StateMessage;
-import vpn.service.StatusMessages;
 
 import l8.ConnectionProfile;
 
-import org.apache.sshd.common.NamedFactory;
-import org.apache.sshd.common.kex.BuiltinDHFactories;
-import org.apache.sshd.common.signature.BuiltinSignatures;
-import org.apache.sshd.server.ServerBuilder;
-import org.apache.sshd.server.SshServer;
-import org.apache.sshd.server.forward.AcceptAllForwardingFilter;
-import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.ConscryptMode;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Profiles run as a user's would: against a real SSH server (Apache MINA sshd) on loopback. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // The TLS front reads the SNI through the JDK's own TLS.
 public class DtVpnServiceTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private SshServer sshd;
+    @Rule
+    public final LoopbackTunnel tunnel = new LoopbackTunnel();
+    private final Application app = tunnel.app;
     private volatile String proxyHead;
     private volatile String frontSni;
-    private ServiceController<DtVpnService> controller;
-
-    @Before
-    public void startSshd() throws Exception {
-        // The host's network reaches the internet.
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        sshd = SshServer.setUpDefaultServer();
-        sshd.setHost("127.0.0.1");
-        SimpleGeneratorHostKeyProvider keys = new SimpleGeneratorHostKeyProvider();
-        keys.setAlgorithm("RSA");
-        sshd.setKeyPairProvider(keys);
-        // The key exchange and host key signature that trilead's build222 speaks.
-        sshd.setKeyExchangeFactories(NamedFactory.setUpTransformedFactories(false,
-                Collections.singletonList(BuiltinDHFactories.dhg14), ServerBuilder.DH2KEX));
-        sshd.setSignatureFactories(Collections.singletonList(BuiltinSignatures.rsa));
-        sshd.setPasswordAuthenticator((user, password, session) -> user.equals("user") && password.equals("secret"));
-        sshd.setForwardingFilter(AcceptAllForwardingFilter.INSTANCE);
-        sshd.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        if (controller != null) {
-            controller.get().disconnect();
-        }
-        sshd.stop(true);
-        // The manager is process-wide; each test is a fresh process.
-        VpnServiceManager.connection = null;
-        VpnServiceManager.serviceRef = null;
-        VpnServiceManager.INSTANCE.setActionReceiver(null);
-        VpnServiceManager.INSTANCE.setNotificationBuilder(null);
-        VpnServiceManager.INSTANCE.setProfile(null);
-        VpnServiceManager.state = "DISCONNECTED";
-    }
 
     private String profile(String mode, String password, String extra) {
-        return profile(mode, sshd.getPort(), password, "", extra);
+        return tunnel.profile(mode, password, extra);
     }
 
     private static String profile(String mode, int port, String password, String payload, String extra) {
-        return "{\"name\":\"Loopback\",\"mode\":\"" + mode + "\",\"server\":{\"host\":\"127.0.0.1\",\"port\":" + port
-                + "},\"auth\":{\"username\":\"user\",\"password\":\"" + password + "\"},\"dns_server\":{\"dns1\":\"1.1.1.1\","
-                + "\"dns2\":\"1.0.0.1\"},\"udp_ports\":[7300],\"payload\":\"" + payload + "\"" + extra + "}";
+        return LoopbackTunnel.profile(mode, port, password, payload, extra);
     }
 
-    /** Starts the profile as the app does, then lets the host start the service it asked for. */
     private void start(String json, String state) throws Exception {
-        VpnServiceManager.INSTANCE.startSsh(app, json);
-        Intent intent = shadowOf(app).getNextStartedService();
-        controller = Robolectric.buildService(DtVpnService.class, intent).create().startCommand(0, 1);
-        awaitState(state);
-    }
-
-    /** Waits until the state is set and the notification shows it. */
-    private void awaitState(String state) throws InterruptedException {
-        String text = new StatusMessages().get(state);
-        for (int i = 0; i < 200 && !text.equals(notification().extras.getString(Notification.EXTRA_TEXT)); i++) {
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(state, VpnServiceManager.state);
-        assertEquals(text, notification().extras.getString(Notification.EXTRA_TEXT));
+        tunnel.start(json, state);
     }
 
     private Notification notification() {
-        return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1663);
+        return tunnel.notification();
     }
 
     @Test
@@ -144,7 +73,7 @@ public class DtVpnServiceTest {
         Notification notification = notification();
         assertEquals("Loopback", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals(R.drawable.ic_rocket_on, notification.getSmallIcon().getResId());
-        assertEquals(1, sshd.getActiveSessions().size());
+        assertEquals(1, tunnel.sshd.getActiveSessions().size());
     }
 
     @Test
@@ -169,14 +98,14 @@ public class DtVpnServiceTest {
     public void theNotificationsStopActionStopsTheTunnel() throws Exception {
         start(profile("SSH_DIRECT", "secret", ""), "CONNECTED");
         Intent stop = shadowOf(notification().actions[1].actionIntent).getSavedIntent();
-        controller.withIntent(stop).startCommand(0, 2);
+        tunnel.controller.withIntent(stop).startCommand(0, 2);
         assertEquals("DISCONNECTED", VpnServiceManager.state);
-        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
-        for (int i = 0; i < 100 && !sshd.getActiveSessions().isEmpty(); i++) {
+        assertTrue(shadowOf(tunnel.controller.get()).isStoppedBySelf());
+        for (int i = 0; i < 100 && !tunnel.sshd.getActiveSessions().isEmpty(); i++) {
             Thread.sleep(50);
         }
-        assertTrue(sshd.getActiveSessions().isEmpty());
-        controller = null;
+        assertTrue(tunnel.sshd.getActiveSessions().isEmpty());
+        tunnel.controller = null;
     }
 
     private interface Handler {
@@ -231,7 +160,7 @@ public class DtVpnServiceTest {
             tls.setUseClientMode(false);
             tls.startHandshake();
             frontSni = ((ExtendedSSLSession) tls.getSession()).getRequestedServerNames().toString();
-            join(tls, new Socket("127.0.0.1", sshd.getPort()));
+            join(tls, new Socket("127.0.0.1", tunnel.sshd.getPort()));
         });
     }
 
@@ -248,8 +177,8 @@ public class DtVpnServiceTest {
     @Test
     public void sshProxySendsThePayloadToTheProxy() throws Exception {
         ServerSocket proxy = proxy();
-        start(profile("SSH_PROXY", 1, "secret", connectPayload(sshd.getPort()), proxied(proxy.getLocalPort())), "CONNECTED");
-        assertEquals("CONNECT 127.0.0.1:" + sshd.getPort() + " HTTP/1.1\r\nHost: front.test\r\n\r\n", proxyHead);
+        start(profile("SSH_PROXY", 1, "secret", connectPayload(tunnel.sshd.getPort()), proxied(proxy.getLocalPort())), "CONNECTED");
+        assertEquals("CONNECT 127.0.0.1:" + tunnel.sshd.getPort() + " HTTP/1.1\r\nHost: front.test\r\n\r\n", proxyHead);
     }
 
     @Test
@@ -288,8 +217,8 @@ public class DtVpnServiceTest {
         StateMessage.MSG_STATE_STOP.send(app);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("DISCONNECTED", VpnServiceManager.state);
-        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
-        controller = null;
+        assertTrue(shadowOf(tunnel.controller.get()).isStoppedBySelf());
+        tunnel.controller = null;
     }
 
     @Test

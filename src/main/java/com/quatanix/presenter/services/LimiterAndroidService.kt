@@ -6,6 +6,7 @@ import android.content.Intent
 import app.bootstrap.TunnelClient
 import app.category.ComponentState
 import app.crypto.ConfigSource
+import app.crypto.KeyedTask
 import app.init.ServiceRegistrar
 import app.receiver.ServiceReceiver
 import app.tasks.ForegroundNotificationTask
@@ -25,7 +26,7 @@ import org.koin.android.ext.android.inject
 class LimiterAndroidService : Service() {
     @JvmField val throttleMonitor: Lazy<TunnelClient> = inject()
     @JvmField val bandwidthMonitor: Lazy<ServiceRegistrar> = inject()
-    @JvmField val profiles: Lazy<ServiceRegistrar> = inject()
+    @JvmField val profiles: Lazy<KeyedTask> = inject()
     @JvmField var limiterConfig: ComponentState? = null
     @JvmField var serviceRef: ServiceReceiver? = null
     @JvmField var checkUserSource: ConfigSource? = null
