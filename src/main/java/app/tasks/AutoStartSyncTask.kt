@@ -7,14 +7,15 @@ import app.crypto.CategoryLoader
 import app.init.ServiceRegistrar
 import app.labels.Logger
 import app.model.ConfigLoader
-import app.model.RegistrarHolder
 import kotlinx.coroutines.withContext
+import org.koin.core.annotation.KoinInternalApi
 
 class AutoStartSyncTask(
     private val container: ServiceLocator,
     private val context: Context
 ) {
 
+    @OptIn(KoinInternalApi::class)
     suspend fun run() {
         val settings = container.logger.value
         val configStore = ConfigLoader.load(settings as ServiceRegistrar)
@@ -30,9 +31,9 @@ class AutoStartSyncTask(
         val session = activeProfile.auth
 
         // Missing credentials are filled in from the stored account
-        if (session.username.isNullOrEmpty()) session.username = tunnelStore.username
-        if (session.password.isNullOrEmpty()) session.password = tunnelStore.password
-        if (session.v2rayUUID.isNullOrEmpty()) session.v2rayUUID = tunnelStore.uuid
+        if (session.username.isNullOrEmpty()) session.username = tunnelStore?.username
+        if (session.password.isNullOrEmpty()) session.password = tunnelStore?.password
+        if (session.v2rayUUID.isNullOrEmpty()) session.v2rayUUID = tunnelStore?.uuid
 
         val profiles = container.profiles.value
         val filtered = withContext(profiles.dispatcher) {
@@ -47,7 +48,7 @@ class AutoStartSyncTask(
         val native = NotificationInfo.create(activeProfile).build()
         val profileJson = activeProfile.toJson()
         // The holder comes from the root Koin scope, so it is shared across the whole app.
-        val serviceRef = container.getKoin().scopeRegistry.rootScope.get<RegistrarHolder>(RegistrarHolder::class)
+        val serviceRef = container.getKoin().scopeRegistry.rootScope.get<ServiceRegistrar>(ServiceRegistrar::class)
 
         ConnectionStarter.start(context, native, profileJson, categoryList, serviceRef)
     }

@@ -63,8 +63,8 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                     if (ordinal != 2) {
                         if (ordinal == 3) {
                             Checks.requireNonNull(tileService);
-                            tileService.status = "DISCONNECTED";
-                            QSTileService.updateState(tileService, 1);
+                            tileService.decodedLabel = "DISCONNECTED";
+                            QSTileService.a(tileService, 1);
                             return;
                         }
                         if (ordinal != 4) {
@@ -74,8 +74,8 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                             } else if (ordinal != 7 && ordinal != 9) {
                                 if (ordinal == 12) {
                                     Checks.requireNonNull(tileService);
-                                    tileService.status = "DISCONNECTED";
-                                    QSTileService.updateState(tileService, 1);
+                                    tileService.decodedLabel = "DISCONNECTED";
+                                    QSTileService.a(tileService, 1);
                                     return;
                                 }
                                 if (ordinal != 14) {
@@ -94,8 +94,8 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                     }
                     // Every path that reaches here shows the tile with state 2, while disconnected
                     // statuses return earlier with state 1.
-                    tileService.status = s;
-                    QSTileService.updateState(tileService, 2);
+                    tileService.decodedLabel = s;
+                    QSTileService.a(tileService, 2);
                 }
                 return;
             default:

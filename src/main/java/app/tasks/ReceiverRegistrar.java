@@ -60,19 +60,19 @@ public final class ReceiverRegistrar extends h_2 implements Combiner {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         QSTileService qSTileService = this.service;
         // The tile shows state 1 until a status broadcast arrives.
-        QSTileService.updateState(qSTileService, 1);
+        QSTileService.a(qSTileService, 1);
         try {
             // The receiver is registered at most once per tile service; a later run reuses
-            // pendingLink.
-            if (qSTileService.pendingLink == null) {
-                qSTileService.pendingLink = new ConnectionReceiver(qSTileService);
+            // connectionReceiver.
+            if (qSTileService.connectionReceiver == null) {
+                qSTileService.connectionReceiver = new ConnectionReceiver(qSTileService);
                 IntentFilter intentFilter = new IntentFilter("DT_ACTION_ACTIVITY");
                 // From API 34 a runtime receiver must state its export flag, so the flagged
                 // overload is used there.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    qSTileService.registerReceiver(qSTileService.pendingLink, intentFilter, 4);
+                    qSTileService.registerReceiver(qSTileService.connectionReceiver, intentFilter, 4);
                 } else {
-                    androidx.activity.d_2.v(qSTileService, qSTileService.pendingLink, intentFilter);
+                    androidx.activity.d_2.v(qSTileService, qSTileService.connectionReceiver, intentFilter);
                 }
             }
         } catch (Throwable th) {

@@ -8,6 +8,7 @@ import app.net.ToastHelper;
 
 import aa.FlagSetter;
 
+import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
 import androidx.appcompat.view.menu._u6dfu6e0u6e5u6e3u6e5;
@@ -46,6 +47,11 @@ import app.init.Initializer;
 
 import app.tasks.ServiceFactory;
 import app.tasks.ConnectionReceiver;
+import app.tasks.ReceiverRegistrar;
+
+import kotlinx.coroutines.Dispatchers;
+
+import message.StateMessage;
 
 import app.session.StringDecoder;
 
@@ -419,35 +425,41 @@ public final class QSTileService extends TileService {
     }
 
     /**
-     * The body is native; the Java side only declares it and passes the service instance and an
-     * int.
+     * Shows the tile in a state (1 inactive, 2 active) with the status text as its label.
      */
-    public static final native void a(QSTileService service, int code);
+    public static final void a(QSTileService service, int code) {
+        Tile tile = service.getQsTile();
+        tile.setState(code);
+        tile.setLabel(service.decodedLabel);
+        tile.updateTile();
+    }
 
     /**
      * This returns the short table that the constructor passes to Decoder.decode.
      */
-    public static native short[] _ۡ۠ۢۤ();
+    public static short[] _ۡ۠ۢۤ() {
+        return shortTable;
+    }
 
     /**
-     * The tile callbacks are native and final. TileService invokes them on the main thread, so
-     * they use the handler fields the constructor assigned.
+     * The tile callbacks; TileService invokes them on the main thread.
      */
     @Override
-    public final native void onClick();
+    public final void onClick() {
+        // A click stops a running or starting tunnel and starts a stopped one.
+        (getQsTile().getState() == Tile.STATE_ACTIVE ? StateMessage.MSG_STATE_STOP : StateMessage.MSG_STATE_START).send(this);
+    }
 
     @Override
-    public final native void onStartListening();
+    public final void onStartListening() {
+        com.bumptech.glide.c_2.w(scheduler, Dispatchers.getMain(), new ReceiverRegistrar(this, null), 0);
+    }
 
     @Override
-    public final native void onStopListening();
-
-    /** Shows a Tile.STATE_* state on the tile. */
-    public static void updateState(QSTileService service, int state) {
-        android.service.quicksettings.Tile tile = service.getQsTile();
-        if (tile != null) {
-            tile.setState(state);
-            tile.updateTile();
+    public final void onStopListening() {
+        if (connectionReceiver != null) {
+            unregisterReceiver(connectionReceiver);
+            connectionReceiver = null;
         }
     }
 }
