@@ -1,0 +1,51 @@
+package com.quatanix;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.cards.LogCardBinding;
+import app.ui.cards.VpnStatusBinding;
+
+import com.GoiabaNet.pro.R;
+import com.quatanix.presenter.MainActivity;
+
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start command: the app starts, MainActivity opens the status screen, and its window
+ * is drawn to target/screenshot.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartAppTest {
+    @Test
+    public void opensTheStatusScreen() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 100 && ((TextView) activity.findViewById(R.id.message)) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        View decor = activity.getWindow().getDecorView();
+        VpnStatusBinding status = (VpnStatusBinding) decor.findViewById(R.id.container).getRootView().getTag(R.id.dataBinding);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/screenshot.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
