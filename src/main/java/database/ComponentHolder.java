@@ -37,7 +37,7 @@ import jobs.IndexedTask;
 
 import metadata.Attachment;
 
-import options.Option;
+import com.bumptech.glide.load.Option;
 
 import androidx.room.SharedSQLiteStatement;
 

@@ -1,13 +1,18 @@
 package app.bootstrap;
 
+import app.crypto.KeyedTask;
+import app.init.ServiceRegistrar;
+import app.repository.Repository;
 import app.tasks.ServiceLocator;
 
 import kotlin.jvm.functions.Function0;
 
+import runtime.Reflection;
+
 /**
- * Builds one of ServiceLocator's services, picked by index, from its Koin container. Smallest form,
- * so that ServiceLocator compiles: the classes of the four services (settings, tunnel manager,
- * profiles, logger) come with the boot issue, and until they are named here a read fails.
+ * Koin's inject lambda for ServiceLocator's services, picked by index: 1 the tunnel client
+ * (settings), 2 the account repository (tunnel manager), 3 the keyed client with its dispatcher
+ * (profiles), 4 the app configs (logger).
  */
 public final class LazyProvider implements Function0<Object> {
     public final ServiceLocator locator;
@@ -21,6 +26,7 @@ public final class LazyProvider implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("ServiceLocator service " + index + " has no Koin definition yet");
+        Class type = index == 1 ? TunnelClient.class : index == 2 ? Repository.class : index == 3 ? KeyedTask.class : ServiceRegistrar.class;
+        return locator.getKoin().getScopeRegistry().getRootScope().get(Reflection.classOf(type), null, null);
     }
 }

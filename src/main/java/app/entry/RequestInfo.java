@@ -6,12 +6,11 @@ import app.model.StatusItem;
  * An entry of a server list; its class names the engine that runs it (see FilterPredicate).
  */
 public interface RequestInfo {
-<<<<<<< HEAD
     /** The category the entry is listed under; none unless the entry names one. */
     default StatusItem getCategory() {
         return null;
     }
-=======
+
     /** The account the entry logs in with. */
     Auth getAuth();
 
@@ -20,5 +19,4 @@ public interface RequestInfo {
 
     /** The entry as the JSON profile that VpnServiceManager.startSsh reads. */
     String toJson();
->>>>>>> main
 }

@@ -10,29 +10,33 @@ import kotlin.LazyThreadSafetyMode;
 import org.koin.core.context.GlobalContext;
 
 import app.bootstrap.LazyProvider;
+import app.bootstrap.TunnelClient;
+import app.crypto.KeyedTask;
+import app.init.ServiceRegistrar;
+import app.repository.Repository;
 
 /**
  * Exposes four lazily resolved services; each is resolved once, under a lock, on first access.
  */
 public final class ServiceLocator implements KoinComponent {
 
-    public final Lazy logger;
+    public final Lazy<ServiceRegistrar> logger;
 
-    public final Lazy profiles;
+    public final Lazy<KeyedTask> profiles;
 
-    public final Lazy settings;
+    public final Lazy<TunnelClient> settings;
 
-    public final Lazy tunnelManager;
+    public final Lazy<Repository> tunnelManager;
 
     public ServiceLocator() {
         // SYNCHRONIZED mode means concurrent first reads see a single instance of each service.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // The LazyProvider index picks which service is built; these indexes must stay in step
         // with the provider's own switch.
-        this.settings = com.bumptech.glide.c_2.x(mode, new LazyProvider(this, 1));
-        this.tunnelManager = com.bumptech.glide.c_2.x(mode, new LazyProvider(this, 2));
-        this.profiles = com.bumptech.glide.c_2.x(mode, new LazyProvider(this, 3));
-        this.logger = com.bumptech.glide.c_2.x(mode, new LazyProvider(this, 4));
+        this.settings = (Lazy) com.bumptech.glide.c_2.x(mode, new LazyProvider(this, 1));
+        this.tunnelManager = (Lazy) com.bumptech.glide.c_2.x(mode, new LazyProvider(this, 2));
+        this.profiles = (Lazy) com.bumptech.glide.c_2.x(mode, new LazyProvider(this, 3));
+        this.logger = (Lazy) com.bumptech.glide.c_2.x(mode, new LazyProvider(this, 4));
     }
 
     @Override
