@@ -7,11 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.ui.cards.LogCardBinding;
 import app.ui.cards.VpnStatusBinding;
 
 import com.GoiabaNet.pro.R;
@@ -35,12 +31,10 @@ public class StartAppTest {
     @Test
     public void opensTheStatusScreen() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 100 && ((TextView) activity.findViewById(R.id.message)) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        View decor = activity.getWindow().getDecorView();
-        VpnStatusBinding status = (VpnStatusBinding) decor.findViewById(R.id.container).getRootView().getTag(R.id.dataBinding);
         shadowOf(Looper.getMainLooper()).idle();
+        View decor = activity.getWindow().getDecorView();
+        VpnStatusBinding status = (VpnStatusBinding) ((View) decor.findViewById(R.id.container).getParent()).getTag(R.id.dataBinding);
+        assertEquals("UNKNOWN", status.messageText.getText().toString());
 
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
