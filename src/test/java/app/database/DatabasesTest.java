@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.util.Base64;
 
-import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.model.ConfigStore;
@@ -19,9 +18,7 @@ import app.model2.Version;
 import appconfig.ConfigEntry;
 
 import com.bumptech.glide.d_2;
-import com.quatanix.data.db.appConfig.AppConfigDatabase;
 import com.quatanix.data.db.appText.AppTextDatabase;
-import com.quatanix.data.db.config.ConfigDatabase;
 import com.quatanix.data.db.user.UserDatabase;
 
 import database.DatabaseHolder;
@@ -33,6 +30,12 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
 import org.junit.Test;
+import org.koin.core.context.GlobalContext;
+
+import runtime.Reflection;
+
+import app.init.Store;
+import app.user.UserRepository;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -53,18 +56,20 @@ public class DatabasesTest {
     }
 
     /** Opening the file creates the tables; the database's own schema then finds them valid. */
-    private static BaseDatabase opened(RoomDatabase.Builder builder, int kind) {
-        BaseDatabase db = (BaseDatabase) builder.build();
+    private static BaseDatabase opened(BaseDatabase db, int kind) {
         SupportSQLiteDatabase file = db.getOpenHelper().getWritableDatabase();
         assertTrue(new DatabaseSchema(db, 1, kind).validateSchema(file).isValid);
         return db;
     }
 
+    private static Object koin(Class type) {
+        return GlobalContext.INSTANCE.get().get(Reflection.classOf(type), null, null);
+    }
+
     @Test
     public void eachDatabaseOpensAndItsRowsAreReadBack() throws Exception {
-        RoomDatabase.Builder builder = d_2.h(app, AppConfigDatabase.class, "dt_app_config.db");
-        builder.addMigrations(AppConfigDatabase.migrationSpec.create());
-        AppConfigDbHolder configs = new AppConfigDbHolder((AppConfigDatabase) opened(builder, 0));
+        AppConfigDbHolder configs = (AppConfigDbHolder) koin(Store.class);
+        opened(configs.database, 0);
         String json = "{\"name\":\"APP_AUTO_START\",\"type\":\"BOOLEAN\",\"value\":true}";
         off(() -> {
             new EntityInserter(null, configs.database, 0).insert(new ConfigEntry(1, "APP_AUTO_START", base64(json)));
@@ -76,7 +81,7 @@ public class DatabasesTest {
         assertNull(store.getBool("APP_CONNECTION_LIMITER"));
         assertEquals(7, off(new DbTask(1, configs)));
 
-        AppTextDatabase texts = (AppTextDatabase) opened(d_2.h(app, AppTextDatabase.class, "dt_app_text.db"), 1);
+        AppTextDatabase texts = (AppTextDatabase) opened((BaseDatabase) d_2.h(app, AppTextDatabase.class, "dt_app_text.db").build(), 1);
         off(() -> {
             new EntityInserter(null, texts, 2).insert(new TextItem(0, base64("LBL_STATE_CONNECTED"), base64("Conectado")));
             new EntityInserter(null, texts, 3).insert(new Version(1000, 3));
@@ -86,10 +91,8 @@ public class DatabasesTest {
         assertEquals(Arrays.asList(new LabeledText("LBL_STATE_CONNECTED", "Conectado")), off(new DatabaseQueryTask(holder, 0)));
         assertEquals(3, off(new DatabaseQueryTask(holder, 1)));
 
-        RoomDatabase.Builder configBuilder = d_2.h(app, ConfigDatabase.class, "dt_config.db");
-        configBuilder.addMigrations(ConfigDatabase.EMPTY_CALLBACK.create());
-        opened(configBuilder, 2);
-        opened(d_2.h(app, UserDatabase.class, "dt_user.db"), 3);
+        opened(((app.network.ConfigStore) koin(app.network.ConfigStore.class)).database, 2);
+        opened(((UserRepository) koin(UserRepository.class)).database, 3);
     }
 
     @Test
