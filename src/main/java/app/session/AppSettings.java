@@ -29,8 +29,8 @@ public final class AppSettings extends ViewModel {
     public final AppSetup setup;
     public final ServiceRegistrar storage;
     public final e0_2 connectionState = new e0_2("DISCONNECTED");
-    public final e0_2 ipAddress = new e0_2();
-    public final e0_2 networkName = new e0_2();
+    public final e0_2 ipAddress = new e0_2("");
+    public final e0_2 networkName = new e0_2("");
     public final e0_2 logLines = new e0_2(new ArrayList());
     public final e0_2 settingsLive = new e0_2();
     public final e0_2 info = new e0_2();
@@ -61,7 +61,7 @@ public final class AppSettings extends ViewModel {
         ConnectivityManager manager = (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
         Network network = manager.getActiveNetwork();
         NetworkCapabilities capabilities = network != null ? manager.getNetworkCapabilities(network) : null;
-        networkName.postValue(capabilities == null ? null
+        networkName.postValue(capabilities == null ? ""
                 : capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ? "WIFI" : "MOBILE");
         LinkProperties properties = network != null ? manager.getLinkProperties(network) : null;
         if (properties != null) {

@@ -244,11 +244,10 @@ public final class VpnStatusBinding extends VpnStatusBindingBase {
                             ? networkNameTemplateEntry.text : null;
 
                     String networkWithIp = networkNameTemplate;
-                    // A network or address not known yet reads as empty.
-                    if (networkWithIp != null) networkWithIp = networkWithIp.replace("{NETWORK}", networkName != null ? networkName : "");
-                    if (networkWithIp != null) networkWithIp = networkWithIp.replace("{IP}", ipAddress != null ? ipAddress : "");
+                    if (networkWithIp != null) networkWithIp = networkWithIp.replace("{NETWORK}", networkName);
+                    if (networkWithIp != null) networkWithIp = networkWithIp.replace("{IP}", ipAddress);
 
-                    if (networkWithIp != null) titleSpanned = androidx.activity.d_2.l("value", networkWithIp, networkWithIp, "fromHtml(...)");
+                    titleSpanned = androidx.activity.d_2.l("value", networkWithIp, networkWithIp, "fromHtml(...)");
                 }
             }
         }
