@@ -18,7 +18,14 @@ import com.google.firebase.crashlytics.ktx._u6dfu6e3u6e1u6e3u6e7;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.provider._u6dfu6e5u6e0u6e1u6e7;
 
+import app.model.SessionInfo;
+import app.prefs.AppPreferences;
+import app.tasks.ConnectionTimeoutTask;
 import app.tasks.ServiceFactory;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import app.session.StringDecoder2;
 
@@ -56,7 +63,7 @@ import database.StringDecryptor;
 public final class DtFirebaseMessagingService extends FirebaseMessagingService {
 
     public TokenStore tokenStore;
-    public kotlin.Lazy messageHandler;
+    public kotlin.Lazy<AppPreferences> messageHandler;
 
     static {
         Class<DtFirebaseMessagingService> type = null;
@@ -128,7 +135,7 @@ public final class DtFirebaseMessagingService extends FirebaseMessagingService {
                         short[] table = CardBinder.table;
                         // The handler gets the default mode and a factory with 0 as its second
                         // argument.
-                        messageHandler = com.bumptech.glide.c_2.x(CodecUtils.defaultMode(), new ServiceFactory(this, 0));
+                        messageHandler = (kotlin.Lazy) com.bumptech.glide.c_2.x(CodecUtils.defaultMode(), new ServiceFactory(this, 0));
                         if (ValueChecker.check() >= 0) {
                             StringDecryptor.computeKey();
                             state = HexStringDecoder.hashOf("\u06e6\u06e7\u06e1");
@@ -164,10 +171,14 @@ public final class DtFirebaseMessagingService extends FirebaseMessagingService {
         }
     }
 
-    /** A message shows its notification. */
+    /** A message shows its notification through ConnectionTimeoutTask, within the handler's time limit. */
     @Override
     public final void c(u_2 message) {
-        e(message.title, message.body, message.link);
+        ConnectionTimeoutTask task = new ConnectionTimeoutTask(this, new SessionInfo(this, message));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> task.run((Continuation) c));
+        } catch (InterruptedException ignored) {
+        }
     }
 
     /** A new token replaces the kept one. */
