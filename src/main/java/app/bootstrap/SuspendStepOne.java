@@ -1,5 +1,16 @@
 package app.bootstrap;
 
+import android.database.Cursor;
+
+import androidx.sqlite.db.SimpleSQLiteQuery;
+
+import app.entry.JsonEntry;
+
+import com.google.gson.JsonParser;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 import app.core.CoreProbe;
 
 import app.common.CommonProbe;
@@ -34,15 +45,14 @@ import kotlin.coroutines.Continuation;
 import v9.h_2;
 
 /**
- * Suspend step bound to a TunnelClient. Its arity of 2 is passed to h_2, and its behaviour lives
- * in the native methods.
+ * TunnelClient.connect's step: it reads the active profile. Its arity of 2 is passed to h_2.
  */
 public final class SuspendStepOne extends h_2 implements Combiner {
 
     public final TunnelClient owner;
 
     /**
-     * Resume position read by the native code; it is not set in Java.
+     * Resume position; this step does not suspend.
      */
     public int label;
 
@@ -119,15 +129,27 @@ public final class SuspendStepOne extends h_2 implements Combiner {
         this.owner = hostClient;
     }
 
+    @Override
+    public final Continuation a(Object value, Continuation continuation) {
+        return new SuspendStepOne(owner, continuation);
+    }
+
+    @Override
+    public final Object combine(Object first, Object second) {
+        return ((SuspendStepOne) a(first, (Continuation) second)).p(Unit.INSTANCE);
+    }
+
     /**
-     * Implemented natively, so the Java side only fixes the signatures.
+     * The active profile: the entry that SuspendStepSix keeps in default_config, or null.
      */
     @Override
-    public final native Continuation a(Object value, Continuation continuation);
-
-    @Override
-    public final native Object combine(Object first, Object second);
-
-    @Override
-    public final native Object p(Object result);
+    public final Object p(Object result) {
+        ResultKt.throwOnFailure(result);
+        Cursor cursor = owner.source.database.query(new SimpleSQLiteQuery("SELECT content FROM default_config LIMIT 1"));
+        try {
+            return cursor.moveToFirst() ? new JsonEntry(JsonParser.parseString(cursor.getString(0)).getAsJsonObject()) : null;
+        } finally {
+            cursor.close();
+        }
+    }
 }

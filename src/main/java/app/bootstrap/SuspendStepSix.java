@@ -26,12 +26,14 @@ import com.google.android.gms.common.api._u6dfu6e8u6e6u6e6;
 import com.google.firebase._u6e8u6e8u6e4;
 import com.google.firebase.crashlytics.ktx._u6dfu6e0u6e8u6e3u6e5;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import v9.h_2;
 
 /**
- * Suspend step holding a TunnelClient and a RequestInfo, with arity 2 for h_2 and a native body.
+ * TunnelClient.execute's step: it keeps the RequestInfo as the active profile. Arity 2 goes to h_2.
  */
 public final class SuspendStepSix extends h_2 implements Combiner {
 
@@ -43,7 +45,7 @@ public final class SuspendStepSix extends h_2 implements Combiner {
     public final RequestInfo helper;
 
     /**
-     * Resume position for the native code.
+     * Resume position; this step does not suspend.
      */
     public int label;
 
@@ -116,11 +118,23 @@ public final class SuspendStepSix extends h_2 implements Combiner {
     }
 
     @Override
-    public final native Continuation a(Object value, Continuation continuation);
+    public final Continuation a(Object value, Continuation continuation) {
+        return new SuspendStepSix(owner, helper, continuation);
+    }
 
     @Override
-    public final native Object combine(Object first, Object second);
+    public final Object combine(Object first, Object second) {
+        return ((SuspendStepSix) a(first, (Continuation) second)).p(Unit.INSTANCE);
+    }
 
+    /**
+     * Keeps the entry as the active profile, in default_config's single row.
+     */
     @Override
-    public final native Object p(Object result);
+    public final Object p(Object result) {
+        ResultKt.throwOnFailure(result);
+        owner.source.database.getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT OR REPLACE INTO default_config (_cid, config_id, content) VALUES (0, 0, ?)", new Object[]{helper.toJson()});
+        return Unit.INSTANCE;
+    }
 }
