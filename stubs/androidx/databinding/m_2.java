@@ -1,5 +1,7 @@
 package androidx.databinding;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,8 @@ import androidx.lifecycle.Observer;
  * Stand-in for androidx.databinding's ViewDataBinding under its shrunk name (data binding is not
  * served). e is the root view, c executeBindings, e() hasPendingBindings, h onFieldChange, j
  * requestRebind, b notifyPropertyChanged, m setLifecycleOwner, n updateLiveDataRegistration, g
- * mapBindings, k and l safeUnbox. Rebinds run at once instead of on the next frame.
+ * mapBindings, k and l safeUnbox. A rebind runs on the main thread after the caller's work, as
+ * data binding's does.
  */
 public abstract class m_2 {
     public final View e;
@@ -21,6 +24,7 @@ public abstract class m_2 {
     private final Observer[] observers;
     private LifecycleOwner owner;
     private boolean pending;
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public m_2(View root, int localFieldCount) {
         this.e = root;
@@ -39,10 +43,16 @@ public abstract class m_2 {
     }
 
     public void j() {
-        if (owner != null && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-            pending = true;
+        if (pending) {
             return;
         }
+        pending = true;
+        if (owner == null || owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            MAIN.post(this::rebind);
+        }
+    }
+
+    private void rebind() {
         pending = false;
         c();
     }
@@ -52,7 +62,7 @@ public abstract class m_2 {
         if (lifecycleOwner != null) {
             lifecycleOwner.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
                 if (event == Lifecycle.Event.ON_START && pending) {
-                    j();
+                    MAIN.post(this::rebind);
                 }
             });
         }
