@@ -2,6 +2,6 @@ package sentinels;
 
 public class SentinelFlags {
     public static int flag() {
-        return 1;
+        return -1;
     }
 }

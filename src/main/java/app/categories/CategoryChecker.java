@@ -2,6 +2,6 @@ package app.categories;
 
 public class CategoryChecker {
     public static int flag() {
-        return 1;
+        return -1;
     }
 }

@@ -6,7 +6,7 @@ public class _u6dfu6e8u6e6u6e6 {
     }
 
     public static int _ۣۧۧ۟() {
-        return 1;
+        return -1;
     }
 
     public static void _۟۠۠۠ۡ(Class<?> type) {
