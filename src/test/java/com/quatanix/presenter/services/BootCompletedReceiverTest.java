@@ -43,4 +43,13 @@ public class BootCompletedReceiverTest {
         tunnel.startAskedService("CONNECTED");
         texts.shutdownNow();
     }
+
+    @Test
+    public void aBootStartsWithNoCategoriesWhenTheTextsServerIsDown() throws Exception {
+        StoredApp.texts().shutdownNow().awaitTermination();
+        StoredApp.profile(tunnel.profile("SSH_DIRECT", "", ""), "secret");
+        StoredApp.config("APP_AUTO_START", true);
+        boot();
+        tunnel.startAskedService("CONNECTED");
+    }
 }
