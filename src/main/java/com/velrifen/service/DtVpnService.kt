@@ -63,6 +63,15 @@ class DtVpnService : VpnService(), VpnServiceRef, VpnController {
         stopSelf()
     }
 
+    /** Lets go of what VpnServiceManager built on this service, so that the next start builds them on the live one. */
+    override fun onDestroy() {
+        VpnServiceManager.actionReceiver?.let { unregisterReceiver(it) }
+        VpnServiceManager.actionReceiver = null
+        VpnServiceManager.connection = null
+        VpnServiceManager.serviceRef = null
+        super.onDestroy()
+    }
+
     private fun connectivity() = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
 
     companion object {

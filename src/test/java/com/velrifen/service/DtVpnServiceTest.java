@@ -2,6 +2,7 @@ package com.velrifen.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 
 import java.io.IOException;
+import java.net.ConnectException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -199,6 +201,10 @@ public class DtVpnServiceTest {
     @Test
     public void aStatusQueryIsAnsweredWithTheRunningState() throws Exception {
         start(profile("SSH_DIRECT", "secret", ""), "CONNECTED");
+        aStatusQueryIsAnswered(StateMessage.MSG_STATE_RUNNING);
+    }
+
+    private void aStatusQueryIsAnswered(StateMessage answer) {
         List<Integer> keys = new ArrayList<>();
         app.registerReceiver(new BroadcastReceiver() {
             @Override
@@ -208,7 +214,27 @@ public class DtVpnServiceTest {
         }, new IntentFilter("DT_ACTION_ACTIVITY"));
         StateMessage.MSG_REGISTER_CLIENT.send(app);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(StateMessage.MSG_STATE_RUNNING.ordinal(), (int) keys.get(keys.size() - 1));
+        assertEquals(answer.ordinal(), (int) keys.get(keys.size() - 1));
+    }
+
+    @Test
+    public void aSecondConnectionAfterAStopRunsOnTheLiveService() throws Exception {
+        start(profile("SSH_DIRECT", "secret", ""), "CONNECTED");
+        tunnel.controller.withIntent(shadowOf(notification().actions[1].actionIntent).getSavedIntent()).startCommand(0, 2);
+        tunnel.controller.destroy();
+        start(profile("SSH_DIRECT", "secret", "").replace("Loopback", "B"), "CONNECTED");
+        DtVpnService live = tunnel.controller.get();
+        assertSame(live, VpnServiceManager.connection.getService());
+        aStatusQueryIsAnswered(StateMessage.MSG_STATE_RUNNING);
+        StateMessage.MSG_STATE_STOP.send(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(live).isStoppedBySelf());
+        assertThrows(ConnectException.class, () -> new Socket("127.0.0.1", DtVpnService.PROXY_PORT));
+        for (int i = 0; i < 100 && !tunnel.sshd.getActiveSessions().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(tunnel.sshd.getActiveSessions().isEmpty());
+        tunnel.controller = null;
     }
 
     @Test
