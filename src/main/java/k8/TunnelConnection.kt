@@ -42,6 +42,7 @@ class TunnelConnection(val service: VpnServiceRef, val lock: ConfigEntry, var pr
 
     fun connect() = lock.withLock {
         close()
+        report("CONNECTING", StateMessage.MSG_STATE_STARTING)
         if (networkCheck?.invoke() == false) return report("DISCONNECTED", StateMessage.MSG_STATE_NO_NETWORK)
         try {
             val ssh = open(profile)

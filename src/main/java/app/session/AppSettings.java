@@ -2,23 +2,28 @@ package app.session;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.LinkAddress;
 import android.net.LinkProperties;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.os.Build;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e0_2;
 
 import app.crypto.AppSetup;
 import app.init.ServiceRegistrar;
+import app.tasks.ConnectionReceiver;
 
 import java.net.Inet4Address;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.Job;
+
+import message.StateMessage;
 
 /**
  * The tunnel's state as the status screen shows it: connection state, the local network and its
@@ -41,23 +46,41 @@ public final class AppSettings extends ViewModel {
     public Job timerJob;
     /** The main view model that the permission flow connects through. */
     public MainViewModel main;
+    /** The receiver of the service's status broadcasts, registered while this view model lives. */
+    public final ConnectionReceiver receiver = new ConnectionReceiver(this);
 
     public AppSettings(Application application, AppSetup setup, ServiceRegistrar storage) {
         this.application = application;
         this.setup = setup;
         this.storage = storage;
+        IntentFilter filter = new IntentFilter("DT_ACTION_ACTIVITY");
+        if (Build.VERSION.SDK_INT >= 34) {
+            application.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            androidx.activity.d_2.v(application, receiver, filter);
+        }
+        // The service answers with its state, so a screen opened on a running tunnel shows it.
+        StateMessage.MSG_REGISTER_CLIENT.send(application);
+    }
+
+    @Override
+    protected void onCleared() {
+        application.unregisterReceiver(receiver);
     }
 
     public final void attach(MainViewModel main) {
         this.main = main;
     }
 
-    /** A new state: posts it with a log line and the network it runs over. */
+    /**
+     * A new state, from the receiver on the main thread: sets it with a log line (set, not posted,
+     * so that two states in a row both reach the log) and posts the network it runs over.
+     */
     public final void setStatus(String status) {
-        connectionState.postValue(status);
+        connectionState.setValue(status);
         List lines = new ArrayList((List) logLines.getValue());
         lines.add(status);
-        logLines.postValue(lines);
+        logLines.setValue(lines);
         ConnectivityManager manager = (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
         Network network = manager.getActiveNetwork();
         NetworkCapabilities capabilities = network != null ? manager.getNetworkCapabilities(network) : null;

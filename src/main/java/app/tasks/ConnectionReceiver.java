@@ -119,15 +119,15 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                                 case 12:
                                     // A disconnect cancels the pending retry so it cannot
                                     // reconnect after the user stops.
-                                    JobKt.cancel(settings.retryJob, null);
+                                    if (settings.retryJob != null) JobKt.cancel(settings.retryJob, null);
                                     s = "DISCONNECTED";
                                     break update;
                                 case 4:
                                     break update;
                                 case 5:
                                     {
-                                        JobKt.cancel(settings.connectJob, null);
-                                        JobKt.cancel(settings.timerJob, null);
+                                        if (settings.connectJob != null) JobKt.cancel(settings.connectJob, null);
+                                        if (settings.timerJob != null) JobKt.cancel(settings.timerJob, null);
                                         settings.connectedEvent.postValue(new Event(null));
                                         settings.setStatus("CONNECTED");
                                         NamedTypedValue bool = ((ConfigStore) com.bumptech.glide.c_2.F(new SuspendTask4(settings, null)))
