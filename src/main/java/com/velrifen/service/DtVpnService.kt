@@ -47,7 +47,8 @@ class DtVpnService : VpnService(), VpnServiceRef, VpnController {
     fun resetTunnel() {
         tunnel?.close()
         tunnel = null
-        localProxy?.serverChannel?.close()
+        // The interrupt closes a channel that the proxy's thread has not opened yet once it does.
+        localProxy?.apply { interrupt(); serverChannel?.close() }
         localProxy = null
         networkCallback?.let { connectivity().unregisterNetworkCallback(it) }
         networkCallback = null
