@@ -1,17 +1,24 @@
 package app.session;
 
-import com.velrifen.service.VpnServiceManager;
+import app.entry.JsonEntry;
+import app.tasks.AutoStartSyncTask;
+import app.tasks.ServiceLocator;
+
+import com.google.gson.JsonParser;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Starts the tunnel from a JSON profile, then marks the main view model's uiState.
+ * Starts the tunnel from a JSON profile as the boot start does (the stored account's credentials,
+ * then the limiter), then marks the main view model's uiState.
  */
 public final class ConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int label;
     public final MainViewModel viewModel;
     public final String config;
 
@@ -33,8 +40,18 @@ public final class ConfigCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        VpnServiceManager.INSTANCE.startSsh(viewModel.getApplication(), config);
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            ServiceLocator locator = new ServiceLocator();
+            result = AutoStartSyncTask.start(viewModel.getApplication(), new JsonEntry(JsonParser.parseString(config).getAsJsonObject()),
+                    locator.tunnelManager.getValue(), locator.profiles.getValue(), locator.logger.getValue(), this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
         viewModel.uiState.postValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,6 @@ package app.ui.cards;
 
 public class CardState {
     public static int check() {
-        return -1;
+        return 1;
     }
 }

@@ -6,12 +6,18 @@ import android.view.ViewGroup;
 
 import activity.BaseActivity;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.di.ViewModelResolver;
+import app.event.Event;
+import app.proto.RawConfig;
 import app.session.AppSettings;
+import app.session.MainViewModel;
 import app.session.SessionViewModel;
 import app.session.SessionViewModel2;
 import app.session.SessionViewModel3;
 import app.session.SessionViewModel4;
+import app.session.SuspendAction;
 import app.ui.cards.LogCardBinding;
 import app.ui.cards.VpnStatusBinding;
 
@@ -48,6 +54,15 @@ public final class MainActivity extends BaseActivity {
         log.setApp(getPrimaryService());
         log.setLogger(getSecondaryService());
         log.setState(state);
+        MainViewModel main = new ViewModelProvider(this).get(MainViewModel.class);
+        findViewById(R.id.connectButton).setOnClickListener(view -> {
+            // The active profile as JSON: the permission flow connects with it; with none chosen
+            // the click starts nothing.
+            RawConfig.payload = (String) com.bumptech.glide.c_2.F(new SuspendAction(getPrimaryService(), null));
+            if (RawConfig.payload != null) {
+                main.channelsState.setValue(new Event(null));
+            }
+        });
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(new VpnStatusFragment(), "status")

@@ -6,10 +6,14 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.bootstrap.TunnelClient;
 import app.database.AppConfigDbHolder;
+import app.entry.JsonEntry;
 import app.init.ServiceRegistrar;
 import app.proto2.DataSourceB;
 import app.proto2.TextBatch;
 import app.repository.Repository;
+
+import com.bumptech.glide.c_2;
+import com.google.gson.JsonParser;
 
 import io.grpc.Server;
 import io.grpc.ServerServiceDefinition;
@@ -18,32 +22,35 @@ import io.grpc.stub.ServerCalls;
 
 import java.io.IOException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import runtime.Reflection;
 
 import org.koin.core.context.GlobalContext;
 
 /** What the app keeps between runs (app configs, the active profile, the account) and the texts server. */
-final class StoredApp {
+public final class StoredApp {
     private static <T> T get(Class<T> type) {
         return GlobalContext.INSTANCE.get().get(Reflection.classOf(type), null, null);
     }
 
-    static void config(String name, boolean value) {
+    public static void config(String name, boolean value) {
         String json = "{\"name\":\"" + name + "\",\"type\":\"BOOLEAN\",\"value\":" + value + "}";
         ((AppConfigDbHolder) get(ServiceRegistrar.class).store).database.getOpenHelper().getWritableDatabase().execSQL(
                 "INSERT OR REPLACE INTO app_config (id, name, content) VALUES (?, ?, ?)",
                 new Object[]{name.hashCode(), name, Base64.encodeToString(json.getBytes(), Base64.NO_WRAP)});
     }
 
-    static void profile(String json, String password) {
-        get(TunnelClient.class).source.database.getOpenHelper().getWritableDatabase().execSQL(
-                "INSERT OR REPLACE INTO default_config (_cid, config_id, content) VALUES (0, 0, ?)", new Object[]{json});
+    /** The active profile, kept as the app keeps it, and the account. */
+    public static void profile(String json, String password) {
+        c_2.F((Function2) (scope, cont) -> get(TunnelClient.class).execute(new JsonEntry(JsonParser.parseString(json).getAsJsonObject()), (Continuation) cont));
         SupportSQLiteDatabase user = get(Repository.class).source.database.getOpenHelper().getWritableDatabase();
         user.execSQL("INSERT OR REPLACE INTO user (uid, username, password, uuid) VALUES (1, 'user', ?, '')", new Object[]{password});
     }
 
     /** The server's texts on loopback; the endpoint setting points the app's channels at it. */
-    static Server texts() throws IOException {
+    public static Server texts() throws IOException {
         Server server = NettyServerBuilder.forPort(0).addService(ServerServiceDefinition.builder("DataSourceB").addMethod(DataSourceB.GET_TEXTS,
                 ServerCalls.asyncUnaryCall((request, reply) -> {
                     reply.onNext(TextBatch.getDefaultInstance());
