@@ -45,6 +45,12 @@ import e1.Checker;
 
 import app.init.Initializer;
 
+import app.bootstrap.TunnelClient;
+import app.crypto.AppSetup;
+import app.crypto.KeyedTask;
+import app.init.ServiceRegistrar;
+import app.repository.Repository;
+import app.tasks.AutoStartSyncTask;
 import app.tasks.ServiceFactory;
 import app.tasks.ConnectionReceiver;
 import app.tasks.ReceiverRegistrar;
@@ -89,8 +95,12 @@ import oa.ValueProbe;
 import p.Keys;
 
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import types.ClassRef;
 
 import q4.Warmer;
 
@@ -446,8 +456,17 @@ public final class QSTileService extends TileService {
      */
     @Override
     public final void onClick() {
-        // A click stops a running or starting tunnel and starts a stopped one.
-        (getQsTile().getState() == Tile.STATE_ACTIVE ? StateMessage.MSG_STATE_STOP : StateMessage.MSG_STATE_START).send(this);
+        // A click stops a running or starting tunnel; with none, it starts the stored active
+        // profile as the boot start does, through the tile's own members.
+        if (getQsTile().getState() == Tile.STATE_ACTIVE) {
+            StateMessage.MSG_STATE_STOP.send(this);
+            return;
+        }
+        AppSetup setup = (AppSetup) secondaryHandler.getValue();
+        Repository account = (Repository) com.bumptech.glide.c_2.m(this).get(ClassRef.of(Repository.class), null, null);
+        com.bumptech.glide.c_2.w(scheduler, setup.config, (Function2) (scope, completion) -> AutoStartSyncTask.startActive(setup.context,
+                (TunnelClient) stateHandler.getValue(), account, (KeyedTask) clickHandler.getValue(), (ServiceRegistrar) listenHandler.getValue(),
+                (Continuation) completion), 0);
     }
 
     @Override
