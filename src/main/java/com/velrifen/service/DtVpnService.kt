@@ -47,8 +47,9 @@ class DtVpnService : VpnService(), VpnServiceRef, VpnController {
     fun resetTunnel() {
         tunnel?.close()
         tunnel = null
-        // The interrupt closes a channel that the proxy's thread has not opened yet once it does.
-        localProxy?.apply { interrupt(); serverChannel?.close() }
+        // The interrupt closes a channel that the proxy's thread has not opened yet once it does; the
+        // join waits for that, so the port is free for the next start once this returns.
+        localProxy?.apply { interrupt(); serverChannel?.close(); join() }
         localProxy = null
         networkCallback?.let { connectivity().unregisterNetworkCallback(it) }
         networkCallback = null
