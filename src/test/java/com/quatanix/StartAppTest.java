@@ -12,10 +12,10 @@ import app.ui.cards.VpnStatusBinding;
 
 import com.GoiabaNet.pro.R;
 import com.quatanix.presenter.MainActivity;
+import com.quatanix.presenter.services.StoredApp;
 
 import io.grpc.Server;
 
-import java.io.File;
 import java.io.FileOutputStream;
 
 import org.junit.Test;
@@ -23,8 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-
-import server.TextsServer;
 
 /**
  * The README's start command: the server stand-in starts on loopback with its data file and the
@@ -36,9 +34,7 @@ import server.TextsServer;
 public class StartAppTest {
     @Test
     public void opensTheStatusScreen() throws Exception {
-        Server server = TextsServer.start(new File("../stubs/server/texts.properties"), 0);
-        System.setProperty("endpoint.host", "127.0.0.1");
-        System.setProperty("endpoint.port", String.valueOf(server.getPort()));
+        Server server = StoredApp.texts();
         try {
             open();
         } finally {

@@ -8,18 +8,14 @@ import app.bootstrap.TunnelClient;
 import app.database.AppConfigDbHolder;
 import app.entry.JsonEntry;
 import app.init.ServiceRegistrar;
-import app.proto2.DataSourceB;
-import app.proto2.TextBatch;
 import app.repository.Repository;
 
 import com.bumptech.glide.c_2;
 import com.google.gson.JsonParser;
 
 import io.grpc.Server;
-import io.grpc.ServerServiceDefinition;
-import io.grpc.netty.NettyServerBuilder;
-import io.grpc.stub.ServerCalls;
 
+import java.io.File;
 import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
@@ -28,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 import runtime.Reflection;
 
 import org.koin.core.context.GlobalContext;
+
+import server.TextsServer;
 
 /** What the app keeps between runs (app configs, the active profile, the account) and the texts server. */
 public final class StoredApp {
@@ -49,13 +47,9 @@ public final class StoredApp {
         user.execSQL("INSERT OR REPLACE INTO user (uid, username, password, uuid) VALUES (1, 'user', ?, '')", new Object[]{password});
     }
 
-    /** The server's texts on loopback; the endpoint setting points the app's channels at it. */
+    /** The server's texts on loopback (the stand-in with its data file); the endpoint setting points the app's channels at it. */
     public static Server texts() throws IOException {
-        Server server = NettyServerBuilder.forPort(0).addService(ServerServiceDefinition.builder("DataSourceB").addMethod(DataSourceB.GET_TEXTS,
-                ServerCalls.asyncUnaryCall((request, reply) -> {
-                    reply.onNext(TextBatch.getDefaultInstance());
-                    reply.onCompleted();
-                })).build()).build().start();
+        Server server = TextsServer.start(new File("../stubs/server/texts.properties"), 0);
         System.setProperty("endpoint.host", "127.0.0.1");
         System.setProperty("endpoint.port", String.valueOf(server.getPort()));
         return server;
