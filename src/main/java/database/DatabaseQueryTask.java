@@ -84,7 +84,7 @@ public final class DatabaseQueryTask implements Callable {
                 try {
                     final int vidIndex = com.bumptech.glide.c_2.l(cursor, "vid");
                     final int valueIndex = com.bumptech.glide.c_2.l(cursor, "value");
-                    // An empty result leaves entry null.
+                    // An empty result (a fresh install) leaves entry null, and there is no value.
                     if (cursor.moveToFirst()) {
                         entry = new Version(cursor.getInt(vidIndex), cursor.getInt(valueIndex));
                     } else {
@@ -95,7 +95,7 @@ public final class DatabaseQueryTask implements Callable {
                     cursor.close();
                     query.release();
                 }
-                return entry.value;
+                return entry != null ? entry.value : null;
             }
         }
     }

@@ -84,12 +84,14 @@ public final class DbTask implements Callable {
                 ArrayList<NamedTypedValue> appConfigs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (ConfigEntry configEntry : (ArrayList<ConfigEntry>) arrayList) {
                     String content = configEntry.content;
-                    // A null content yields a null decoded string, which is then handed to the
-                    // JSON parser as is.
+                    // A null content yields a null decoded string: the row holds no config and is
+                    // skipped.
                     String decoded = content != null ? Base64Codec.decode(content) : null;
-                    // Each row becomes one NamedTypedValue in cursor order; an empty table gives an
-                    // empty list.
-                    appConfigs.add(ConfigStore.Companion.parseAppConfigJson(JsonParser.parseString(decoded).getAsJsonObject()));
+                    // Each other row becomes one NamedTypedValue in cursor order; an empty table
+                    // gives an empty list.
+                    if (decoded != null) {
+                        appConfigs.add(ConfigStore.Companion.parseAppConfigJson(JsonParser.parseString(decoded).getAsJsonObject()));
+                    }
                 }
                 return appConfigParser.createFromJsonArray(appConfigs);
             case 1:
@@ -103,14 +105,14 @@ public final class DbTask implements Callable {
                 try {
                     int columnIndexOrThrow4 = c_2.l(query2, "vid");
                     int columnIndexOrThrow5 = c_2.l(query2, "value");
-                    // When no row exists rawConfig stays null and the next dereference throws
-                    // NullPointerException before the finally block runs.
+                    // When no row exists (a fresh install) rawConfig stays null and there is no
+                    // value.
                     if (query2.moveToFirst()) {
                         rawConfig = new Version(query2.getInt(columnIndexOrThrow4), query2.getInt(columnIndexOrThrow5));
                     } else {
                         rawConfig = null;
                     }
-                    return rawConfig.value;
+                    return rawConfig != null ? rawConfig.value : null;
                 } finally {
                     query2.close();
                     acquire2.release();

@@ -71,8 +71,12 @@ public class DatabasesTest {
         AppConfigDbHolder configs = (AppConfigDbHolder) koin(Store.class);
         opened(configs.database, 0);
         String json = "{\"name\":\"APP_AUTO_START\",\"type\":\"BOOLEAN\",\"value\":true}";
+        // A fresh install has no version row yet.
+        assertNull(off(new DbTask(1, configs)));
         off(() -> {
             new EntityInserter(null, configs.database, 0).insert(new ConfigEntry(1, "APP_AUTO_START", base64(json)));
+            // content is the one nullable column; such a row holds no config.
+            new EntityInserter(null, configs.database, 0).insert(new ConfigEntry(2, "APP_LOGO", null));
             new EntityInserter(null, configs.database, 1).insert(new Version(1000, 7));
             return null;
         });
@@ -84,10 +88,14 @@ public class DatabasesTest {
         AppTextDatabase texts = (AppTextDatabase) opened((BaseDatabase) d_2.h(app, AppTextDatabase.class, "dt_app_text.db").build(), 1);
         off(() -> {
             new EntityInserter(null, texts, 2).insert(new TextItem(0, base64("LBL_STATE_CONNECTED"), base64("Conectado")));
-            new EntityInserter(null, texts, 3).insert(new Version(1000, 3));
             return null;
         });
         DatabaseHolder holder = new DatabaseHolder(texts);
+        assertNull(off(new DatabaseQueryTask(holder, 1)));
+        off(() -> {
+            new EntityInserter(null, texts, 3).insert(new Version(1000, 3));
+            return null;
+        });
         assertEquals(Arrays.asList(new LabeledText("LBL_STATE_CONNECTED", "Conectado")), off(new DatabaseQueryTask(holder, 0)));
         assertEquals(3, off(new DatabaseQueryTask(holder, 1)));
 
