@@ -243,9 +243,11 @@ public final class VpnStatusBinding extends VpnStatusBindingBase {
                     String networkNameTemplate = networkNameTemplateEntry != null
                             ? networkNameTemplateEntry.text : null;
 
+                    // A network or address not yet known (no state, or null data) fills in empty,
+                    // as the state's own initial values are.
                     String networkWithIp = networkNameTemplate;
-                    if (networkWithIp != null) networkWithIp = networkWithIp.replace("{NETWORK}", networkName);
-                    if (networkWithIp != null) networkWithIp = networkWithIp.replace("{IP}", ipAddress);
+                    if (networkWithIp != null) networkWithIp = networkWithIp.replace("{NETWORK}", networkName != null ? networkName : "");
+                    if (networkWithIp != null) networkWithIp = networkWithIp.replace("{IP}", ipAddress != null ? ipAddress : "");
 
                     titleSpanned = androidx.activity.d_2.l("value", networkWithIp, networkWithIp, "fromHtml(...)");
                 }
