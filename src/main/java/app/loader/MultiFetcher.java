@@ -66,7 +66,10 @@ public final class MultiFetcher implements com.bumptech.glide.load.data.DataFetc
     public void loadData(com.bumptech.glide.Priority priority, com.bumptech.glide.load.data.DataFetcher.DataCallback dataCallback) {
         this.priority = priority;
         this.callback = dataCallback;
-        this.exceptions = (List) this.pool.acquire();
+        // The next fetcher's start keeps the list, so the final report holds every failure.
+        if (this.exceptions == null) {
+            this.exceptions = (List) this.pool.acquire();
+        }
         // This fetcher passes itself as the callback, so each result comes back through
         // onDataReady or onLoadFailed and the chain can move on.
         this.fetchers.get(this.currentIndex).loadData(priority, this);

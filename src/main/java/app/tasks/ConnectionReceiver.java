@@ -165,9 +165,10 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                                     return;
                             }
                             // create returns null when the player cannot be made, so the sound is
-                            // skipped quietly.
+                            // skipped quietly; a player that has played is released.
                             MediaPlayer player = MediaPlayer.create(context, sound);
                             if (player != null) {
+                                player.setOnCompletionListener(MediaPlayer::release);
                                 player.start();
                             }
                             return;

@@ -26,8 +26,7 @@ class ForegroundNotificationTask(
         val categories = withContext(Dispatchers.IO) {
             LoadCategoriesTask(service).run()
         }
-        // A null result leaves limiterConfig null, so the notification text becomes the string
-        // "null".
+        // A null result leaves limiterConfig null, and the notification has no title text.
         service.limiterConfig = categories as ComponentState?
 
         val formattedMessageText = service.limiterConfig?.let {
@@ -42,7 +41,7 @@ class ForegroundNotificationTask(
             }
         }
 
-        val builder = NotificationFactory.create(service, formattedMessageText.toString(), "", null, intent)
+        val builder = NotificationFactory.create(service, formattedMessageText?.toString(), "", null, intent)
         builder.setAutoCancel(false)
         builder.setOnlyAlertOnce(true)
         builder.setOngoing(true)

@@ -41,8 +41,9 @@ class LimiterAlertTask(
             val alertEnabled = configStore.getBool("APP_ALERT_SOUND_ENABLED")
             if (alertEnabled?.value == true) {
                 // create returns null when the sound cannot be prepared, so playback is skipped
-                // without an error.
+                // without an error; a player that has played is released.
                 val player = MediaPlayer.create(context, R.raw.limit_error)
+                player?.setOnCompletionListener { it.release() }
                 player?.start()
             }
             StateMessage.MSG_STATE_STOP.send(context)

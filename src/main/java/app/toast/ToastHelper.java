@@ -28,7 +28,7 @@ public abstract class ToastHelper {
 
     public static final Typeface condensedTypeface = Typeface.create("sans-serif-condensed", Typeface.NORMAL);
     public static final int textSize = 16;
-    public static final boolean cancelPrevious = true;
+    public static final boolean allowQueue = true;
     public static final int defaultGravity = -1;
     public static final int defaultXOffset = -1;
     public static final int defaultYOffset = -1;
@@ -74,8 +74,8 @@ public abstract class ToastHelper {
         // Set the created view to the Toast
         toast.setView(toastView);
 
-        // Cancel the last toast instance if required
-        if (!cancelPrevious) {
+        // Cancel the last toast instance unless toasts may queue
+        if (!allowQueue) {
             Toast lastToast = ToastHelper.lastToast;
             if (lastToast != null) lastToast.cancel();
 

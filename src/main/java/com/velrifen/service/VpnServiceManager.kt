@@ -78,10 +78,9 @@ object VpnServiceManager {
                 ""
             }
         // The builder and its two actions are created once and reused, so later calls only refresh
-        // text, icon and timestamp.
+        // title, text, icon and timestamp.
         if(notificationBuilder == null){
             notificationBuilder = NotificationBuilder(service, channelId).apply {
-                setContentTitle(profile?.name)
                 // Alert-once keeps the frequent state refreshes from sounding or vibrating again.
                 setOnlyAlertOnce(true)
                 // Request code 0 with a plain service intent restarts the service, which acts as
@@ -144,6 +143,7 @@ object VpnServiceManager {
 
         // Text comes from the state lookup; a state with no entry gives null text.
         val text = (StatusMessages()[state] as String?)
+        notificationBuilder?.setContentTitle(profile?.name)
         notificationBuilder?.setContentText(NotificationBuilder.limitCharSequenceLength(text))
         notificationBuilder?.setSmallIcon(if(connected) R.drawable.ic_rocket_on else R.drawable.ic_rocket_off)
         notificationBuilder?.setUsesChronometer(connected)
