@@ -158,7 +158,7 @@ public class ComponentHolder implements ImageSource, Factory, StreamController {
     }
 
     public static void checkApiLevel() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             throw new UnsupportedClassVersionError("This function can only be used for API Level < 29.");
         }
     }

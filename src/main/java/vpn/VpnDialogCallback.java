@@ -125,9 +125,8 @@ public final class VpnDialogCallback extends Lambda implements Function1 {
                     dialog.show();
                     break;
                 default: // open the VPN settings
-                    int sdk = Build.VERSION.SDK_INT;
                     // Below API 24 the general settings screen opens instead of the VPN screen.
-                    Intent intent = (sdk >= 24) ? new Intent("android.settings.VPN_SETTINGS") : new Intent("android.settings.SETTINGS");
+                    Intent intent = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) ? new Intent("android.settings.VPN_SETTINGS") : new Intent("android.settings.SETTINGS");
                     fragment.P(intent);
                     break;
             }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class d_2 {
     public static Spanned l(String name, String value, String source, String expression) {
         Intrinsics.checkNotNullParameter(value, name);
-        Spanned spanned = HtmlCompat.fromHtml(source, 0);
+        Spanned spanned = HtmlCompat.fromHtml(source, HtmlCompat.FROM_HTML_MODE_LEGACY);
         Intrinsics.checkNotNullExpressionValue(spanned, expression);
         return spanned;
     }

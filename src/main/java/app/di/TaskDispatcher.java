@@ -287,12 +287,12 @@ public final class TaskDispatcher extends TaskBase implements Factory {
                     ProgressButtonBindingBase buttonBinding = progressDialogFragment.binding;
                     View view = buttonBinding != null ? buttonBinding.primaryButton : null;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                     ProgressButtonBindingBase logoBinding = progressDialogFragment.binding;
                     ImageView imageView = logoBinding != null ? logoBinding.logoImage : null;
                     if (imageView != null) {
-                        imageView.setVisibility(0);
+                        imageView.setVisibility(View.VISIBLE);
                     }
                     if (!dialog.isShowing()) {
                         dialog.show();

@@ -62,9 +62,8 @@ public final class MultiModelLoader implements ModelLoader {
                 try {
                     uri = Uri.parse("android.resource://" + ((Resources) this.bitmapPool).getResourcePackageName(resId) + '/' + ((Resources) this.bitmapPool).getResourceTypeName(resId) + '/' + ((Resources) this.bitmapPool).getResourceEntryName(resId));
                 } catch (Resources.NotFoundException e) {
-                    // Level 5 is Log.WARN. An invalid id is only logged, and the method then
-                    // returns null.
-                    if (android.util.Log.isLoggable("ResourceLoader", 5)) {
+                    // An invalid id is only logged, and the method then returns null.
+                    if (android.util.Log.isLoggable("ResourceLoader", android.util.Log.WARN)) {
                         android.util.Log.w("ResourceLoader", "Received invalid resource id: " + resId, e);
                     }
                 }

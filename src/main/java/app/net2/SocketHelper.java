@@ -99,7 +99,7 @@ public final class SocketHelper implements ChannelBuilderDefaultPortProvider, Sh
 
     @Override
     public final int getDefaultPort() {
-        return 443;
+        return GrpcUtil.DEFAULT_PORT_SSL;
     }
 
     public final long parseIpv4(String ipaddr) {

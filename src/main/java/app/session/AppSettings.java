@@ -54,7 +54,7 @@ public final class AppSettings extends ViewModel {
         this.setup = setup;
         this.storage = storage;
         IntentFilter filter = new IntentFilter("DT_ACTION_ACTIVITY");
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             application.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             androidx.activity.d_2.v(application, receiver, filter);

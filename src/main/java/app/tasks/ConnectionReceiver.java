@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.service.quicksettings.Tile;
 
 import com.GoiabaNet.pro.R;
 import com.quatanix.presenter.services.QSTileService;
@@ -58,13 +59,12 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                     StateMessage.Companion.getClass();
                     int ordinal = StateMessage.values()[intExtra].ordinal();
                     // Tile mapping: 2 and 5 give CONNECTED; 4, 7, 9 and 14 keep CONNECTING; 3 and
-                    // 12 give DISCONNECTED with state 1; any other ordinal leaves the tile as it
-                    // is.
+                    // 12 give DISCONNECTED, inactive; any other ordinal leaves the tile as it is.
                     if (ordinal != 2) {
                         if (ordinal == 3) {
                             Checks.requireNonNull(tileService);
                             tileService.decodedLabel = "DISCONNECTED";
-                            QSTileService.a(tileService, 1);
+                            QSTileService.a(tileService, Tile.STATE_INACTIVE);
                             return;
                         }
                         if (ordinal != 4) {
@@ -75,7 +75,7 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                                 if (ordinal == 12) {
                                     Checks.requireNonNull(tileService);
                                     tileService.decodedLabel = "DISCONNECTED";
-                                    QSTileService.a(tileService, 1);
+                                    QSTileService.a(tileService, Tile.STATE_INACTIVE);
                                     return;
                                 }
                                 if (ordinal != 14) {
@@ -92,10 +92,10 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                         Checks.requireNonNull(tileService);
                         s = "CONNECTED";
                     }
-                    // Every path that reaches here shows the tile with state 2, while disconnected
-                    // statuses return earlier with state 1.
+                    // Every path that reaches here shows the tile active, while disconnected
+                    // statuses return earlier with it inactive.
                     tileService.decodedLabel = s;
-                    QSTileService.a(tileService, 2);
+                    QSTileService.a(tileService, Tile.STATE_ACTIVE);
                 }
                 return;
             default:

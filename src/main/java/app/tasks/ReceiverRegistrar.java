@@ -3,6 +3,7 @@ package app.tasks;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
+import android.service.quicksettings.Tile;
 
 import androidx.core.content.ContextCompat;
 
@@ -59,8 +60,8 @@ public final class ReceiverRegistrar extends h_2 implements Combiner {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         QSTileService qSTileService = this.service;
-        // The tile shows state 1 until a status broadcast arrives.
-        QSTileService.a(qSTileService, 1);
+        // The tile shows inactive until a status broadcast arrives.
+        QSTileService.a(qSTileService, Tile.STATE_INACTIVE);
         try {
             // The receiver is registered at most once per tile service; a later run reuses
             // connectionReceiver.
@@ -69,8 +70,8 @@ public final class ReceiverRegistrar extends h_2 implements Combiner {
                 IntentFilter intentFilter = new IntentFilter("DT_ACTION_ACTIVITY");
                 // From API 34 a runtime receiver must state its export flag, so the flagged
                 // overload is used there.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    qSTileService.registerReceiver(qSTileService.connectionReceiver, intentFilter, 4);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                    qSTileService.registerReceiver(qSTileService.connectionReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     androidx.activity.d_2.v(qSTileService, qSTileService.connectionReceiver, intentFilter);
                 }

@@ -10,18 +10,18 @@ import com.bumptech.glide.request.Request;
 import com.bumptech.glide.util.Util;
 
 /**
- * Target with a fixed size: every size query is answered at once with Integer.MIN_VALUE
- * (Target.SIZE_ORIGINAL) for both sides, and the lifecycle and load hooks do nothing.
+ * Target with a fixed size: every size query is answered at once with SIZE_ORIGINAL for both
+ * sides, and the lifecycle and load hooks do nothing.
  */
 public abstract class BaseTarget implements Target {
     public Request request;
-    public final int overrideHeight = Integer.MIN_VALUE;
-    public final int overrideWidth = Integer.MIN_VALUE;
+    public final int overrideHeight = SIZE_ORIGINAL;
+    public final int overrideWidth = SIZE_ORIGINAL;
 
     public BaseTarget() {
         // Runs only if the validator rejects SIZE_ORIGINAL for both sides, which would make every
         // instance fail to construct.
-        if (!Util.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
+        if (!Util.isValidDimensions(SIZE_ORIGINAL, SIZE_ORIGINAL)) {
             throw new IllegalArgumentException("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: -2147483648 and height: -2147483648");
         }
     }

@@ -41,7 +41,7 @@ public abstract class ImageViewTarget extends ViewTarget {
         boolean z = false;
         // A side is usable when it is positive or SIZE_ORIGINAL; 0 or a negative value means
         // layout has not settled yet.
-        if ((width > 0 || width == Integer.MIN_VALUE) && (height > 0 || height == Integer.MIN_VALUE)) {
+        if ((width > 0 || width == Target.SIZE_ORIGINAL) && (height > 0 || height == Target.SIZE_ORIGINAL)) {
             z = true;
         }
         if (z) {

@@ -24,7 +24,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
 
     @Override
     public final boolean onPreDraw() {
-        if (Log.isLoggable("ViewTarget", 2)) {
+        if (Log.isLoggable("ViewTarget", Log.VERBOSE)) {
             Log.v("ViewTarget", "OnGlobalLayoutListener called attachStateListener=" + this);
         }
         SizeDeterminer sizeDeterminer = (SizeDeterminer) this.targetRef.get();
@@ -33,7 +33,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
             if (!arrayList.isEmpty()) {
                 int width = sizeDeterminer.getWidth();
                 int height = sizeDeterminer.getHeight();
-                if ((width > 0 || width == Integer.MIN_VALUE) && (height > 0 || height == Integer.MIN_VALUE)) {
+                if ((width > 0 || width == Target.SIZE_ORIGINAL) && (height > 0 || height == Target.SIZE_ORIGINAL)) {
                     // Iterates over a copy, since a callback may call removeCallback on this list
                     // while it is being walked.
                     Iterator it = new ArrayList(arrayList).iterator();

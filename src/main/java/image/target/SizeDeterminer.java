@@ -36,10 +36,10 @@ public final class SizeDeterminer {
             return i5;
         }
         View view = this.view;
-        // WRAP_CONTENT (-2) with no layout pending maps to the longer screen side; any other case
+        // WRAP_CONTENT with no layout pending maps to the longer screen side; any other case
         // returns 0, meaning not ready yet.
-        if (!view.isLayoutRequested() && i2 == -2) {
-            if (Log.isLoggable("ViewTarget", 4)) {
+        if (!view.isLayoutRequested() && i2 == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            if (Log.isLoggable("ViewTarget", Log.INFO)) {
                 Log.i("ViewTarget", "Glide treats LayoutParams.WRAP_CONTENT as a request for an image the size of this device's screen dimensions. If you want to load the original image and are ok with the corresponding memory cost and OOMs (depending on the input size), use override(Target.SIZE_ORIGINAL). Otherwise, use LayoutParams.MATCH_PARENT, set layout_width and layout_height to fixed dimension, or use .override() with fixed dimensions.");
             }
             Context context = view.getContext();

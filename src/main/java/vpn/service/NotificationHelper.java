@@ -1,6 +1,7 @@
 package vpn.service;
 
 import android.app.Notification;
+import android.content.pm.ServiceInfo;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 
@@ -19,8 +20,7 @@ public abstract class NotificationHelper {
 	}
 
 	public static void startForegroundNotification(DtVpnService service, Notification notification) {
-		// Notification id 1663 must not be 0 for a foreground service; the last argument is the
-		// foreground service type flag.
-		service.startForeground(1663, notification, 1073741824);
+		// Notification id 1663 must not be 0 for a foreground service.
+		service.startForeground(1663, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
 	}
 }

@@ -1,5 +1,6 @@
 package app.ui.cards;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Spanned;
 import android.util.SparseIntArray;
@@ -169,9 +170,9 @@ public final class LogCardBinding extends CardBindingBase implements ClickListen
         }
         // Only on the first bind; these are never rerun on later changes.
         if ((dirtyFlags & 64L) != 0L) {
-            this.logoImage.setBackground(new ColorDrawable(0));
+            this.logoImage.setBackground(new ColorDrawable(Color.TRANSPARENT));
             BindingAdapters.setClickListener(this.logoImage, this.listener);
-            this.title.setBackground(new ColorDrawable(0));
+            this.title.setBackground(new ColorDrawable(Color.TRANSPARENT));
         }
         // Applied together so the logo, background image and title always share one colour set.
         if ((dirtyFlags & 74L) != 0L) {

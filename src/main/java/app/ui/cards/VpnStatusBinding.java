@@ -1,5 +1,6 @@
 package app.ui.cards;
 
+import android.graphics.Color;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.util.SparseIntArray;
@@ -186,9 +187,8 @@ public final class VpnStatusBinding extends VpnStatusBindingBase {
                 if ((dirtyFlags & 1537L) != 0L) {
                     dirtyFlags |= isBackgroundImage ? 0x100000L : 0x80000L;
                 }
-                // 0 and 8 are View.VISIBLE and View.GONE.
-                appNotifyIconVisible  = localIpEnabled ? 0 : 8;
-                appLogoIconVisible    = isBackgroundImage ? 0 : 8;
+                appNotifyIconVisible  = localIpEnabled ? View.VISIBLE : View.GONE;
+                appLogoIconVisible    = isBackgroundImage ? View.VISIBLE : View.GONE;
             }
             NamedTypedValue supportButtonEntry = config != null
                     ? config.getEntry("APP_SUPPORT_BUTTON") : null;
@@ -264,7 +264,7 @@ public final class VpnStatusBinding extends VpnStatusBindingBase {
                 dirtyFlags |= visibleCard ? 0x40000L : 0x20000L;
             }
             // Red when disconnected, yellow for any other state that is not connected.
-            statusTextColor = visibleCard ? 0xffff0000 : 0xffffff00;
+            statusTextColor = visibleCard ? Color.RED : Color.YELLOW;
         }
         if ((dirtyFlags & 1234L) != 0L) {
             // Connected uses its own label; otherwise the state key, with "UNKNOWN" as the default
@@ -280,7 +280,7 @@ public final class VpnStatusBinding extends VpnStatusBindingBase {
         }
         if ((dirtyFlags & 1104L) != 0L) {
             // Green when connected, otherwise the red or yellow status colour.
-            messageTextColor = isConnected ? 0xff00ff00 : statusTextColor;
+            messageTextColor = isConnected ? Color.GREEN : statusTextColor;
         }
         if ((dirtyFlags & 2017L) != 0L) {
             // Runs on first bind, app, settings, state, vpn info or session changes, and is given

@@ -1,7 +1,6 @@
 package com.velrifen.service
 
 import a9.ApiCompat
-import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -9,7 +8,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
 import android.os.Bundle
-import androidx.core.content.ContextCompat
+import androidx.core.app.NotificationCompat
 import androidx.core.graphics.drawable.IconCompat
 import com.GoiabaNet.pro.R
 import app.tasks.ServiceProbe
@@ -115,7 +114,7 @@ object VpnServiceManager {
                         ),Bundle(),null,null,true,0,true,false,false
                     )
                 )
-                priority = 1
+                priority = NotificationCompat.PRIORITY_HIGH
             }
         }
 

@@ -435,7 +435,7 @@ public final class QSTileService extends TileService {
     }
 
     /**
-     * Shows the tile in a state (1 inactive, 2 active) with the status text as its label.
+     * Shows the tile in a state (Tile.STATE_INACTIVE or STATE_ACTIVE) with the status text as its label.
      */
     public static final void a(QSTileService service, int code) {
         Tile tile = service.getQsTile();
