@@ -9,7 +9,7 @@ import android.widget.AutoCompleteTextView;
 import auth.AuthToken;
 import auth.TokenState;
 
-import bitmap.BitmapStore;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
@@ -37,13 +37,12 @@ import jobs.IndexedTask;
 
 import metadata.Attachment;
 
-import com.bumptech.glide.load.Option;
 
 import androidx.room.SharedSQLiteStatement;
 
 import records.NameRecord;
 
-import sampling.SamplingOptions;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
 import sequences.DataSequence;
 
@@ -64,7 +63,7 @@ import transport.SubscribeTask;
 import transport.TaskQueue;
 import transport.WrappedSource;
 
-import video.VideoOptions;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
 /**
  * What primary, secondary and tertiary hold depends on which constructor built the object. Each
@@ -87,13 +86,11 @@ public class ComponentHolder implements ImageSource, Factory, StreamController {
         this.tertiary = new SharedStatement(this, del, 2);
     }
 
-    public ComponentHolder(final BitmapStore bitmapPool) {
+    public ComponentHolder(final BitmapPool bitmapPool) {
         super();
-        final Option frameOption = VideoOptions.FRAME_OPTION;
-        final Option defaultOption = SamplingOptions.DEFAULT_OPTION;
         this.primary = bitmapPool;
-        this.secondary = frameOption;
-        this.tertiary = defaultOption;
+        this.secondary = VideoDecoder.FRAME_OPTION;
+        this.tertiary = Downsampler.DOWNSAMPLE_STRATEGY;
     }
 
     /**

@@ -23,7 +23,7 @@ import kotlin.concurrent.thread
 import kotlin.concurrent.withLock
 import l8.ConnectionProfile
 import message.StateMessage
-import p2.ConfigEntry
+import java.util.concurrent.locks.ReentrantLock
 import tunnel.ConnectionState
 import vpn.service.VpnServiceRef
 
@@ -32,7 +32,7 @@ import vpn.service.VpnServiceRef
  * server directly or by the HTTP proxy (payload first), in TLS with the SNI when set, signs in with the
  * password, and reports each outcome in VpnServiceManager.state, the notification and a broadcast.
  */
-class TunnelConnection(val service: VpnServiceRef, val lock: ConfigEntry, var profile: ConnectionProfile) {
+class TunnelConnection(val service: VpnServiceRef, val lock: ReentrantLock, var profile: ConnectionProfile) {
     var networkCheck: Function0<Any?>? = null
     /** Called when a running session drops. */
     var stopCallback: Function0<Any?>? = null

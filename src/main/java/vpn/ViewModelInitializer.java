@@ -10,7 +10,7 @@ import app.session.SessionViewModel3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies the view models of the VPN fragments; the index picks which one.
@@ -36,15 +36,15 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
     public final ViewModel getViewModel() {
         switch (this.index) {
             case 0:
-                return ViewModelResolver.resolve(this.fragment, Reflection.a(SessionViewModel.class));
+                return ViewModelResolver.resolve(this.fragment, Reflection.getOrCreateKotlinClass(SessionViewModel.class));
             case 1:
-                return ViewModelResolver.resolve(this.fragment, Reflection.a(SessionViewModel3.class));
+                return ViewModelResolver.resolve(this.fragment, Reflection.getOrCreateKotlinClass(SessionViewModel3.class));
             case 2:
-                return ViewModelResolver.resolve(this.fragment, Reflection.a(AppSettings.class));
+                return ViewModelResolver.resolve(this.fragment, Reflection.getOrCreateKotlinClass(AppSettings.class));
             case 3:
-                return ViewModelResolver.resolve(this.fragment, Reflection.a(SessionViewModel.class));
+                return ViewModelResolver.resolve(this.fragment, Reflection.getOrCreateKotlinClass(SessionViewModel.class));
             default:
-                return ViewModelResolver.resolve(this.fragment, Reflection.a(SessionViewModel3.class));
+                return ViewModelResolver.resolve(this.fragment, Reflection.getOrCreateKotlinClass(SessionViewModel3.class));
         }
     }
 

@@ -7,7 +7,7 @@ import app.tasks.ServiceLocator;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin's inject lambda for ServiceLocator's services, picked by index: 1 the tunnel client
@@ -27,6 +27,6 @@ public final class LazyProvider implements Function0<Object> {
     @Override
     public Object invoke() {
         Class type = index == 1 ? TunnelClient.class : index == 2 ? Repository.class : index == 3 ? KeyedTask.class : ServiceRegistrar.class;
-        return locator.getKoin().getScopeRegistry().getRootScope().get(Reflection.classOf(type), null, null);
+        return locator.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 }

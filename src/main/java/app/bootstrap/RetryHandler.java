@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import org.koin.core.context.GlobalContext;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import v9.h_2;
 
@@ -42,7 +42,7 @@ public final class RetryHandler extends h_2 implements Combiner {
             return result;
         }
         label = 1;
-        ServiceRegistrar registrar = GlobalContext.INSTANCE.get().get(Reflection.classOf(ServiceRegistrar.class), null, null);
+        ServiceRegistrar registrar = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(ServiceRegistrar.class), null, null);
         return registrar.load(this);
     }
 }

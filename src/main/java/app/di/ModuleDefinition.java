@@ -39,7 +39,7 @@ import app.session.SessionViewModel4;
 import app.user.UserRepository;
 import kotlinx.coroutines.CompletableDeferred;
 import app.task.TaskBase;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.CombinedContext;
@@ -128,7 +128,7 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                 Intrinsics.checkNotNullParameter("it", it);
                 // Each dependency is resolved by class alone, with no qualifier and no parameters,
                 // so only one binding per type can be picked up here.
-                Application application = (Application) single.get(Reflection.classOf(Application.class), null, null);
+                Application application = (Application) single.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
                 Intrinsics.checkNotNullParameter("application", application);
                 Builder databaseBuilder = com.bumptech.glide.d_2.h(application, AppConfigDatabase.class, "dt_app_config.db");
                 // Without the migration, opening an older dt_app_config.db whose schema version
@@ -140,7 +140,7 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single2);
                 Intrinsics.checkNotNullParameter("it", it2);
-                return new ServiceRegistrar((Store) single2.get(Reflection.classOf(Store.class), null, null), (Context) single2.get(Reflection.classOf(Context.class), null, null), (CoroutineDispatcher) single2.get(Reflection.classOf(CoroutineDispatcher.class), null, null));
+                return new ServiceRegistrar((Store) single2.get(Reflection.getOrCreateKotlinClass(Store.class), null, null), (Context) single2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CoroutineDispatcher) single2.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
             case 3:
                 Scope single3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
@@ -148,13 +148,13 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                 Intrinsics.checkNotNullParameter("it", it3);
                 // A new SessionProvider is built on each call rather than resolved, so it is not
                 // shared with other bindings.
-                return new SessionStore(new SessionProvider(), (CoroutineDispatcher) single3.get(Reflection.classOf(CoroutineDispatcher.class), null, null));
+                return new SessionStore(new SessionProvider(), (CoroutineDispatcher) single3.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
             case 4:
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$viewModel", viewModel);
                 Intrinsics.checkNotNullParameter("it", it4);
-                return new SessionViewModel((ServiceRegistrar) viewModel.get(Reflection.classOf(ServiceRegistrar.class), null, null), (SessionStore) viewModel.get(Reflection.classOf(SessionStore.class), null, null));
+                return new SessionViewModel((ServiceRegistrar) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceRegistrar.class), null, null), (SessionStore) viewModel.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null));
             case 5:
                 // Index 5 and 18 both reach provideAppService, whose two branches do the same
                 // work.
@@ -164,25 +164,25 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                 ParametersHolder it5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single4);
                 Intrinsics.checkNotNullParameter("it", it5);
-                return new AppSetup((AppPreferences) single4.get(Reflection.classOf(AppPreferences.class), null, null), (Context) single4.get(Reflection.classOf(Context.class), null, null), (CoroutineDispatcher) single4.get(Reflection.classOf(CoroutineDispatcher.class), null, null));
+                return new AppSetup((AppPreferences) single4.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (Context) single4.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CoroutineDispatcher) single4.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
             case 7:
                 Scope single5 = (Scope) obj;
                 ParametersHolder it6 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single5);
                 Intrinsics.checkNotNullParameter("it", it6);
-                return new KeyedTask(new TokenProvider(), (CoroutineDispatcher) single5.get(Reflection.classOf(CoroutineDispatcher.class), null, null));
+                return new KeyedTask(new TokenProvider(), (CoroutineDispatcher) single5.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
             case 8:
                 Scope viewModel2 = (Scope) obj;
                 ParametersHolder it7 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$viewModel", viewModel2);
                 Intrinsics.checkNotNullParameter("it", it7);
-                return new SessionViewModel3((KeyedTask) viewModel2.get(Reflection.classOf(KeyedTask.class), null, null), (AppSetup) viewModel2.get(Reflection.classOf(AppSetup.class), null, null));
+                return new SessionViewModel3((KeyedTask) viewModel2.get(Reflection.getOrCreateKotlinClass(KeyedTask.class), null, null), (AppSetup) viewModel2.get(Reflection.getOrCreateKotlinClass(AppSetup.class), null, null));
             case 9:
                 Scope single6 = (Scope) obj;
                 ParametersHolder it8 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single6);
                 Intrinsics.checkNotNullParameter("it", it8);
-                Application application2 = (Application) single6.get(Reflection.classOf(Application.class), null, null);
+                Application application2 = (Application) single6.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
                 Intrinsics.checkNotNullParameter("application", application2);
                 Builder databaseBuilder2 = com.bumptech.glide.d_2.h(application2, ConfigDatabase.class, "dt_config.db");
                 // Same pattern as case 1 but for dt_config.db, with its own migration source.
@@ -197,37 +197,37 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                 ParametersHolder it9 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single7);
                 Intrinsics.checkNotNullParameter("it", it9);
-                return new AppComponent((Context) single7.get(Reflection.classOf(Context.class), null, null));
+                return new AppComponent((Context) single7.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 12:
                 Scope single8 = (Scope) obj;
                 ParametersHolder it10 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single8);
                 Intrinsics.checkNotNullParameter("it", it10);
-                return new Launcher((AppComponent) single8.get(Reflection.classOf(AppComponent.class), null, null));
+                return new Launcher((AppComponent) single8.get(Reflection.getOrCreateKotlinClass(AppComponent.class), null, null));
             case 13:
                 Scope single9 = (Scope) obj;
                 ParametersHolder it11 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single9);
                 Intrinsics.checkNotNullParameter("it", it11);
-                return new TunnelClient((ConfigStore) single9.get(Reflection.classOf(ConfigStore.class), null, null), (CoroutineDispatcher) single9.get(Reflection.classOf(CoroutineDispatcher.class), null, null));
+                return new TunnelClient((ConfigStore) single9.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (CoroutineDispatcher) single9.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
             case 14:
                 Scope single10 = (Scope) obj;
                 ParametersHolder it12 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single10);
                 Intrinsics.checkNotNullParameter("it", it12);
-                return new SshSessionFactory(new CacheProvider(), (CoroutineDispatcher) single10.get(Reflection.classOf(CoroutineDispatcher.class), null, null));
+                return new SshSessionFactory(new CacheProvider(), (CoroutineDispatcher) single10.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
             case 15:
                 Scope single11 = (Scope) obj;
                 ParametersHolder it13 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", single11);
                 Intrinsics.checkNotNullParameter("it", it13);
-                return new Repository((UserRepository) single11.get(Reflection.classOf(UserRepository.class), null, null), (CoroutineDispatcher) single11.get(Reflection.classOf(CoroutineDispatcher.class), null, null));
+                return new Repository((UserRepository) single11.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (CoroutineDispatcher) single11.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
             case 16:
                 Scope viewModel3 = (Scope) obj;
                 ParametersHolder it14 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$viewModel", viewModel3);
                 Intrinsics.checkNotNullParameter("it", it14);
-                return new SessionViewModel4((TunnelClient) viewModel3.get(Reflection.classOf(TunnelClient.class), null, null), (SshSessionFactory) viewModel3.get(Reflection.classOf(SshSessionFactory.class), null, null), (Repository) viewModel3.get(Reflection.classOf(Repository.class), null, null), (Launcher) viewModel3.get(Reflection.classOf(Launcher.class), null, null));
+                return new SessionViewModel4((TunnelClient) viewModel3.get(Reflection.getOrCreateKotlinClass(TunnelClient.class), null, null), (SshSessionFactory) viewModel3.get(Reflection.getOrCreateKotlinClass(SshSessionFactory.class), null, null), (Repository) viewModel3.get(Reflection.getOrCreateKotlinClass(Repository.class), null, null), (Launcher) viewModel3.get(Reflection.getOrCreateKotlinClass(Launcher.class), null, null));
             case 17:
                 // Index 17 and 19 both give back the single IO dispatcher.
                 return provideDispatcher((Scope) obj, (ParametersHolder) obj2);
@@ -240,7 +240,7 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                 ParametersHolder it15 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$viewModel", viewModel4);
                 Intrinsics.checkNotNullParameter("it", it15);
-                return new AppSettings((Application) viewModel4.get(Reflection.classOf(Application.class), null, null), (AppSetup) viewModel4.get(Reflection.classOf(AppSetup.class), null, null), (ServiceRegistrar) viewModel4.get(Reflection.classOf(ServiceRegistrar.class), null, null));
+                return new AppSettings((Application) viewModel4.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), (AppSetup) viewModel4.get(Reflection.getOrCreateKotlinClass(AppSetup.class), null, null), (ServiceRegistrar) viewModel4.get(Reflection.getOrCreateKotlinClass(ServiceRegistrar.class), null, null));
             case 21:
                 Scope single12 = (Scope) obj;
                 ParametersHolder it16 = (ParametersHolder) obj2;
@@ -254,7 +254,7 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                 ParametersHolder it17 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$viewModel", viewModel5);
                 Intrinsics.checkNotNullParameter("it", it17);
-                return new SessionViewModel2((Repository) viewModel5.get(Reflection.classOf(Repository.class), null, null));
+                return new SessionViewModel2((Repository) viewModel5.get(Reflection.getOrCreateKotlinClass(Repository.class), null, null));
             case 24:
                 CategoryModel o1 = (CategoryModel) obj;
                 CategoryModel o2 = (CategoryModel) obj2;
@@ -312,14 +312,14 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
             case 10:
                 Intrinsics.checkNotNullParameter("$this$single", single);
                 Intrinsics.checkNotNullParameter("it", it);
-                Application application = (Application) single.get(Reflection.classOf(Application.class), null, null);
+                Application application = (Application) single.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
                 Intrinsics.checkNotNullParameter("application", application);
                 // Unlike the other databases no migration is added here.
                 return new UserRepository((UserDatabase) com.bumptech.glide.d_2.h(application, UserDatabase.class, "dt_user.db").build());
             default:
                 Intrinsics.checkNotNullParameter("$this$single", single);
                 Intrinsics.checkNotNullParameter("it", it);
-                Application application2 = (Application) single.get(Reflection.classOf(Application.class), null, null);
+                Application application2 = (Application) single.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
                 Intrinsics.checkNotNullParameter("application", application2);
                 return new UserRepository((UserDatabase) com.bumptech.glide.d_2.h(application2, UserDatabase.class, "dt_user.db").build());
         }
@@ -387,11 +387,11 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                 Intrinsics.checkNotNullParameter("it", parametersHolder);
                 // Both branches create the preferences from the resolved Application in the same
                 // way.
-                return Factory.create((Application) scopeHolder.get(Reflection.classOf(Application.class), null, null));
+                return Factory.create((Application) scopeHolder.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter("$this$single", scopeHolder);
                 Intrinsics.checkNotNullParameter("it", parametersHolder);
-                return Factory.create((Application) scopeHolder.get(Reflection.classOf(Application.class), null, null));
+                return Factory.create((Application) scopeHolder.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
         }
     }
 }

@@ -43,8 +43,8 @@ import app.errors.ErrorHandler;
 import kotlin.Unit;
 import io.grpc.CallOptions;
 import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
 import kotlinx.coroutines.ExecutorsKt;
-import app.net.HttpClientBuilder;
 import org.koin.core.scope.Scope;
 import app.security.CertificateSource;
 import app.source.DataSourceC;
@@ -64,7 +64,6 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Runs or creates the work selected by {@code kind} for the given payload.
@@ -128,13 +127,13 @@ public final class TaskDispatcher extends TaskBase implements Factory {
             case 5:
                 return new CacheStore(((SshSessionFactory) payload).connection.provide(), CallOptions.DEFAULT.withExecutor(ExecutorsKt.asExecutor(Dispatchers.getIO())));
             case 6:
-                return buildHttpClient();
+                return buildChannel();
             case 7:
-                return buildHttpClient();
+                return buildChannel();
             case 8:
-                return buildHttpClient();
+                return buildChannel();
             case 9:
-                return buildHttpClient();
+                return buildChannel();
             case 10: {
                 return new DataSourceC(((Provider) payload).provide(), CallOptions.DEFAULT.withExecutor(ExecutorsKt.asExecutor(Dispatchers.getIO())));
             }
@@ -213,37 +212,37 @@ public final class TaskDispatcher extends TaskBase implements Factory {
         }
     }
 
-    public final ManagedChannel buildHttpClient() {
+    public final ManagedChannel buildChannel() {
         switch (kind) {
             case 6: {
                 ((SessionProvider) payload).getClass();
-                ManagedChannel client = HttpClientBuilder.forAddress(StringUtils.lookup("host", 2),
+                ManagedChannel client = ManagedChannelBuilder.forAddress(StringUtils.lookup("host", 2),
                         Integer.parseInt(StringUtils.lookup("port", 2)))
-                        .defaults().withTimeUnit(TimeUnit.SECONDS).build();
+                        .usePlaintext().build();
                 Intrinsics.checkValueNotNull("build(...)", client);
                 return client;
             }
             case 7: {
                 ((TokenProvider) payload).getClass();
-                ManagedChannel client2 = HttpClientBuilder.forAddress(StringUtils.lookup("host", 3),
+                ManagedChannel client2 = ManagedChannelBuilder.forAddress(StringUtils.lookup("host", 3),
                         Integer.parseInt(StringUtils.lookup("port", 3)))
-                        .defaults().withTimeUnit(TimeUnit.SECONDS).build();
+                        .usePlaintext().build();
                 Intrinsics.checkValueNotNull("build(...)", client2);
                 return client2;
             }
             case 8: {
                 ((CacheProvider) payload).getClass();
-                ManagedChannel client3 = HttpClientBuilder.forAddress(StringUtils.lookup("host", 4),
+                ManagedChannel client3 = ManagedChannelBuilder.forAddress(StringUtils.lookup("host", 4),
                         Integer.parseInt(StringUtils.lookup("port", 4)))
-                        .defaults().withTimeUnit(TimeUnit.SECONDS).build();
+                        .usePlaintext().build();
                 Intrinsics.checkValueNotNull("build(...)", client3);
                 return client3;
             }
             default: {
                 ((ThreadProvider) payload).getClass();
-                ManagedChannel client4 = HttpClientBuilder.forAddress(StringUtils.lookup("host", 5),
+                ManagedChannel client4 = ManagedChannelBuilder.forAddress(StringUtils.lookup("host", 5),
                         Integer.parseInt(StringUtils.lookup("port", 5)))
-                        .defaults().withTimeUnit(TimeUnit.SECONDS).build();
+                        .usePlaintext().build();
                 Intrinsics.checkValueNotNull("build(...)", client4);
                 return client4;
             }

@@ -1,7 +1,7 @@
 package app.model
 
 import com.quatanix.presenter.services.DtFirebaseMessagingService
-import j7.u_2
+import com.google.firebase.messaging.RemoteMessage
 
 /** A push message and the service that received it. */
-class SessionInfo(@JvmField val service: DtFirebaseMessagingService, @JvmField val message: u_2)
+class SessionInfo(@JvmField val service: DtFirebaseMessagingService, @JvmField val message: RemoteMessage)

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.koin.core.context.GlobalContext;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import service.ItemsService;
 
@@ -42,7 +42,7 @@ public final class SessionViewModel extends ViewModel {
     /** The items state that SessionLoader posts (TaskDispatcher kind 14). */
     public final Lazy items = new Lazy(new TaskDispatcher(14, this));
     /** The tunnel client, which the definitions don't hand in: resolved from Koin on first use. */
-    public final Lazy tunnel = new Lazy(() -> GlobalContext.INSTANCE.get().get(Reflection.classOf(TunnelClient.class), null, null));
+    public final Lazy tunnel = new Lazy(() -> GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(TunnelClient.class), null, null));
     public final e0_2 session;
 
     public SessionViewModel(ServiceRegistrar storage, SessionStore store) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.koin.core.context.GlobalContext;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The tile's labels: the text entries of the app configs.
@@ -44,7 +44,7 @@ public final class QsTileWorker extends SuspendLambda implements Function2<Objec
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            ServiceRegistrar registrar = GlobalContext.INSTANCE.get().get(Reflection.classOf(ServiceRegistrar.class), null, null);
+            ServiceRegistrar registrar = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(ServiceRegistrar.class), null, null);
             result = registrar.load(this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;

@@ -2,7 +2,7 @@ package app.tasks;
 
 import android.content.ComponentCallbacks;
 
-import types.ClassRef;
+import kotlin.jvm.internal.Reflection;
 import app.task.TaskBase;
 
 import app.listener.Factory;
@@ -36,23 +36,23 @@ public final class ServiceFactory extends TaskBase implements Factory {
         // AppSetup, so a typo there gives AppSetup with no error.
         switch (this.index) {
             case 0:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(AppPreferences.class), null, null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
             case 1:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(AppSetup.class), null, null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AppSetup.class), null, null);
             case 2:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(TunnelClient.class), null, null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(Reflection.getOrCreateKotlinClass(TunnelClient.class), null, null);
             case 3:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(KeyedTask.class), null, null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(Reflection.getOrCreateKotlinClass(KeyedTask.class), null, null);
             case 4:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(ServiceRegistrar.class), null, null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ServiceRegistrar.class), null, null);
             case 5:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(KeyedTask.class), null, null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(Reflection.getOrCreateKotlinClass(KeyedTask.class), null, null);
             case 6:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(TunnelClient.class), null, null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(Reflection.getOrCreateKotlinClass(TunnelClient.class), null, null);
             case 7:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(ServiceRegistrar.class), null, null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ServiceRegistrar.class), null, null);
             default:
-                return com.bumptech.glide.c_2.m(componentCallbacks).get(ClassRef.of(AppSetup.class), null, null);
+                return com.bumptech.glide.c_2.m(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AppSetup.class), null, null);
         }
     }
 }

@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
-import app.proto.RawConfig;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.GoiabaNet.pro.R;
 
@@ -52,7 +52,7 @@ public abstract class ToastHelper {
 
         // The cast requires toast_frame to resolve to a nine-patch; any other drawable type throws
         // ClassCastException.
-        NinePatchDrawable toastFrame = (NinePatchDrawable) RawConfig.getDrawable(context, R.drawable.toast_frame);
+        NinePatchDrawable toastFrame = (NinePatchDrawable) AppCompatResources.getDrawable(context, R.drawable.toast_frame);
         toastFrame.setColorFilter(backgroundTint, PorterDuff.Mode.SRC_IN);
         toastView.setBackground(toastFrame);
 
@@ -100,7 +100,7 @@ public abstract class ToastHelper {
     public static Toast makeErrorToast(Context context, CharSequence message) {
         return makeToast(context,
                 message,
-                RawConfig.getDrawable(context, R.drawable.ic_clear_white_24dp),
+                AppCompatResources.getDrawable(context, R.drawable.ic_clear_white_24dp),
                 ContextCompat.getColor(context, R.color.errorColor),
                 ContextCompat.getColor(context, R.color.defaultTextColor));
     }

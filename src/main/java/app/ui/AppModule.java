@@ -13,7 +13,7 @@ import app.listener.Transformer;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import app.task.TaskBase;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.Unit;
 
@@ -62,7 +62,7 @@ public final class AppModule extends TaskBase implements Transformer {
             case 0:
                 Intrinsics.checkParameterIsNotNull("$this$module", $this$module);
                 ContextDefinition contextDefinition = new ContextDefinition(context, 0);
-                BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.classOf(Context.class), null, contextDefinition, Kind.Singleton, CollectionsKt.emptyList());
+                BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Context.class), null, contextDefinition, Kind.Singleton, CollectionsKt.emptyList());
                 SingleInstanceFactory definition = new SingleInstanceFactory(beanDefinition);
                 $this$module.saveMapping(BeanDefinitionKt.indexKey(beanDefinition.getPrimaryType(), null, rootQualifier), definition);
                 // Eager modules also keep the definition in their definitions list.
@@ -70,7 +70,7 @@ public final class AppModule extends TaskBase implements Transformer {
                     $this$module.getEagerInstances().add(definition);
                 }
                 // also bind the same definition under Application
-                KClass typeKey = Reflection.classOf(Application.class);
+                KClass typeKey = Reflection.getOrCreateKotlinClass(Application.class);
                 Collection<KClass<?>> $this$plus$iv = beanDefinition.getSecondaryTypes();
                 Intrinsics.checkParameterIsNotNull("<this>", $this$plus$iv);
                 // Builds a new list with one extra slot rather than adding in place, then swaps it
@@ -87,7 +87,7 @@ public final class AppModule extends TaskBase implements Transformer {
             default:
                 Intrinsics.checkParameterIsNotNull("$this$module", $this$module);
                 ContextDefinition contextDefinition2 = new ContextDefinition(context, 1);
-                BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier, Reflection.classOf(Context.class), null, contextDefinition2, Kind.Singleton, CollectionsKt.emptyList());
+                BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Context.class), null, contextDefinition2, Kind.Singleton, CollectionsKt.emptyList());
                 SingleInstanceFactory definition2 = new SingleInstanceFactory(beanDefinition2);
                 $this$module.saveMapping(BeanDefinitionKt.indexKey(beanDefinition2.getPrimaryType(), null, rootQualifier), definition2);
                 if ($this$module.get_createdAtStart()) {

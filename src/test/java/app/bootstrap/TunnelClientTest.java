@@ -17,14 +17,14 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /** The active profile as the boot and limiter tasks read it: execute keeps it, connect reads it back. */
 @RunWith(RobolectricTestRunner.class)
 public class TunnelClientTest {
     @Test
     public void theKeptProfileIsTheActiveOne() {
-        TunnelClient client = GlobalContext.INSTANCE.get().get(Reflection.classOf(TunnelClient.class), null, null);
+        TunnelClient client = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(TunnelClient.class), null, null);
         assertNull(c_2.F((Function2) (scope, cont) -> client.connect((Continuation) cont)));
         String json = "{\"auth\":{\"username\":\"alice\"},\"url_check_user\":\"http://127.0.0.1:1/check\"}";
         c_2.F((Function2) (scope, cont) -> client.execute(new JsonEntry(JsonParser.parseString(json).getAsJsonObject()), (Continuation) cont));

@@ -32,7 +32,7 @@ import java.util.concurrent.Executors;
 import org.junit.Test;
 import org.koin.core.context.GlobalContext;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.init.Store;
 import app.user.UserRepository;
@@ -63,7 +63,7 @@ public class DatabasesTest {
     }
 
     private static Object koin(Class type) {
-        return GlobalContext.INSTANCE.get().get(Reflection.classOf(type), null, null);
+        return GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
     @Test

@@ -28,7 +28,7 @@ import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import service.ItemsService;
 
@@ -43,7 +43,7 @@ public class SessionViewModelsTest {
     private final Koin koin = GlobalContext.INSTANCE.get();
 
     private <T> T get(Class<T> type) {
-        return koin.get(Reflection.classOf(type), null, null);
+        return koin.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
     private static Object posted(e0_2 data) {

@@ -14,7 +14,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /** The Koin that DtApplication starts: AppModule's androidContext and ModuleDefinition's singles. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,9 +23,9 @@ public class AppModuleTest {
     public void resolvesTheApplicationAndTheAppsDefinitions() {
         Application app = RuntimeEnvironment.getApplication();
         Koin koin = GlobalContext.INSTANCE.get();
-        assertSame(app, koin.get(Reflection.classOf(Context.class), null, null));
-        assertSame(app, koin.get(Reflection.classOf(Application.class), null, null));
-        TunnelClient client = koin.get(Reflection.classOf(TunnelClient.class), null, null);
-        assertSame(client, koin.get(Reflection.classOf(TunnelClient.class), null, null));
+        assertSame(app, koin.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        assertSame(app, koin.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+        TunnelClient client = koin.get(Reflection.getOrCreateKotlinClass(TunnelClient.class), null, null);
+        assertSame(client, koin.get(Reflection.getOrCreateKotlinClass(TunnelClient.class), null, null));
     }
 }

@@ -23,7 +23,7 @@ import app.ui.cards.VpnStatusBinding;
 
 import com.GoiabaNet.pro.R;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import vpn.VpnPermissionFragment;
 import vpn.VpnStatusFragment;
@@ -43,13 +43,13 @@ public final class MainActivity extends BaseActivity {
         LogCardBinding log = new LogCardBinding(inflater.inflate(R.layout.log_card, cards, false));
         cards.addView(log.e);
 
-        AppSettings state = (AppSettings) ViewModelResolver.resolve(this, Reflection.a(AppSettings.class));
+        AppSettings state = (AppSettings) ViewModelResolver.resolve(this, Reflection.getOrCreateKotlinClass(AppSettings.class));
         status.m(this);
         status.setApp(getPrimaryService());
         status.setLogger(getSecondaryService());
         status.setState(state);
-        status.setSettings((SessionViewModel4) ViewModelResolver.resolve(this, Reflection.a(SessionViewModel4.class)));
-        status.setVpnInfo((SessionViewModel2) ViewModelResolver.resolve(this, Reflection.a(SessionViewModel2.class)));
+        status.setSettings((SessionViewModel4) ViewModelResolver.resolve(this, Reflection.getOrCreateKotlinClass(SessionViewModel4.class)));
+        status.setVpnInfo((SessionViewModel2) ViewModelResolver.resolve(this, Reflection.getOrCreateKotlinClass(SessionViewModel2.class)));
         log.m(this);
         log.setApp(getPrimaryService());
         log.setLogger(getSecondaryService());
@@ -72,10 +72,10 @@ public final class MainActivity extends BaseActivity {
     }
 
     public final SessionViewModel getPrimaryService() {
-        return (SessionViewModel) ViewModelResolver.resolve(this, Reflection.a(SessionViewModel.class));
+        return (SessionViewModel) ViewModelResolver.resolve(this, Reflection.getOrCreateKotlinClass(SessionViewModel.class));
     }
 
     public final SessionViewModel3 getSecondaryService() {
-        return (SessionViewModel3) ViewModelResolver.resolve(this, Reflection.a(SessionViewModel3.class));
+        return (SessionViewModel3) ViewModelResolver.resolve(this, Reflection.getOrCreateKotlinClass(SessionViewModel3.class));
     }
 }

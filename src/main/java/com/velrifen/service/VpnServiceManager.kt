@@ -29,11 +29,10 @@ import vpn.service.StopVpnContinuation
 import vpn.service.VpnStateReceiver
 import vpn.service.ConnectRoutine
 import vpn.service.VpnServiceRef
-import p2.ConfigEntry
+import java.util.concurrent.locks.ReentrantLock
 import q.NotificationAction
 import q.NotificationBuilder
-import r7.JsonParser
-import r7.JsonSource
+import com.google.gson.JsonParser
 
 /**
  * Process-wide holder for the single tunnel session: the running service, its connection, profile,
@@ -50,7 +49,7 @@ object VpnServiceManager {
     var profile: ConnectionProfile?=null
     var notificationBuilder: NotificationBuilder?=null
     var connectionJob: Job?=null
-    val lock = ConfigEntry()
+    val lock = ReentrantLock()
     /**
      * Only "CONNECTED" turns the notification icon on and starts the chronometer; any other value,
      * including unknown ones, is shown as not connected.
@@ -242,10 +241,10 @@ object VpnServiceManager {
     fun startSsh(context: Context, config:String){
         // Missing keys or wrong types make the accessors fail, so an incomplete config throws
         // before any profile is stored.
-        val json = JsonParser().parse(JsonSource::class.java, config)
-        val authJson = json.get("auth").asObject
-        val dnsJson = json.get("dns_server").asObject
-        val serverJson = json.get("server").asObject
+        val json = JsonParser.parseString(config).asJsonObject
+        val authJson = json.get("auth").asJsonObject
+        val dnsJson = json.get("dns_server").asJsonObject
+        val serverJson = json.get("server").asJsonObject
 
         // Only the four listed modes are accepted; any other mode throws and keeps the previous
         // profile.
@@ -259,12 +258,12 @@ object VpnServiceManager {
                 authJson.get("password").asString,
                 dnsJson.get("dns1").asString,
                 dnsJson.get("dns2").asString,
-                PortList.parse(json.get("udp_ports").asArray),
+                PortList.parse(json.get("udp_ports").asJsonArray),
                 json.get("payload").asString
             )
             "SSH_PROXY" -> {
                 // Proxy modes need an extra "proxy" object with host and port.
-                val proxyJson = json.get("proxy").asObject
+                val proxyJson = json.get("proxy").asJsonObject
 
                 SshProxyProfile(
                     json.get("name").asString,
@@ -274,7 +273,7 @@ object VpnServiceManager {
                     authJson.get("password").asString,
                     dnsJson.get("dns1").asString,
                     dnsJson.get("dns2").asString,
-                    PortList.parse(json.get("udp_ports").asArray),
+                    PortList.parse(json.get("udp_ports").asJsonArray),
                     json.get("payload").asString,
                     proxyJson.get("host").asString,
                     proxyJson.get("port").asInt
@@ -291,13 +290,13 @@ object VpnServiceManager {
                     authJson.get("password").asString,
                     dnsJson.get("dns1").asString,
                     dnsJson.get("dns2").asString,
-                    PortList.parse(json.get("udp_ports").asArray),
+                    PortList.parse(json.get("udp_ports").asJsonArray),
                     json.get("sni").asString,
                     json.get("tls_version").asString
                 )
             }
             "SSL_PROXY" -> {
-                val proxyJson = json.get("proxy").asObject
+                val proxyJson = json.get("proxy").asJsonObject
 
                 SslProxyProfile(
                     json.get("name").asString,
@@ -307,7 +306,7 @@ object VpnServiceManager {
                     authJson.get("password").asString,
                     dnsJson.get("dns1").asString,
                     dnsJson.get("dns2").asString,
-                    PortList.parse(json.get("udp_ports").asArray),
+                    PortList.parse(json.get("udp_ports").asJsonArray),
                     json.get("sni").asString,
                     json.get("tls_version").asString,
                     proxyJson.get("host").asString,

@@ -33,7 +33,7 @@ import clock.Clock;
 
 import results.ResultHolder;
 
-import j7.u_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import util.text.HexStringDecoder;
 
@@ -58,7 +58,7 @@ import format.Formatter;
 import database.StringDecryptor;
 
 /**
- * Message and token callbacks are native; Java only builds the token store and handler.
+ * Keeps the latest push token and shows each message as a notification.
  */
 public final class DtFirebaseMessagingService extends FirebaseMessagingService {
 
@@ -173,7 +173,7 @@ public final class DtFirebaseMessagingService extends FirebaseMessagingService {
 
     /** A message shows its notification through ConnectionTimeoutTask, within the handler's time limit. */
     @Override
-    public final void c(u_2 message) {
+    public final void onMessageReceived(RemoteMessage message) {
         ConnectionTimeoutTask task = new ConnectionTimeoutTask(this, new SessionInfo(this, message));
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> task.run((Continuation) c));
@@ -183,17 +183,14 @@ public final class DtFirebaseMessagingService extends FirebaseMessagingService {
 
     /** A new token replaces the kept one. */
     @Override
-    public final void d(String token) {
+    public final void onNewToken(String token) {
         tokenStore.token = token;
     }
 
-    /**
-     * Not annotated as an override, unlike c and d. Shows a notification whose tap opens the link,
-     * or the app when there is none.
-     */
-    public final void e(String title, String body, String extra) {
+    /** Shows a notification whose tap opens the link, or the app when there is none. */
+    public final void showNotification(String title, String body, String link) {
         Intent app = new Intent().setClassName(this, "com.quatanix.presenter.MainActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(0, NotificationFactory.create(this, title, body, extra, app).setAutoCancel(true).build());
+        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(0, NotificationFactory.create(this, title, body, link, app).setAutoCancel(true).build());
     }
 
 }

@@ -100,7 +100,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import types.ClassRef;
+import kotlin.jvm.internal.Reflection;
 
 import q4.Warmer;
 
@@ -463,7 +463,7 @@ public final class QSTileService extends TileService {
             return;
         }
         AppSetup setup = (AppSetup) secondaryHandler.getValue();
-        Repository account = (Repository) com.bumptech.glide.c_2.m(this).get(ClassRef.of(Repository.class), null, null);
+        Repository account = (Repository) com.bumptech.glide.c_2.m(this).get(Reflection.getOrCreateKotlinClass(Repository.class), null, null);
         com.bumptech.glide.c_2.w(scheduler, setup.config, (Function2) (scope, completion) -> AutoStartSyncTask.startActive(setup.context,
                 (TunnelClient) stateHandler.getValue(), account, (KeyedTask) clickHandler.getValue(), (ServiceRegistrar) listenHandler.getValue(),
                 (Continuation) completion), 0);

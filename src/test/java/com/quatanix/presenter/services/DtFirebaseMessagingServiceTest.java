@@ -8,7 +8,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import j7.u_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,9 +21,9 @@ public class DtFirebaseMessagingServiceTest {
     @Test
     public void aNewTokenIsKeptAndAMessageShowsItsNotification() {
         DtFirebaseMessagingService service = Robolectric.buildService(DtFirebaseMessagingService.class).create().get();
-        service.d("token-1");
+        service.onNewToken("token-1");
         assertEquals("token-1", service.tokenStore.token);
-        service.c(new u_2("Promo", "New servers", "https://example.test/news"));
+        service.onMessageReceived(new RemoteMessage("Promo", "New servers", "https://example.test/news"));
         Notification notification = shadowOf((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE))
                 .getAllNotifications().get(0);
         assertEquals("Promo", notification.extras.getString(Notification.EXTRA_TITLE));

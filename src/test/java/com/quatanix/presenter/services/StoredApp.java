@@ -21,7 +21,7 @@ import java.io.IOException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.context.GlobalContext;
 
@@ -30,7 +30,7 @@ import server.TextsServer;
 /** What the app keeps between runs (app configs, the active profile, the account) and the texts server. */
 public final class StoredApp {
     private static <T> T get(Class<T> type) {
-        return GlobalContext.INSTANCE.get().get(Reflection.classOf(type), null, null);
+        return GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
     public static void config(String name, boolean value) {
