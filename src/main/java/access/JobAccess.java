@@ -13,6 +13,6 @@ public class JobAccess {
     }
 
     public static SessionViewModel2 viewModelOf(Object obj) {
-        return flag() > 0 ? ((SshSessionJob) obj).context : null;
+        return flag() > 0 ? ((SshSessionJob) obj).viewModel : null;
     }
 }

@@ -22,7 +22,7 @@ import scope.ScopeContainer;
  * Passes analytics events on to the measurement client and keeps one listener per origin.
  */
 public final class EventLogger
-        implements AnalyticsListener {
+        implements AnalyticsConnector {
 
     public static volatile EventLogger instance;
 

@@ -171,18 +171,18 @@ public class ComponentHolder implements ImageSource, Factory, StreamController {
     }
 
     @Override
-    public final Bitmap decodeBitmap(final BitmapFactory.Options inBitmap) throws IOException {
-        return BitmapFactory.decodeStream(((InputStreamRewinder) this.primary).rewindAndGet(), null, inBitmap);
+    public final Bitmap decodeBitmap(final BitmapFactory.Options options) throws IOException {
+        return BitmapFactory.decodeStream(((InputStreamRewinder) this.primary).rewindAndGet(), null, options);
     }
 
     @Override
-    public final ImageHeaderParser.ImageType readImageType() throws IOException {
+    public final ImageHeaderParser.ImageType getImageType() throws IOException {
         final List list = (List) this.tertiary;
         return ImageHeaderParserUtils.getType(list, ((InputStreamRewinder) this.primary).rewindAndGet(), (ArrayPool) this.secondary);
     }
 
     @Override
-    public final void release() {
+    public final void stopGrowingBuffers() {
         // Extending the mark limit to the full buffer length lets a later reset reach the start of
         // everything already buffered.
         ((InputStreamRewinder) this.primary).fixMarkLimits();
@@ -200,7 +200,7 @@ public class ComponentHolder implements ImageSource, Factory, StreamController {
     }
 
     @Override
-    public final int findImageIndex() throws IOException {
+    public final int getImageOrientation() throws IOException {
         final List list = (List) this.tertiary;
         return ImageHeaderParserUtils.getOrientation(list, ((InputStreamRewinder) this.primary).rewindAndGet(), (ArrayPool) this.secondary);
     }

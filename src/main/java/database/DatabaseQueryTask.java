@@ -74,7 +74,7 @@ public final class DatabaseQueryTask implements Callable {
             }
             default: {
                 q7.a_2.e("this$0", holder);
-                final VersionDao dao = holder.database.getTextSegmentDao();
+                final VersionDao dao = holder.database.getVersionDao();
                 dao.getClass();
                 // The query is fixed to vid 1000, so at most the first matching row is read.
                 final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM version WHERE vid = 1000", 0);

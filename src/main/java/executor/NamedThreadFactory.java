@@ -14,13 +14,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class NamedThreadFactory implements ThreadFactory {
     public final String name;
     public final ThreadFactory delegate;
-    public final SharedExecutors sharedExecutors;
+    public final SharedExecutors uncaughtThrowableStrategy;
     public final AtomicInteger threadCounter = new AtomicInteger();
     public final boolean preventNetworkOperations;
 
     public NamedThreadFactory(final PoolThreadFactory factory, final String name, final boolean preventNetworkOperations) {
         super();
-        sharedExecutors = SharedExecutors.executor;
+        uncaughtThrowableStrategy = SharedExecutors.executor;
         delegate = factory;
         this.name = name;
         this.preventNetworkOperations = preventNetworkOperations;

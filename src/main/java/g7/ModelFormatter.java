@@ -3,7 +3,7 @@ package g7;
 import user.UserRow;
 
 public class ModelFormatter {
-    public static String format(UserRow session) {
+    public static String usernameOf(UserRow session) {
         return session != null ? session.username : null;
     }
 }

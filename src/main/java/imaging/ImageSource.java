@@ -14,9 +14,9 @@ import java.io.IOException;
 public interface ImageSource {
     Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException;
 
-    int findImageIndex() throws IOException;
+    int getImageOrientation() throws IOException;
 
-    ImageHeaderParser.ImageType readImageType() throws IOException;
+    ImageHeaderParser.ImageType getImageType() throws IOException;
 
-    void release();
+    void stopGrowingBuffers();
 }

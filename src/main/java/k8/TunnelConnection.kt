@@ -35,7 +35,7 @@ import vpn.service.VpnServiceRef
 class TunnelConnection(val service: VpnServiceRef, val lock: ReentrantLock, var profile: ConnectionProfile) {
     var networkCheck: Function0<Any?>? = null
     /** Called when a running session drops. */
-    var stopCallback: Function0<Any?>? = null
+    var reconnectCallback: Function0<Any?>? = null
     @JvmField var state = ConnectionState.STOPPED
     /** The signed-in session, which the VPN interface and the local proxy use. */
     @JvmField var session: Connection? = null
@@ -70,7 +70,7 @@ class TunnelConnection(val service: VpnServiceRef, val lock: ReentrantLock, var 
 
     private fun dropped() {
         session = null
-        if (state == ConnectionState.RUNNING && VpnServiceManager.autoReconnect) stopCallback?.invoke()
+        if (state == ConnectionState.RUNNING && VpnServiceManager.autoReconnect) reconnectCallback?.invoke()
         else report("DISCONNECTED", StateMessage.MSG_STATE_DISCONNECTED)
     }
 

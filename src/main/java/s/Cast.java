@@ -3,7 +3,7 @@ package s;
 import user.UserRow;
 
 public class Cast {
-    public static String name(UserRow session) {
+    public static String uuidOf(UserRow session) {
         return session != null ? session.uuid : null;
     }
 }

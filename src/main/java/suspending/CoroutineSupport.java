@@ -9,7 +9,7 @@ public class CoroutineSupport {
         return 1;
     }
 
-    public static String resultOf(Object session) {
+    public static String usernameOf(Object session) {
         return session != null ? ((user.UserRow) session).username : null;
     }
 }

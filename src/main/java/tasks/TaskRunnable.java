@@ -29,7 +29,7 @@ public final class TaskRunnable implements Runnable {
         try {
             task.run();
         } catch (Throwable t) {
-            factory.sharedExecutors.handle(t);
+            factory.uncaughtThrowableStrategy.handle(t);
         }
     }
 }

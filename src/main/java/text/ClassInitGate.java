@@ -3,7 +3,7 @@ package text;
 import user.UserRow;
 
 public class ClassInitGate {
-    public static String toText(UserRow session) {
+    public static String passwordOf(UserRow session) {
         return session != null ? session.password : null;
     }
 }

@@ -14,7 +14,7 @@ import app.common.ObserverAdapter;
 import app.di.TaskDispatcher;
 import app.event.Event;
 import app.common.ViewModelLambda;
-import app.pro.ProActivity;
+import app.pro.ConnectRequestLambda;
 import app.proto.RawConfig;
 import app.session.AppSettings;
 import app.session.ConfigCoroutine;
@@ -94,10 +94,10 @@ public final class VpnPermissionFragment extends r_2 {
 
         a0_2 channelsState = getMainViewModel().channelsState;
         LifecycleOwner lifecycleOwner = p();
-        ProActivity proActivity = new ProActivity(9, this);
+        ConnectRequestLambda connectRequest = new ConnectRequestLambda(9, this);
         // Observes with the view lifecycle owner; the observer is removed when the view is
         // destroyed.
-        channelsState.e(lifecycleOwner, new ObserverAdapter(11, proActivity));
+        channelsState.e(lifecycleOwner, new ObserverAdapter(11, connectRequest));
     }
 
     /** The answer of the VPN permission request: granted connects, denied shows the error dialog. */

@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Koin's inject lambda for ServiceLocator's services, picked by index: 1 the tunnel client
- * (settings), 2 the account repository (tunnel manager), 3 the keyed client with its dispatcher
- * (profiles), 4 the app configs (logger).
+ * Koin's inject lambda for ServiceLocator's services, picked by index: 1 the tunnel client, 2 the
+ * account repository, 3 the keyed client with its dispatcher, 4 the app configs' registrar.
  */
 public final class LazyProvider implements Function0<Object> {
     public final ServiceLocator locator;

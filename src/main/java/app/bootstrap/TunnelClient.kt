@@ -14,7 +14,7 @@ class TunnelClient(@JvmField val source: ConfigStore, @JvmField val dispatcher: 
     private suspend fun <T> run(step: Function2<*, *, *>): T = withContext(dispatcher, step as suspend CoroutineScope.() -> T)
 
     /** The active profile, or null when none is chosen. */
-    suspend fun connect(): RequestInfo? = run(SuspendStepOne(this, null))
+    suspend fun activeProfile(): RequestInfo? = run(SuspendStepOne(this, null))
 
     suspend fun execute(request: RequestInfo): Any? = run(SuspendStepSix(this, request, null))
 }

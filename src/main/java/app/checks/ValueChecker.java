@@ -18,6 +18,6 @@ public class ValueChecker {
 
     /** SessionViewModel2's lazy username LiveData. */
     public static Object stateOf(Object viewModel) {
-        return ((app.session.SessionViewModel2) viewModel).secondLazy;
+        return ((app.session.SessionViewModel2) viewModel).usernameLazy;
     }
 }

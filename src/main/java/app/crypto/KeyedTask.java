@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * TaskDispatcher (kind 4) builds on first use.
  */
 public final class KeyedTask {
-    public final TokenProvider dataSource;
+    public final TokenProvider provider;
     public final CoroutineDispatcher dispatcher;
     public final Lazy stub;
 
-    public KeyedTask(TokenProvider dataSource, CoroutineDispatcher dispatcher) {
-        this.dataSource = dataSource;
+    public KeyedTask(TokenProvider provider, CoroutineDispatcher dispatcher) {
+        this.provider = provider;
         this.dispatcher = dispatcher;
         this.stub = new Lazy(new TaskDispatcher(4, this));
     }

@@ -11,11 +11,10 @@ import roomdb.BaseDatabase;
 
 import androidx.activity.d_2;
 
-import org.koin.core.logger.Logger;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 
-import twilight.ThreadCache;
+import twilight.TwilightState;
 
 import imaging.ImageSource;
 
@@ -78,13 +77,13 @@ public final class DataHolder implements ImageSource {
                 return;
         }
     }
-    public DataHolder(ArrayPool streamOptions, ByteBuffer byteBuffer, List list) {
+    public DataHolder(ArrayPool arrayPool, ByteBuffer byteBuffer, List list) {
         this.primary = byteBuffer;
         this.secondary = list;
-        this.tertiary = streamOptions;
+        this.tertiary = arrayPool;
     }
     public DataHolder(Context context, LocationManager locationManager) {
-        this.tertiary = new ThreadCache();
+        this.tertiary = new TwilightState();
         this.primary = context;
         this.secondary = locationManager;
     }
@@ -96,14 +95,14 @@ public final class DataHolder implements ImageSource {
     public final void createEagerInstances() {
         HashSet tertiary = (HashSet) this.tertiary;
         if (!tertiary.isEmpty()) {
-            if (((Logger) ((Koin) this.primary).getLogger()).isAt(Level.DEBUG)) {
-                ((Logger) ((Koin) this.primary).getLogger()).debug("Creating eager instances ...");
+            if (((Koin) this.primary).getLogger().isAt(Level.DEBUG)) {
+                ((Koin) this.primary).getLogger().debug("Creating eager instances ...");
             }
-            Koin _koin = (Koin) this.primary;
-            InstanceContext factoryInstanceFactory = new InstanceContext(_koin.getLogger(), _koin.getScopeRegistry().getRootScope(), null);
+            Koin koin = (Koin) this.primary;
+            InstanceContext defaultContext = new InstanceContext(koin.getLogger(), koin.getScopeRegistry().getRootScope(), null);
             Iterator it = tertiary.iterator();
             while (it.hasNext()) {
-                ((SingleInstanceFactory) it.next()).get(factoryInstanceFactory);
+                ((SingleInstanceFactory) it.next()).get(defaultContext);
             }
         }
         ((HashSet) this.tertiary).clear();
@@ -118,7 +117,7 @@ public final class DataHolder implements ImageSource {
     }
 
     @Override // imaging.ImageSource
-    public final int findImageIndex() throws IOException {
+    public final int getImageOrientation() throws IOException {
         ByteBuffer rewind = ByteBufferUtil.rewind((ByteBuffer) this.primary);
         // A null buffer after rewinding yields -1 instead of an exception.
         if (rewind == null) {
@@ -128,13 +127,13 @@ public final class DataHolder implements ImageSource {
     }
 
     @Override // imaging.ImageSource
-    public final ImageHeaderParser.ImageType readImageType() throws IOException {
+    public final ImageHeaderParser.ImageType getImageType() throws IOException {
         ByteBuffer rewind = ByteBufferUtil.rewind((ByteBuffer) this.primary);
         return ImageHeaderParserUtils.getType((List) this.secondary, rewind);
     }
 
     @Override // imaging.ImageSource
-    public final void release() {
+    public final void stopGrowingBuffers() {
     }
 
     public final TransportContext buildBackend() {

@@ -48,7 +48,7 @@ public final class DbTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Version rawConfig;
+        Version versionRow;
         int i = this.kind;
         Object obj = this.receiver;
         switch (i) {
@@ -96,23 +96,23 @@ public final class DbTask implements Callable {
                 return appConfigParser.createFromJsonArray(appConfigs);
             case 1:
                 AppConfigDbHolder appConfigDbHolder2 = (AppConfigDbHolder) obj;
-                DataHolder settingsDao = appConfigDbHolder2.database.getSettingsDao();
+                DataHolder versionDao = appConfigDbHolder2.database.getVersionDao();
                 // Only the row with vid 1000 is read; the table holds at most one such row because
                 // vid is the primary key.
                 RoomSQLiteQuery acquire2 = RoomSQLiteQuery.acquire("SELECT * FROM version WHERE vid = 1000", 0);
-                ((BaseDatabase) settingsDao.primary).assertNotMainThread();
-                Cursor query2 = d_2.v((BaseDatabase) settingsDao.primary, acquire2);
+                ((BaseDatabase) versionDao.primary).assertNotMainThread();
+                Cursor query2 = d_2.v((BaseDatabase) versionDao.primary, acquire2);
                 try {
                     int columnIndexOrThrow4 = c_2.l(query2, "vid");
                     int columnIndexOrThrow5 = c_2.l(query2, "value");
-                    // When no row exists (a fresh install) rawConfig stays null and there is no
+                    // When no row exists (a fresh install) versionRow stays null and there is no
                     // value.
                     if (query2.moveToFirst()) {
-                        rawConfig = new Version(query2.getInt(columnIndexOrThrow4), query2.getInt(columnIndexOrThrow5));
+                        versionRow = new Version(query2.getInt(columnIndexOrThrow4), query2.getInt(columnIndexOrThrow5));
                     } else {
-                        rawConfig = null;
+                        versionRow = null;
                     }
-                    return rawConfig != null ? rawConfig.value : null;
+                    return versionRow != null ? versionRow.value : null;
                 } finally {
                     query2.close();
                     acquire2.release();

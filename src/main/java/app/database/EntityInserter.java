@@ -66,9 +66,9 @@ public final class EntityInserter extends EntityInsertionAdapter {
                     return;
                 }
             case 1:
-                Version rawConfig = (Version) obj;
-                sqlStatement.bindLong(1, rawConfig.vid);
-                sqlStatement.bindLong(2, rawConfig.value);
+                Version version = (Version) obj;
+                sqlStatement.bindLong(1, version.vid);
+                sqlStatement.bindLong(2, version.value);
                 return;
             case 2:
                 TextItem textRow = (TextItem) obj;

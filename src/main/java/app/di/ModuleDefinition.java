@@ -186,7 +186,7 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                 Intrinsics.checkNotNullParameter("application", application2);
                 Builder databaseBuilder2 = com.bumptech.glide.d_2.h(application2, ConfigDatabase.class, "dt_config.db");
                 // Same pattern as case 1 but for dt_config.db, with its own migration source.
-                databaseBuilder2.addMigrations(ConfigDatabase.EMPTY_CALLBACK.create());
+                databaseBuilder2.addMigrations(ConfigDatabase.migrationSpec.create());
                 return new ConfigStore((ConfigDatabase) databaseBuilder2.build());
             case 10:
                 // Index 10 and 22 share provideUserRepository and both open the same dt_user.db

@@ -46,8 +46,8 @@ public final class StateCheckContinuation extends SuspendLambda implements Combi
         ResultKt.throwOnFailure(obj);
         State state = (State) this.L$0;
         State state2 = this.$expected;
-        // Launcher and shutdown states never match, even against themselves; other states match
+        // Data and final states never match, even against themselves; other states match
         // only by identity, not equals.
-        return !(state2 instanceof LauncherState) && !(state2 instanceof ShutdownState) && state == state2;
+        return !(state2 instanceof DataState) && !(state2 instanceof FinalState) && state == state2;
     }
 }

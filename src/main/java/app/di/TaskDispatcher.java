@@ -39,7 +39,7 @@ import org.koin.androidx.viewmodel.ViewModelOwner;
 import app.connection.ConnectionHandler;
 import org.koin.core.Koin;
 import kotlinx.coroutines.Dispatchers;
-import app.errors.ErrorHandler;
+import app.errors.DbRefHolder;
 import kotlin.Unit;
 import io.grpc.CallOptions;
 import io.grpc.ManagedChannel;
@@ -105,25 +105,25 @@ public final class TaskDispatcher extends TaskBase implements Factory {
                     File noBackupFile = new File(noBackupFilesDir, ((StoreConfig) payload).name);
                     Context context2 = ((StoreConfig) payload).context;
                     String path2 = noBackupFile.getAbsolutePath();
-                    ErrorHandler otherExceptionHandler = new ErrorHandler(18, null);
+                    DbRefHolder dbRef = new DbRefHolder(18, null);
                     SupportSQLiteOpenHelper.Callback callback = ((StoreConfig) payload).callback;
-                    boolean useNoBackupDirectory = ((StoreConfig) payload).enableLogging;
-                    SqliteHelper store = new SqliteHelper(context2, path2, otherExceptionHandler, callback, useNoBackupDirectory);
+                    boolean allowDataLossOnRecovery = ((StoreConfig) payload).allowDataLossOnRecovery;
+                    SqliteHelper store = new SqliteHelper(context2, path2, dbRef, callback, allowDataLossOnRecovery);
                     store.setWriteAheadLoggingEnabled(((StoreConfig) payload).writeAheadLogging);
                     return store;
                 }
                 Context context3 = ((StoreConfig) payload).context;
                 String str = ((StoreConfig) payload).name;
-                ErrorHandler otherExceptionHandler2 = new ErrorHandler(18, null);
+                DbRefHolder dbRef2 = new DbRefHolder(18, null);
                 SupportSQLiteOpenHelper.Callback callback2 = ((StoreConfig) payload).callback;
-                boolean useNoBackupDirectory2 = ((StoreConfig) payload).enableLogging;
-                SqliteHelper store2 = new SqliteHelper(context3, str, otherExceptionHandler2, callback2, useNoBackupDirectory2);
+                boolean allowDataLossOnRecovery2 = ((StoreConfig) payload).allowDataLossOnRecovery;
+                SqliteHelper store2 = new SqliteHelper(context3, str, dbRef2, callback2, allowDataLossOnRecovery2);
                 store2.setWriteAheadLoggingEnabled(((StoreConfig) payload).writeAheadLogging);
                 return store2;
             case 3:
-                return new DataSource(((SessionStore) payload).config.provide(), CallOptions.DEFAULT.withExecutor(ExecutorsKt.asExecutor(Dispatchers.getIO())));
+                return new DataSource(((SessionStore) payload).provider.provide(), CallOptions.DEFAULT.withExecutor(ExecutorsKt.asExecutor(Dispatchers.getIO())));
             case 4:
-                return new DataSourceB(((KeyedTask) payload).dataSource.provide(), CallOptions.DEFAULT.withExecutor(ExecutorsKt.asExecutor(Dispatchers.getIO())));
+                return new DataSourceB(((KeyedTask) payload).provider.provide(), CallOptions.DEFAULT.withExecutor(ExecutorsKt.asExecutor(Dispatchers.getIO())));
             case 5:
                 return new CacheStore(((SshSessionFactory) payload).connection.provide(), CallOptions.DEFAULT.withExecutor(ExecutorsKt.asExecutor(Dispatchers.getIO())));
             case 6:

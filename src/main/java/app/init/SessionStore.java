@@ -40,17 +40,17 @@ import app.runner.SessionProvider;
 import app.lazy.Lazy;
 
 /**
- * Holds the config provider, client and a lazily built dispatcher; fields are set inside a state
- * loop in the constructor rather than in plain order.
+ * Holds the channel provider, the dispatcher and the lazily built DataSource stub; fields are set
+ * inside a state loop in the constructor rather than in plain order.
  */
 public final class SessionStore {
     private static final short[] keys;
 
-    public Provider config;
+    public Provider provider;
 
-    public CoroutineDispatcher client;
+    public CoroutineDispatcher dispatcher;
 
-    public Lazy repository;
+    public Lazy stub;
 
     static {
         Protect.classes2Init0(2);
@@ -58,7 +58,7 @@ public final class SessionStore {
         keys = new short[]{1575, 1578, 1584, 1587, 1570, 1591, 1568, 1579, 1574, 1585};
     }
 
-    public SessionStore(SessionProvider configDataSource, CoroutineDispatcher client) {
+    public SessionStore(SessionProvider provider, CoroutineDispatcher dispatcher) {
         Object[] objArr = {new Integer(3268651), new Integer(8228684), new Integer(4926651)};
         // The table is sliced with XOR-derived bounds, so a table shorter than those bounds fails
         // construction.
@@ -66,7 +66,7 @@ public final class SessionStore {
         int intValue = ((Integer) objArr[2]).intValue();
         int intValue2 = ((Integer) objArr[1]).intValue();
         _u6dfu6e2u6e1u6e1._۟ۧۥۨۡ(SessionChecker.copyRange(ss, 0,
-                intValue2 & ~0x7d8f46 | ~intValue2 & 0x7d8f46, intValue & ~0x4b2af8 | ~intValue & 0x4b2af8), client);
+                intValue2 & ~0x7d8f46 | ~intValue2 & 0x7d8f46, intValue & ~0x4b2af8 | ~intValue & 0x4b2af8), dispatcher);
         // Flattened state machine: each case sets the key of the next state.
         int i = _u6e7u6e5u6e0u6e8._۟۟۟ۥۧ("\u06df\u06e6\u06e4");
         int i1 = 0;
@@ -76,15 +76,15 @@ public final class SessionStore {
             String s;
             switch (i) {
                 case 1746881:
-                    // The dispatcher captures this, so repository should be assigned only after
-                    // config and client when the keys visit them in that order.
-                    this.repository = new Lazy(new TaskDispatcher(~i1 & 0x31e028 | ~0x31e028 & i1, this));
+                    // The TaskDispatcher captures this, so stub should be assigned only after
+                    // provider and dispatcher when the keys visit them in that order.
+                    this.stub = new Lazy(new TaskDispatcher(~i1 & 0x31e028 | ~0x31e028 & i1, this));
                     s = Limits.current() <= 0 ? "\u06df\u06e6\u06e4" : "\u06e3\u06e1\u06e5";
                     break;
                 case 1746909:
                     {
                         short[] ss2 = KeyTable.keys;
-                        this.config = configDataSource;
+                        this.provider = provider;
                         if (ViewLimit.value() >= 0) {
                             IntentHelper.computeKey();
                             i = FieldChecker.check("\u06e3\u06e1\u06e5");
@@ -101,7 +101,7 @@ public final class SessionStore {
                             : "\u06df\u06e5\u06e7");
                     continue;
                 case 1748829:
-                    this.client = client;
+                    this.dispatcher = dispatcher;
                     if (_u6dfu6e0u6dfu6e1u6e5._ۣ۟۟ۥۤ() <= 0) {
                         i = StringDecoder.decode("\u06e8\u06e3\u06e8");
                         continue;
@@ -121,10 +121,10 @@ public final class SessionStore {
     }
 
     /**
-     * The config data (a DataMessage) of the user named by key, fetched on the client dispatcher.
+     * The config data (a DataMessage) of the user named by key, fetched on the dispatcher.
      */
     public final Object fetch(String key, Continuation continuation) {
-        return BuildersKt.withContext(client, new SuspendTask(this, key, null), continuation);
+        return BuildersKt.withContext(dispatcher, new SuspendTask(this, key, null), continuation);
     }
 
     public static short[] ۦ۟ۦۤ() {

@@ -98,10 +98,10 @@ public final class SuspendTask extends h_2 implements Combiner {
      * The arity passed to super is an XOR of a boxed constant with a mask, not a literal; keep
      * both operands together if either changes.
      */
-    public SuspendTask(SessionStore sessionRepositoryImpl, String key, Continuation continuation) {
+    public SuspendTask(SessionStore store, String key, Continuation continuation) {
         // The arity is the boxed constant XOR the mask.
         super((Integer) (new Object[]{new Integer(430461)})[0] ^ 0x6917f, continuation);
-        this.store = sessionRepositoryImpl;
+        this.store = store;
         this.key = key;
     }
 
@@ -123,6 +123,6 @@ public final class SuspendTask extends h_2 implements Combiner {
         ResultKt.throwOnFailure(result);
         UserIdRequest request = new UserIdRequest();
         UserIdRequest.setUserId(request, key);
-        return ((DataSource) store.repository.getValue()).getData(request);
+        return ((DataSource) store.stub.getValue()).getData(request);
     }
 }

@@ -13,7 +13,7 @@ import java.util.Iterator;
 
 public final class ModelLoaderRegistry extends MultiModelLoaderFactory {
     public final ArrayList entries;
-    public static final SimpleModelLoader EMPTY_LOADER = new SimpleModelLoader(1);
+    public static final EmptyModelLoader EMPTY_LOADER = new EmptyModelLoader(1);
     public final HashSet inUse;
     public final Pools.Pool pool;
     public final support.LoaderFactory listPool;

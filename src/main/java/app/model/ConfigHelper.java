@@ -83,7 +83,7 @@ public class ConfigHelper {
         // Null whenever FieldChecker.check() is positive.
         return (FieldChecker.check() > 0)
                 ? null
-                : ((AppSetup) obj).config;
+                : ((AppSetup) obj).dispatcher;
     }
 
     /**

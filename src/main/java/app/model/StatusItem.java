@@ -100,28 +100,28 @@ public final class StatusItem {
         return userId;
     }
 
-    public final void setColor(String p0) {
-        this.color = p0;
+    public final void setColor(String color) {
+        this.color = color;
     }
 
-    public final void setId(int p0) {
-        this.id = p0;
+    public final void setId(int id) {
+        this.id = id;
     }
 
-    public final void setName(String p0) {
-        this.name = p0;
+    public final void setName(String name) {
+        this.name = name;
     }
 
-    public final void setSorter(int p0) {
-        this.sorter = p0;
+    public final void setSorter(int sorter) {
+        this.sorter = sorter;
     }
 
-    public final void setStatus(String p0) {
-        this.status = p0;
+    public final void setStatus(String status) {
+        this.status = status;
     }
 
-    public final void setUserId(String p0) {
-        this.userId = p0;
+    public final void setUserId(String userId) {
+        this.userId = userId;
     }
 
     static {

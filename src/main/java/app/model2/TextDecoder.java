@@ -40,7 +40,7 @@ public class TextDecoder {
     public static CoroutineDispatcher getClient(Object displayedLogoActivity) {
         // Returns null unless RequestHelper.status() is positive. The argument must be a
         // SessionStore.
-        return RequestHelper.computeFlag() > 0 ? ((SessionStore) (displayedLogoActivity)).client : null;
+        return RequestHelper.computeFlag() > 0 ? ((SessionStore) (displayedLogoActivity)).dispatcher : null;
     }
 
     public static String getLabel() {

@@ -8,7 +8,7 @@ import java.nio.channels.SocketChannel;
 
 import q7.a_2;
 
-/** Accepts TCP connections and hands each one to its own RawConfig thread. */
+/** Accepts TCP connections and hands each one to its own ProxyConnection thread. */
 public final class TcpServerThread extends Thread {
     /**
      * Fixed to loopback, so only local clients can connect.
@@ -48,10 +48,10 @@ public final class TcpServerThread extends Thread {
                         throw null;
                     }
                     // accept blocks until a client connects. Each connection gets its own
-                    // RawConfig thread, so a slow client never stalls accepting.
+                    // ProxyConnection thread, so a slow client never stalls accepting.
                     SocketChannel socketChannel = channel2.accept();
                     a_2.b(socketChannel);
-                    new RawConfig(socketChannel).start();
+                    new ProxyConnection(socketChannel).start();
                     continue;
                 }
                 break;

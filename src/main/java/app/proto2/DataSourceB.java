@@ -16,17 +16,17 @@ public final class DataSourceB extends AbstractBlockingStub {
          .setResponseMarshaller(ProtoLiteUtils.marshaller(TextBatch.getDefaultInstance()))
          .build();
 
-   public DataSourceB(Channel client, CallOptions dispatcher) {
-      super(client, dispatcher);
+   public DataSourceB(Channel channel, CallOptions options) {
+      super(channel, options);
    }
 
    /**
-    * Returns a new DataSourceB for the given client and dispatcher; this instance's own pair is
-    * not reused.
+    * Returns a new DataSourceB for the given channel and options; this instance's own pair is not
+    * reused.
     */
    @Override
-   public final AbstractStub build(Channel client, CallOptions dispatcher) {
-      return new DataSourceB(client, dispatcher);
+   public final AbstractStub build(Channel channel, CallOptions options) {
+      return new DataSourceB(channel, options);
    }
 
    /**

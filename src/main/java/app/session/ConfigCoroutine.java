@@ -45,7 +45,7 @@ public final class ConfigCoroutine extends SuspendLambda implements Function2<Ob
             label = 1;
             ServiceLocator locator = new ServiceLocator();
             result = AutoStartSyncTask.start(viewModel.getApplication(), new JsonEntry(JsonParser.parseString(config).getAsJsonObject()),
-                    locator.tunnelManager.getValue(), locator.profiles.getValue(), locator.logger.getValue(), this);
+                    locator.repository.getValue(), locator.keyedTask.getValue(), locator.registrar.getValue(), this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -391,9 +391,9 @@ public final class CoroutineTask extends SuspendLambda implements app.listener.C
                                     state = Mode.stateOf(modeKey);
                                     continue;
                                 case 1749824:
-                                    // Cast.name needs a Model; any other response type throws
+                                    // Cast.uuidOf needs a UserRow; any other response type throws
                                     // ClassCastException.
-                                    name = Cast.name((user.UserRow) response);
+                                    name = Cast.uuidOf((user.UserRow) response);
                                     if (Flag.probe() <= 0) {
                                         state = _u6e1u6e8u6e0u6e5._ۧۥۨۨ("\u06e4\u06e8\u06e8");
                                         returned = name;

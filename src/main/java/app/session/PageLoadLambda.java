@@ -517,7 +517,7 @@ public final class PageLoadLambda extends SuspendLambda implements Combiner {
                                     case 1754663:
                                        // The value must be Content, either from a direct return or
                                        // from a resume, or the cast throws.
-                                       text = ClassInitGate.toText((UserRow) value);
+                                       text = ClassInitGate.passwordOf((UserRow) value);
                                        if (FlagSetter.check() >= 0) {
                                           _u6dfu6e5u6e3u6dfu6df._ۢۤۤۢ();
                                           selectorKey = "\u06e2\u06df\u06e5";

@@ -62,13 +62,13 @@ public final class SessionViewModel2 extends ViewModel {
             421, 446, 497, 447, 446, 447, 508, 447, 420, 445, 445, 497, 421, 424, 417, 436, 497, 432, 447, 437, 419,
             446, 440, 437, 425, 511, 445, 440, 439, 436, 434, 424, 434, 445, 436, 511, 413, 440, 423, 436, 405, 432,
             421, 432, 493, 442, 446, 421, 445, 440, 447, 511, 386, 421, 419, 440, 447, 438, 495};
-    public Repository config;
-    public Lazy firstLazy;
-    public androidx.lifecycle.e0_2 thirdData;
-    public androidx.lifecycle.e0_2 firstData;
-    public androidx.lifecycle.e0_2 secondData;
-    public Lazy secondLazy;
-    public Lazy thirdLazy;
+    public Repository repository;
+    public Lazy passwordLazy;
+    public androidx.lifecycle.e0_2 uuid;
+    public androidx.lifecycle.e0_2 password;
+    public androidx.lifecycle.e0_2 username;
+    public Lazy usernameLazy;
+    public Lazy uuidLazy;
 
     public SessionViewModel2(Repository config) {
         super();
@@ -109,7 +109,7 @@ public final class SessionViewModel2 extends ViewModel {
                 case 1746875:
                     {
                         short[] unusedTable = Provider.table;
-                        this.config = config;
+                        this.repository = config;
                         // The lazy is only created here. Its value is read later, in a separate
                         // state.
                         newFirstLazy = new Lazy(new LiveDataLambda(this, 1));
@@ -145,14 +145,14 @@ public final class SessionViewModel2 extends ViewModel {
                     // Each live-data value is checked against the same extracted message before it
                     // is stored in its field.
                     ViewUtils.require(message, firstValue);
-                    firstData = firstValue;
+                    password = firstValue;
                     navigateKey = "\u06e8\u06e4\u06e2";
                     state = Navigator.navigate(navigateKey);
                     continue;
                 case 1749635:
                     // The field is assigned only after the lazy is built. The second lazy is then
                     // created with selector 0, and the first one uses 1.
-                    firstLazy = newFirstLazy;
+                    passwordLazy = newFirstLazy;
                     newSecondLazy = new Lazy(new LiveDataLambda(this, 0));
                     if (Flags2.read() >= 0) {
                         Helper.run();
@@ -164,7 +164,7 @@ public final class SessionViewModel2 extends ViewModel {
                     continue;
                 case 1750531:
                     ViewUtils.require(message, thirdValue);
-                    thirdData = thirdValue;
+                    uuid = thirdValue;
                     if (Checker3.check() <= 0) {
                         Finisher.finish();
                         navigateKey = "\u06e2\u06e1\u06e2";
@@ -178,16 +178,16 @@ public final class SessionViewModel2 extends ViewModel {
                 case 1751493:
                     // The third lazy's selector is derived at runtime from keys[4] XOR a mask,
                     // unlike the literal 1 and 0 used for the other two.
-                    thirdLazy = new Lazy(new LiveDataLambda(this, ~thirdIndexBits & 0x3e77dd | ~0x3e77dd & thirdIndexBits));
+                    uuidLazy = new Lazy(new LiveDataLambda(this, ~thirdIndexBits & 0x3e77dd | ~0x3e77dd & thirdIndexBits));
                     if (StatusSource.status() >= 0) {
                         state = HexStringDecoder.hashOf("\u06e6\u06e7\u06e4");
                         // newThirdLazy is set on both branches, so the later read at the third
                         // value sees the assigned field.
-                        newThirdLazy = thirdLazy;
+                        newThirdLazy = uuidLazy;
                         continue;
                     }
                     stateKey = "\u06e8\u06e8\u06df";
-                    newThirdLazy = thirdLazy;
+                    newThirdLazy = uuidLazy;
                     break;
                 case 1751651:
                     // Key and offset for the message come from slots 2 and 1. The state with the
@@ -204,7 +204,7 @@ public final class SessionViewModel2 extends ViewModel {
                     state = Selector.select("\u06df\u06e5\u06e1");
                     continue;
                 case 1754469:
-                    secondLazy = newSecondLazy;
+                    usernameLazy = newSecondLazy;
                     thirdIndexBits = (Integer) keys[4];
                     if (Holder.get() >= 0) {
                         state = Jumper2.jump("\u06e4\u06e4\u06e3");
@@ -212,7 +212,7 @@ public final class SessionViewModel2 extends ViewModel {
                     }
                     // Restores the local from the field. The later value read uses the same lazy
                     // that was stored.
-                    newSecondLazy = secondLazy;
+                    newSecondLazy = usernameLazy;
                     state = Dispatcher.dispatch("\u06e4\u06df\u06e0");
                     continue;
                 case 1755494:
@@ -229,7 +229,7 @@ public final class SessionViewModel2 extends ViewModel {
                 case 1755498:
                     // The second field is written before the third value is forced, so the lazies
                     // are realised in order.
-                    this.secondData = secondValue;
+                    this.username = secondValue;
                     thirdValue = (androidx.lifecycle.e0_2) _u6e7u6e6u6e3u6e8._۟ۡۧۢ۟(newThirdLazy);
                     state = Waiter.waitFor("\u06e3\u06df\u06df");
                     continue;

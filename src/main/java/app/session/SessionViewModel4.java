@@ -61,7 +61,7 @@ public final class SessionViewModel4 extends ViewModel {
                 ResultKt.throwOnFailure(result);
                 action.savedModel = this;
                 action.label = 1;
-                result = tunnelClient.connect(action);
+                result = tunnelClient.activeProfile(action);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

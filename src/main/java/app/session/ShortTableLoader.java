@@ -74,11 +74,11 @@ public final class ShortTableLoader extends SuspendLambda implements Combiner {
       Object loaded;
       if (state == 0) {
          ResultKt.throwOnFailure(result);
-         Repository plugin = ConnectorInternal.getPlugin(this.viewModel);
+         Repository repository = ConnectorInternal.getRepository(this.viewModel);
          // The label is set before the call so that a later resume takes the state 1 branch
          // instead of starting the load again.
          this.label = 1;
-         loaded = GlideLoader.load(plugin, this);
+         loaded = GlideLoader.load(repository, this);
          // A suspended load returns the marker; the real value arrives later as the result
          // argument of a resumed call.
          if (loaded == suspended) {
@@ -94,7 +94,7 @@ public final class ShortTableLoader extends SuspendLambda implements Combiner {
          throw new IllegalStateException(StringDecoder.decode(loadShorts(), 0, 47, 1698));
       }
 
-      String text = ModelFormatter.format((UserRow) loaded);
+      String text = ModelFormatter.usernameOf((UserRow) loaded);
       // A null from the formatter is never returned; the fallback from KeyHelper takes its place.
       if (text == null) {
          return KeyHelper.getFallback();

@@ -207,7 +207,7 @@ public final class SshSessionJob extends v9.h_2 implements app.listener.Combiner
      * knows which result it is handed.
      */
     public int state;
-    public final SessionViewModel2 context;
+    public final SessionViewModel2 viewModel;
     public final String target;
 
     /**
@@ -217,7 +217,7 @@ public final class SshSessionJob extends v9.h_2 implements app.listener.Combiner
     public SshSessionJob(SessionViewModel2 viewModel, String target, Continuation cont) {
         // the masked constant evaluates to 2, the arity of this lambda
         super(7326612 & ~0x6fcb96 | ~7326612 & 0x6fcb96, cont);
-        this.context = viewModel;
+        this.viewModel = viewModel;
         this.target = target;
     }
 
@@ -616,7 +616,7 @@ public final class SshSessionJob extends v9.h_2 implements app.listener.Combiner
                                                             // to the view model's state holder, so observers see
                                                             // either the saved or the previous session.
                                                             LiveDataUpdater.update((androidx.lifecycle.e0_2) _u6e7u6e6u6e3u6e8._۟ۡۧۢ۟(ValueChecker.stateOf(viewModel)),
-                                                                    CoroutineSupport.resultOf(updatedSession));
+                                                                    CoroutineSupport.usernameOf(updatedSession));
                                                         } catch (Exception caught) {
                                                             error = caught;
                                                             break failed;

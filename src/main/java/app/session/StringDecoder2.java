@@ -40,7 +40,7 @@ public class StringDecoder2 {
      * base is not a SessionViewModel2.
      */
     public static Repository resolve(Object base) {
-        return ConfigChecks.checkValue() >= 0 ? ((SessionViewModel2)base).config : null;
+        return ConfigChecks.checkValue() >= 0 ? ((SessionViewModel2)base).repository : null;
     }
 
     public static String decode(String input) {

@@ -7,17 +7,17 @@ import android.database.sqlite.SQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
-import app.errors.ErrorHandler;
+import app.errors.DbRefHolder;
 
 /**
  * sqlite-framework's OpenHelper (package-private in the library): hands the file's lifecycle to
  * the Room callback through the wrapper that dbRef keeps.
  */
 public final class SqliteHelper extends SQLiteOpenHelper {
-    public final ErrorHandler dbRef;
+    public final DbRefHolder dbRef;
     public final SupportSQLiteOpenHelper.Callback callback;
 
-    public SqliteHelper(Context context, String name, ErrorHandler dbRef, SupportSQLiteOpenHelper.Callback callback, boolean allowDataLossOnRecovery) {
+    public SqliteHelper(Context context, String name, DbRefHolder dbRef, SupportSQLiteOpenHelper.Callback callback, boolean allowDataLossOnRecovery) {
         super(context, name, null, callback.version);
         this.dbRef = dbRef;
         this.callback = callback;

@@ -13,6 +13,6 @@ public final class StoreConfig {
     public String name;
     public SupportSQLiteOpenHelper.Callback callback;
     public boolean noBackup;
-    public boolean enableLogging;
+    public boolean allowDataLossOnRecovery;
     public boolean writeAheadLogging;
 }

@@ -8,7 +8,7 @@ import app.crypto.CategoryLoader
 import app.crypto.KeyedTask
 import app.entry.RequestInfo
 import app.init.ServiceRegistrar
-import app.labels.Logger
+import app.labels.Labels
 import app.model.ConfigLoader
 import app.repository.Repository
 import kotlinx.coroutines.withContext
@@ -21,17 +21,17 @@ class AutoStartSyncTask(
 
     @OptIn(KoinInternalApi::class)
     suspend fun run() {
-        val settings = container.logger.value
-        val configStore = ConfigLoader.load(settings as ServiceRegistrar)
+        val registrar = container.registrar.value
+        val configStore = ConfigLoader.load(registrar)
         val enabledValue = configStore.getBool("APP_AUTO_START")
         // A missing flag counts as disabled, so auto start happens only when the stored value is
         // exactly true.
         if (enabledValue?.value != true) return
 
-        val tunnelClient = container.settings.value
-        // The holder comes from the root Koin scope, so it is shared across the whole app.
+        val tunnelClient = container.tunnelClient.value
+        // The registrar comes from the root Koin scope, so it is shared across the whole app.
         val serviceRef = container.getKoin().scopeRegistry.rootScope.get<ServiceRegistrar>(ServiceRegistrar::class)
-        startActive(context, tunnelClient, container.tunnelManager.value, container.profiles.value, serviceRef)
+        startActive(context, tunnelClient, container.repository.value, container.keyedTask.value, serviceRef)
     }
 
     companion object {
@@ -39,20 +39,20 @@ class AutoStartSyncTask(
         @JvmStatic
         suspend fun startActive(context: Context, tunnelClient: TunnelClient, account: Repository, profiles: KeyedTask, serviceRef: ServiceRegistrar) {
             // Returns early when there is no active profile, so nothing is started.
-            val activeProfile = tunnelClient.connect() ?: return
+            val activeProfile = tunnelClient.activeProfile() ?: return
             start(context, activeProfile, account, profiles, serviceRef)
         }
 
         /** Starts a profile with the stored account and the server's texts; the status screen's connect starts its payload so. */
         @JvmStatic
         suspend fun start(context: Context, activeProfile: RequestInfo, account: Repository, profiles: KeyedTask, serviceRef: ServiceRegistrar) {
-            val tunnelStore = account.load()
+            val storedAccount = account.load()
             val session = activeProfile.auth
 
             // Missing credentials are filled in from the stored account
-            if (session.username.isNullOrEmpty()) session.username = tunnelStore?.username
-            if (session.password.isNullOrEmpty()) session.password = tunnelStore?.password
-            if (session.v2rayUUID.isNullOrEmpty()) session.v2rayUUID = tunnelStore?.uuid
+            if (session.username.isNullOrEmpty()) session.username = storedAccount?.username
+            if (session.password.isNullOrEmpty()) session.password = storedAccount?.password
+            if (session.v2rayUUID.isNullOrEmpty()) session.v2rayUUID = storedAccount?.uuid
 
             val filtered = withContext(profiles.dispatcher) {
                 val facade = CategoryLoader(profiles)
@@ -61,12 +61,12 @@ class AutoStartSyncTask(
             // A null result from the loader becomes an empty list, so the connection still starts with
             // no categories.
             val loadedCategories = filtered ?: emptyList()
-            val categoryList = Logger.buildCategories(loadedCategories)
+            val categoryList = Labels.buildCategories(loadedCategories)
 
-            val native = NotificationInfo.create(activeProfile).build()
+            val title = NotificationInfo.create(activeProfile).build()
             val profileJson = activeProfile.toJson()
 
-            ConnectionStarter.start(context, native, profileJson, categoryList, serviceRef)
+            ConnectionStarter.start(context, title, profileJson, categoryList, serviceRef)
         }
     }
 }

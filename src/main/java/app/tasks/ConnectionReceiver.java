@@ -64,7 +64,7 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                         if (ordinal == 3) {
                             Checks.requireNonNull(tileService);
                             tileService.decodedLabel = "DISCONNECTED";
-                            QSTileService.a(tileService, Tile.STATE_INACTIVE);
+                            QSTileService.showState(tileService, Tile.STATE_INACTIVE);
                             return;
                         }
                         if (ordinal != 4) {
@@ -75,7 +75,7 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                                 if (ordinal == 12) {
                                     Checks.requireNonNull(tileService);
                                     tileService.decodedLabel = "DISCONNECTED";
-                                    QSTileService.a(tileService, Tile.STATE_INACTIVE);
+                                    QSTileService.showState(tileService, Tile.STATE_INACTIVE);
                                     return;
                                 }
                                 if (ordinal != 14) {
@@ -95,7 +95,7 @@ public final class ConnectionReceiver extends BroadcastReceiver {
                     // Every path that reaches here shows the tile active, while disconnected
                     // statuses return earlier with it inactive.
                     tileService.decodedLabel = s;
-                    QSTileService.a(tileService, Tile.STATE_ACTIVE);
+                    QSTileService.showState(tileService, Tile.STATE_ACTIVE);
                 }
                 return;
             default:

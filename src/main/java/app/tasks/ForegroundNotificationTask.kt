@@ -17,12 +17,11 @@ import kotlinx.coroutines.withContext
 import message.StateMessage
 
 class ForegroundNotificationTask(
-    private val serviceRef: LimiterAndroidService,
+    private val service: LimiterAndroidService,
     private val intent: Intent
 ) {
 
     suspend fun run(scope: CoroutineScope) {
-        val service = serviceRef
         val categories = withContext(Dispatchers.IO) {
             LoadCategoriesTask(service).run()
         }
@@ -62,19 +61,19 @@ class ForegroundNotificationTask(
         runCatching {
             // The receiver is registered only once per service instance; later calls reuse the
             // existing reference.
-            if (service.serviceRef == null) {
-                service.serviceRef = ServiceReceiver(3, service)
+            if (service.receiver == null) {
+                service.receiver = ServiceReceiver(3, service)
                 val filter = IntentFilter("DT_ACTION_ACTIVITY")
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     // From API 34 a receiver registered at runtime must declare whether it is
                     // exported; this one is not exported.
                     service.registerReceiver(
-                        service.serviceRef,
+                        service.receiver,
                         filter,
                         Context.RECEIVER_NOT_EXPORTED
                     )
                 } else {
-                    service.registerReceiver(service.serviceRef, filter)
+                    service.registerReceiver(service.receiver, filter)
                 }
             }
         }

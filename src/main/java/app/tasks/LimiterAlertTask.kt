@@ -2,7 +2,6 @@ package app.tasks
 
 import android.content.Context
 import android.media.MediaPlayer
-import app.init.ServiceRegistrar
 import app.user.CheckUserModel
 import app.model.ConfigLoader
 import app.net.ProxyUtil
@@ -22,7 +21,7 @@ class LimiterAlertTask(
 
     suspend fun run() {
         try {
-            val clientInfo = service.throttleMonitor.value.connect() ?: return
+            val clientInfo = service.tunnelClient.value.activeProfile() ?: return
             val checkUrl = clientInfo.urlCheckUser ?: return
             val endpointValues = notifier.checkUser(clientInfo) ?: return
             val source = buildSource(checkUrl, endpointValues as String, ProxyUtil.get(context))
@@ -37,7 +36,7 @@ class LimiterAlertTask(
             // Reaching the limit is allowed; only a count above it, for example 3 of 2, triggers
             // the alert and stop.
             if (count <= limit) return
-            val configStore = ConfigLoader.load(service.bandwidthMonitor.value as ServiceRegistrar)
+            val configStore = ConfigLoader.load(service.serviceRegistrar.value)
             val alertEnabled = configStore.getBool("APP_ALERT_SOUND_ENABLED")
             if (alertEnabled?.value == true) {
                 // create returns null when the sound cannot be prepared, so playback is skipped
@@ -47,13 +46,13 @@ class LimiterAlertTask(
                 player?.start()
             }
             StateMessage.MSG_STATE_STOP.send(context)
-            LimiterAndroidService.attachLimiterContext(service, context)
+            LimiterAndroidService.stop(service, context)
         } catch (ex: Exception) {
             // A failed check is ignored; the limiter is released below
         } finally {
             // Runs on every path, including early returns and failures, so limiting always
             // resumes.
-            service.startLimiting()
+            service.endRound()
         }
     }
 }

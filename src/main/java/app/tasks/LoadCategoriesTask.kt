@@ -1,7 +1,7 @@
 package app.tasks
 
 import app.crypto.CategoryLoader
-import app.labels.Logger
+import app.labels.Labels
 import com.quatanix.presenter.services.LimiterAndroidService
 import kotlinx.coroutines.withContext
 
@@ -17,6 +17,6 @@ class LoadCategoriesTask(
             val facade = CategoryLoader(profiles)
             facade.run()
         }
-        return Logger.buildCategories(filtered)
+        return Labels.buildCategories(filtered)
     }
 }

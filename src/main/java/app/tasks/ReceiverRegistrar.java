@@ -61,7 +61,7 @@ public final class ReceiverRegistrar extends h_2 implements Combiner {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         QSTileService qSTileService = this.service;
         // The tile shows inactive until a status broadcast arrives.
-        QSTileService.a(qSTileService, Tile.STATE_INACTIVE);
+        QSTileService.showState(qSTileService, Tile.STATE_INACTIVE);
         try {
             // The receiver is registered at most once per tile service; a later run reuses
             // connectionReceiver.

@@ -20,31 +20,31 @@ import app.repository.Repository;
  */
 public final class ServiceLocator implements KoinComponent {
 
-    public final Lazy<ServiceRegistrar> logger;
+    public final Lazy<ServiceRegistrar> registrar;
 
-    public final Lazy<KeyedTask> profiles;
+    public final Lazy<KeyedTask> keyedTask;
 
-    public final Lazy<TunnelClient> settings;
+    public final Lazy<TunnelClient> tunnelClient;
 
-    public final Lazy<Repository> tunnelManager;
+    public final Lazy<Repository> repository;
 
     public ServiceLocator() {
         // SYNCHRONIZED mode means concurrent first reads see a single instance of each service.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // The LazyProvider index picks which service is built; these indexes must stay in step
         // with the provider's own switch.
-        this.settings = (Lazy) com.bumptech.glide.c_2.x(mode, new LazyProvider(this, 1));
-        this.tunnelManager = (Lazy) com.bumptech.glide.c_2.x(mode, new LazyProvider(this, 2));
-        this.profiles = (Lazy) com.bumptech.glide.c_2.x(mode, new LazyProvider(this, 3));
-        this.logger = (Lazy) com.bumptech.glide.c_2.x(mode, new LazyProvider(this, 4));
+        this.tunnelClient = (Lazy) com.bumptech.glide.c_2.x(mode, new LazyProvider(this, 1));
+        this.repository = (Lazy) com.bumptech.glide.c_2.x(mode, new LazyProvider(this, 2));
+        this.keyedTask = (Lazy) com.bumptech.glide.c_2.x(mode, new LazyProvider(this, 3));
+        this.registrar = (Lazy) com.bumptech.glide.c_2.x(mode, new LazyProvider(this, 4));
     }
 
     @Override
     public final Koin getKoin() {
-        Koin scopeContainer = GlobalContext.INSTANCE.getOrNull();
-        if (scopeContainer == null) {
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
+        if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
-        return scopeContainer;
+        return koin;
     }
 }

@@ -20,7 +20,7 @@ class ServiceProbe(
         val ACTIVE_PROFILE = ServiceProbe(1)
         val NETWORK_REQUEST = ServiceProbe(2)
         val NETWORK_CHECK = ServiceProbe(3)
-        val VPN_STOP = ServiceProbe(4)
+        val VPN_RESTART = ServiceProbe(4)
     }
 
     /**

@@ -2,7 +2,7 @@ package app.user;
 
 import androidx.activity.d_2;
 
-import app.common.Logger;
+import app.common.CheckUserModelCompanion;
 
 import kotlin.text.StringsKt;
 
@@ -15,7 +15,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class CheckUserModel {
-    public static final Logger converter = new Logger();
+    public static final CheckUserModelCompanion Companion = new CheckUserModelCompanion();
     public final String username;
     public final int connectionCount;
     public final int connectionLimit;

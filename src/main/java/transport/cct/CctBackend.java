@@ -18,17 +18,17 @@ import com.google.android.datatransport.runtime.time.Clock;
 public final class CctBackend implements r_2 {
     public static volatile j_2 instance;
 
-    public final Clock primaryClock;
+    public final Clock eventClock;
 
-    public final Clock secondaryClock;
+    public final Clock uptimeClock;
 
     public final Scheduler scheduler;
 
     public final Uploader uploader;
 
-    public CctBackend(Clock primaryClock, Clock secondaryClock, Scheduler scheduler, Uploader uploader, WorkInitializer initializer) {
-        this.primaryClock = primaryClock;
-        this.secondaryClock = secondaryClock;
+    public CctBackend(Clock eventClock, Clock uptimeClock, Scheduler scheduler, Uploader uploader, WorkInitializer initializer) {
+        this.eventClock = eventClock;
+        this.uptimeClock = uptimeClock;
         this.scheduler = scheduler;
         this.uploader = uploader;
         // Fails with a NullPointerException if the initializer is null, before any work is queued.
@@ -64,7 +64,7 @@ public final class CctBackend implements r_2 {
         }
     }
 
-    public final p_2 createBackend(CCTDestination target) {
+    public final p_2 newFactory(CCTDestination target) {
         Set set;
         // An encoded destination accepts every encoding it lists, wrapped read-only; any other target
         // accepts only "proto".

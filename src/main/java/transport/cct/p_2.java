@@ -47,8 +47,8 @@ public final class p_2 implements TransportFactory {
             @Override
             public void schedule(Event event, TransportScheduleCallback callback) {
                 backend.scheduler.schedule(context.withPriority(event.getPriority()), EventInternal.builder()
-                        .setEventMillis(backend.primaryClock.getTime())
-                        .setUptimeMillis(backend.secondaryClock.getTime())
+                        .setEventMillis(backend.eventClock.getTime())
+                        .setUptimeMillis(backend.uptimeClock.getTime())
                         .setTransportName(name)
                         .setEncodedPayload(new EncodedPayload(encoding, (byte[]) transformer.apply(event.getPayload())))
                         .setCode(event.getCode())

@@ -25,10 +25,10 @@ public class TunnelClientTest {
     @Test
     public void theKeptProfileIsTheActiveOne() {
         TunnelClient client = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(TunnelClient.class), null, null);
-        assertNull(c_2.F((Function2) (scope, cont) -> client.connect((Continuation) cont)));
+        assertNull(c_2.F((Function2) (scope, cont) -> client.activeProfile((Continuation) cont)));
         String json = "{\"auth\":{\"username\":\"alice\"},\"url_check_user\":\"http://127.0.0.1:1/check\"}";
         c_2.F((Function2) (scope, cont) -> client.execute(new JsonEntry(JsonParser.parseString(json).getAsJsonObject()), (Continuation) cont));
-        RequestInfo active = (RequestInfo) c_2.F((Function2) (scope, cont) -> client.connect((Continuation) cont));
+        RequestInfo active = (RequestInfo) c_2.F((Function2) (scope, cont) -> client.activeProfile((Continuation) cont));
         assertEquals("alice", active.getAuth().getUsername());
         assertEquals("http://127.0.0.1:1/check", active.getUrlCheckUser());
     }

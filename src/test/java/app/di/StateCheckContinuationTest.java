@@ -27,7 +27,7 @@ public class StateCheckContinuationTest {
         State next = new State() {
         };
         assertEquals(Arrays.asList(next, seen), collect(seen, seen, seen, next, seen));
-        State data = new LauncherState();
+        State data = new DataState();
         assertEquals(Arrays.asList(data, next), collect(data, data, next));
     }
 }

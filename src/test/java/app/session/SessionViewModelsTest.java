@@ -56,14 +56,13 @@ public class SessionViewModelsTest {
         Repository repository = get(Repository.class);
         c_2.F((Function2) (scope, cont) -> repository.save(new UserRow(1, "alice", "secret", "uuid-1"), (Continuation) cont));
         SessionViewModel2 vm = get(SessionViewModel2.class);
-        // secondData shows the username, firstData the password, thirdData the V2Ray uuid.
         assertEquals(Arrays.asList("secret", "alice", "uuid-1"),
-                Arrays.asList(posted(vm.firstData), posted(vm.secondData), posted(vm.thirdData)));
+                Arrays.asList(posted(vm.password), posted(vm.username), posted(vm.uuid)));
 
         c_2.F(new SshSessionJob(vm, "bob", null));
         UserRow saved = (UserRow) c_2.F((Function2) (scope, cont) -> repository.load((Continuation) cont));
         assertEquals("bob", saved.username);
-        assertEquals("bob", posted(vm.secondData));
+        assertEquals("bob", posted(vm.username));
     }
 
     @Test

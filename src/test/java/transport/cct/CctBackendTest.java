@@ -22,7 +22,7 @@ public class CctBackendTest {
     @Test
     public void aTransportFromTheRuntimeAcceptsAnEvent() throws Exception {
         CctBackend.initialize(RuntimeEnvironment.getApplication());
-        TransportFactory factory = CctBackend.getInstance().createBackend(CCTDestination.INSTANCE);
+        TransportFactory factory = CctBackend.getInstance().newFactory(CCTDestination.INSTANCE);
         Transport<String> transport = factory.getTransport("app", String.class, Encoding.of("json"), s -> s.getBytes(StandardCharsets.UTF_8));
         CompletableFuture<Exception> scheduled = new CompletableFuture<>();
         transport.schedule(Event.ofData("hello"), scheduled::complete);

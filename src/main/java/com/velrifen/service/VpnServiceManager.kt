@@ -202,7 +202,7 @@ object VpnServiceManager {
             // CONNECTING.
             connection = TunnelConnection( service, lock,  profile ?: return).apply{
                 networkCheck = ServiceProbe.NETWORK_CHECK
-                stopCallback = ServiceProbe.VPN_STOP
+                reconnectCallback = ServiceProbe.VPN_RESTART
             }
 
         }

@@ -24,11 +24,11 @@ import org.koin.android.ext.android.inject
  * check-user URL whenever the tunnel runs.
  */
 class LimiterAndroidService : Service() {
-    @JvmField val throttleMonitor: Lazy<TunnelClient> = inject()
-    @JvmField val bandwidthMonitor: Lazy<ServiceRegistrar> = inject()
+    @JvmField val tunnelClient: Lazy<TunnelClient> = inject()
+    @JvmField val serviceRegistrar: Lazy<ServiceRegistrar> = inject()
     @JvmField val profiles: Lazy<KeyedTask> = inject()
     @JvmField var limiterConfig: ComponentState? = null
-    @JvmField var serviceRef: ServiceReceiver? = null
+    @JvmField var receiver: ServiceReceiver? = null
     @JvmField var checkUserSource: ConfigSource? = null
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var round: Job? = null
@@ -41,7 +41,7 @@ class LimiterAndroidService : Service() {
     }
 
     override fun onDestroy() {
-        serviceRef?.let { unregisterReceiver(it) }
+        receiver?.let { unregisterReceiver(it) }
         scope.cancel()
     }
 
@@ -51,14 +51,14 @@ class LimiterAndroidService : Service() {
     }
 
     /** Ends a round, so that the tunnel's next start is checked again. */
-    fun startLimiting() {
+    fun endRound() {
         round = null
     }
 
     companion object {
         /** Past the limit the limiter ends with the tunnel. */
         @JvmStatic
-        fun attachLimiterContext(service: LimiterAndroidService, context: Context) {
+        fun stop(service: LimiterAndroidService, context: Context) {
             service.stopForeground(STOP_FOREGROUND_REMOVE)
             service.stopSelf()
         }

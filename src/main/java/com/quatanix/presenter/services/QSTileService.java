@@ -143,12 +143,12 @@ public final class QSTileService extends TileService {
     /** The last status text the broadcasts gave. */
     public String status;
     public app.lazy.Lazy dispatcher;
-    public Lazy clickHandler;
+    public Lazy keyedTask;
     public String decodedLabel;
     public CoroutineScope scheduler;
-    public Lazy stateHandler;
-    public Lazy secondaryHandler;
-    public Lazy listenHandler;
+    public Lazy tunnelClient;
+    public Lazy appSetup;
+    public Lazy serviceRegistrar;
 
     static {
         Protect.classes2Init0(9);
@@ -281,11 +281,11 @@ public final class QSTileService extends TileService {
                     state = _u6dfu6e7u6e1u6dfu6e8._۟ۥۧۨۦ("\u06df\u06e3\u06e0");
                     continue;
                 case 1748609:
-                    // As with every handler, createMode must already be set by the
+                    // As with every lazy, createMode must already be set by the
                     // CodecUtils.defaultMode() state, and secondarySeed by its seeds[4] state.
                     // Otherwise c_2.x gets null and the ServiceFactory gets 0 XOR
                     // 0x45cf32.
-                    secondaryHandler = com.bumptech.glide.c_2.x(createMode, new ServiceFactory(this, ~secondarySeed & 0x45cf32 | ~0x45cf32 & secondarySeed));
+                    appSetup = com.bumptech.glide.c_2.x(createMode, new ServiceFactory(this, ~secondarySeed & 0x45cf32 | ~0x45cf32 & secondarySeed));
                     if (SshServiceChecker.check() <= 0) {
                         state = _u6dfu6e0u6e5u6e3u6e5.ۦۧ۠ۨ("\u06e4\u06e2\u06e2");
                         continue;
@@ -363,9 +363,9 @@ public final class QSTileService extends TileService {
                     nextKey = "\u06e1\u06df\u06df";
                     break;
                 case 1753578:
-                    // The click handler's factory gets clickSeed XOR 0x35ed09; clickSeed comes
+                    // The keyedTask lazy's factory gets clickSeed XOR 0x35ed09; clickSeed comes
                     // from seeds[2].
-                    clickHandler = com.bumptech.glide.c_2.x(createMode, new ServiceFactory(this, ~clickSeed & 0x35ed09 | ~0x35ed09 & clickSeed));
+                    keyedTask = com.bumptech.glide.c_2.x(createMode, new ServiceFactory(this, ~clickSeed & 0x35ed09 | ~0x35ed09 & clickSeed));
                     if (_u6dfu6e6u6e0u6e8._ۣ۟۠ۦۧ() >= 0) {
                         Warmer.warm();
                         state = Transitioner.move("\u06e6\u06e4\u06e8");
@@ -374,9 +374,9 @@ public final class QSTileService extends TileService {
                     state = Hopper.hop("\u06e1\u06df\u06e7");
                     continue;
                 case 1753609:
-                    // The state handler's factory gets stateSeed XOR 0x300088; stateSeed comes
+                    // The tunnelClient lazy's factory gets stateSeed XOR 0x300088; stateSeed comes
                     // from seeds[5].
-                    stateHandler = com.bumptech.glide.c_2.x(createMode, new ServiceFactory(this, ~stateSeed & 0x300088 | ~0x300088 & stateSeed));
+                    tunnelClient = com.bumptech.glide.c_2.x(createMode, new ServiceFactory(this, ~stateSeed & 0x300088 | ~0x300088 & stateSeed));
                     if (ClassInitGuard.isReady() <= 0) {
                         nextKey = "\u06e7\u06e8";
                         break;
@@ -421,9 +421,9 @@ public final class QSTileService extends TileService {
                     state = SessionChecker.enter("\u06e5\u06e0\u06e4");
                     continue;
                 case 1755555:
-                    // The listen handler's factory gets listenSeed XOR 0x4dcd50; listenSeed comes
+                    // The serviceRegistrar lazy's factory gets listenSeed XOR 0x4dcd50; listenSeed comes
                     // from seeds[1].
-                    listenHandler = com.bumptech.glide.c_2.x(createMode, new ServiceFactory(this, ~listenSeed & 0x4dcd50 | ~0x4dcd50 & listenSeed));
+                    serviceRegistrar = com.bumptech.glide.c_2.x(createMode, new ServiceFactory(this, ~listenSeed & 0x4dcd50 | ~0x4dcd50 & listenSeed));
                     state = ValueProbe.check() <= 0 ? SettingsAccessor.read("\u06e7\u06e2\u06e7")
                             : Redirector.redirect("\u06e6\u06e3\u06e1");
                     continue;
@@ -437,9 +437,9 @@ public final class QSTileService extends TileService {
     /**
      * Shows the tile in a state (Tile.STATE_INACTIVE or STATE_ACTIVE) with the status text as its label.
      */
-    public static final void a(QSTileService service, int code) {
+    public static final void showState(QSTileService service, int state) {
         Tile tile = service.getQsTile();
-        tile.setState(code);
+        tile.setState(state);
         tile.setLabel(service.decodedLabel);
         tile.updateTile();
     }
@@ -462,10 +462,10 @@ public final class QSTileService extends TileService {
             StateMessage.MSG_STATE_STOP.send(this);
             return;
         }
-        AppSetup setup = (AppSetup) secondaryHandler.getValue();
+        AppSetup setup = (AppSetup) appSetup.getValue();
         Repository account = (Repository) com.bumptech.glide.c_2.m(this).get(Reflection.getOrCreateKotlinClass(Repository.class), null, null);
-        com.bumptech.glide.c_2.w(scheduler, setup.config, (Function2) (scope, completion) -> AutoStartSyncTask.startActive(setup.context,
-                (TunnelClient) stateHandler.getValue(), account, (KeyedTask) clickHandler.getValue(), (ServiceRegistrar) listenHandler.getValue(),
+        com.bumptech.glide.c_2.w(scheduler, setup.dispatcher, (Function2) (scope, completion) -> AutoStartSyncTask.startActive(setup.context,
+                (TunnelClient) tunnelClient.getValue(), account, (KeyedTask) keyedTask.getValue(), (ServiceRegistrar) serviceRegistrar.getValue(),
                 (Continuation) completion), 0);
     }
 

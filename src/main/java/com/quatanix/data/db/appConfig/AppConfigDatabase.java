@@ -106,5 +106,5 @@ public abstract class AppConfigDatabase extends BaseDatabase {
      */
     public abstract ConfigDao getConfigDao();
 
-    public abstract DataHolder getSettingsDao();
+    public abstract DataHolder getVersionDao();
 }

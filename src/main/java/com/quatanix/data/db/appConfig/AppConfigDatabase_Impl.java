@@ -55,7 +55,7 @@ public final class AppConfigDatabase_Impl extends AppConfigDatabase {
      * Volatile so a DAO published by one thread is seen by others without locking.
      */
     public volatile ConfigDao configDao;
-    public volatile DataHolder settingsDao;
+    public volatile DataHolder versionDao;
 
     static {
         // Class setup runs as a flattened state machine keyed by the values below.
@@ -151,15 +151,15 @@ public final class AppConfigDatabase_Impl extends AppConfigDatabase {
     }
 
     @Override
-    public final DataHolder getSettingsDao() {
-        if (settingsDao == null) {
+    public final DataHolder getVersionDao() {
+        if (versionDao == null) {
             synchronized (this) {
-                if (settingsDao == null) {
-                    settingsDao = new DataHolder(this);
+                if (versionDao == null) {
+                    versionDao = new DataHolder(this);
                 }
             }
         }
-        return settingsDao;
+        return versionDao;
     }
 
     @Override

@@ -105,5 +105,5 @@ public abstract class AppTextDatabase extends BaseDatabase {
 
     public abstract ComponentHolder getTextDao();
 
-    public abstract VersionDao getTextSegmentDao();
+    public abstract VersionDao getVersionDao();
 }

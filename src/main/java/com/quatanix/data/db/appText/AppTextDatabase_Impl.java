@@ -53,7 +53,7 @@ public final class AppTextDatabase_Impl extends AppTextDatabase {
      * Volatile so DAO instances are visible across threads once assigned.
      */
     public volatile ComponentHolder textDao;
-    public volatile VersionDao textSegmentDao;
+    public volatile VersionDao versionDao;
 
     static {
         // Class setup runs as a flattened state machine keyed by the values below.
@@ -143,15 +143,15 @@ public final class AppTextDatabase_Impl extends AppTextDatabase {
     }
 
     @Override
-    public final VersionDao getTextSegmentDao() {
-        if (textSegmentDao == null) {
+    public final VersionDao getVersionDao() {
+        if (versionDao == null) {
             synchronized (this) {
-                if (textSegmentDao == null) {
-                    textSegmentDao = new VersionDao(this);
+                if (versionDao == null) {
+                    versionDao = new VersionDao(this);
                 }
             }
         }
-        return textSegmentDao;
+        return versionDao;
     }
 
     @Override

@@ -7,7 +7,7 @@ import loader.FlagSetter;
 import androidx.core.widget._u6dfu6e6u6e0u6e8;
 
 import app.network.ConfigDao;
-import app.network.CrashlyticsReporter;
+import app.network.ConnectionDao;
 
 import calls.CallHelper;
 
@@ -40,10 +40,10 @@ import app.database.VersionedSchema;
 public abstract class ConfigDatabase extends BaseDatabase {
 
     /**
-     * EMPTY_MIGRATION is null; EMPTY_CALLBACK gives the migrations the builder adds.
+     * EMPTY_MIGRATION is null; migrationSpec gives the migrations the builder adds.
      */
     public static final Callback EMPTY_MIGRATION = null;
-    public static final VersionedSchema EMPTY_CALLBACK = new VersionedSchema(1);
+    public static final VersionedSchema migrationSpec = new VersionedSchema(1);
 
     // State machine that passes this class to the native binding helpers.
     static {
@@ -128,5 +128,5 @@ public abstract class ConfigDatabase extends BaseDatabase {
      * Subclasses must supply the reporter, which the implementation stores in the _connectionDao
      * field.
      */
-    public abstract CrashlyticsReporter s();
+    public abstract ConnectionDao s();
 }

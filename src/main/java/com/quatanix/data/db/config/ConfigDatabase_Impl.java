@@ -12,7 +12,7 @@ import app.net.FieldAccessors;
 import loader.FlagSetter;
 
 import app.network.ConfigDao;
-import app.network.CrashlyticsReporter;
+import app.network.ConnectionDao;
 
 import com.google.firebase._u6e8u6e8u6e4;
 import com.velrifen.service.ServiceHelper;
@@ -59,7 +59,7 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
    */
   public volatile ConfigDao _configDao;
 
-  public volatile CrashlyticsReporter _connectionDao;
+  public volatile ConnectionDao _connectionDao;
 
   // State machine that passes this class to the native binding helpers.
   static {
@@ -158,11 +158,11 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
   }
 
   @Override
-  public final CrashlyticsReporter s() {
+  public final ConnectionDao s() {
     if (_connectionDao == null) {
       synchronized (this) {
         if (_connectionDao == null) {
-          _connectionDao = new CrashlyticsReporter(this);
+          _connectionDao = new ConnectionDao(this);
         }
       }
     }
@@ -183,7 +183,7 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
   public final Map getRequiredConverters() {
     HashMap converters = new HashMap();
     converters.put(ConfigDao.class, Collections.emptyList());
-    converters.put(CrashlyticsReporter.class, Collections.emptyList());
+    converters.put(ConnectionDao.class, Collections.emptyList());
     return converters;
   }
 }

@@ -4,7 +4,7 @@ import app.repository.Repository;
 import app.session.SessionViewModel2;
 
 public class ConnectorInternal {
-    public static Repository getPlugin(Object viewModel) {
-        return ((SessionViewModel2) viewModel).config;
+    public static Repository getRepository(Object viewModel) {
+        return ((SessionViewModel2) viewModel).repository;
     }
 }

@@ -14,10 +14,10 @@ import k8.TunnelConnection;
  * Serves one client of the local proxy: reads its request (a CONNECT or an absolute URL) and relays
  * it to its target through the tunnel's SSH session.
  */
-public final class RawConfig extends Thread {
+public final class ProxyConnection extends Thread {
     public final SocketChannel client;
 
-    public RawConfig(SocketChannel client) {
+    public ProxyConnection(SocketChannel client) {
         this.client = client;
     }
 

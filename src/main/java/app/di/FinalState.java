@@ -3,5 +3,5 @@ package app.di;
 /**
  * The final state of the DataStore's flow: the store was shut down and no value follows.
  */
-public final class ShutdownState extends State {
+public final class FinalState extends State {
 }

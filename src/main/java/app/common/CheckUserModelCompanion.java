@@ -3,5 +3,5 @@ package app.common;
 /**
  * CheckUserModel's companion object; it has no members.
  */
-public final class Logger {
+public final class CheckUserModelCompanion {
 }

@@ -16,11 +16,11 @@ import vpn.VpnPermissionFragment;
  * request (an Event, acted on once): VpnService.prepare asks for the VPN permission, and with it
  * granted the fragment connects (a pending answer comes back in its onActivityResult).
  */
-public final class ProActivity extends Lambda implements Function1 {
+public final class ConnectRequestLambda extends Lambda implements Function1 {
     public final int index;
     public final Object owner;
 
-    public ProActivity(int index, Object owner) {
+    public ConnectRequestLambda(int index, Object owner) {
         super(1);
         this.index = index;
         this.owner = owner;

@@ -6,10 +6,10 @@ import com.bumptech.glide.load.model.ModelLoader;
 /**
  * Glide's EmptyModelLoader under a shrunk name: handles no model and builds no data.
  */
-public final class SimpleModelLoader implements ModelLoader {
+public final class EmptyModelLoader implements ModelLoader {
     public final int variant;
 
-    public SimpleModelLoader(int variant) {
+    public EmptyModelLoader(int variant) {
         this.variant = variant;
     }
 

@@ -3,5 +3,5 @@ package app.di;
 /**
  * The data state of the DataStore's flow: data was read and is current.
  */
-public final class LauncherState extends State {
+public final class DataState extends State {
 }

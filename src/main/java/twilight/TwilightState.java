@@ -4,7 +4,7 @@ package twilight;
  * AppCompat's TwilightManager state under its shrunk name: the last computed night flag and sun
  * times, filled on first use.
  */
-public final class ThreadCache {
+public final class TwilightState {
     public boolean isNight;
     public long nextUpdate;
 }

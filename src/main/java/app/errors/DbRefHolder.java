@@ -5,10 +5,10 @@ import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 /**
  * sqlite-framework's DBRefHolder (package-private in the library): the wrapper of the open file.
  */
-public final class ErrorHandler {
+public final class DbRefHolder {
     public FrameworkSQLiteDatabase db;
 
-    public ErrorHandler(int kind, FrameworkSQLiteDatabase db) {
+    public DbRefHolder(int kind, FrameworkSQLiteDatabase db) {
         this.db = db;
     }
 }
