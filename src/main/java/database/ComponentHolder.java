@@ -148,9 +148,9 @@ public class ComponentHolder implements ImageSource, Factory, StreamController {
     public ComponentHolder(final ArrayPool pool, final InputStream stream, final List list) {
         super();
         com.bumptech.glide.e_2.g(pool);
-        this.secondary = (Object)pool;
-        com.bumptech.glide.e_2.g((Object)list);
-        this.tertiary = (Object)list;
+        this.secondary = pool;
+        com.bumptech.glide.e_2.g(list);
+        this.tertiary = list;
         this.primary = new InputStreamRewinder(stream, pool);
     }
 

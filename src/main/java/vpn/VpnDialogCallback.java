@@ -3,7 +3,6 @@ package vpn;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Build;
-import android.text.Spanned;
 
 import app.category.ComponentState;
 import app.common.ClickHandler;
@@ -53,7 +52,7 @@ public final class VpnDialogCallback extends Lambda implements Function1 {
                     Intrinsics.v("dialog");
                     throw null;
                 }
-                adapter.setTitle((Spanned) title);
+                adapter.setTitle(title);
 
                 CharSequence message = null;
                 if (uiState != null) {
@@ -66,7 +65,7 @@ public final class VpnDialogCallback extends Lambda implements Function1 {
                     Intrinsics.v("dialog");
                     throw null;
                 }
-                adapter2.setMessage((Spanned) message);
+                adapter2.setMessage(message);
 
                 CharSequence buttonText = null;
                 if (uiState != null) {
@@ -81,8 +80,8 @@ public final class VpnDialogCallback extends Lambda implements Function1 {
                 }
                 // A String button text is passed through a conversion first; a Spanned or null one
                 // is set as is.
-                adapter3.binding.actionButton.setText((Object) buttonText instanceof String
-                        ? com.bumptech.glide.e_2.p((String) (Object) buttonText) : buttonText);
+                adapter3.binding.actionButton.setText(buttonText instanceof String
+                        ? com.bumptech.glide.e_2.p((String) buttonText) : buttonText);
 
                 VpnDialog adapter4 = fragment.dialog;
                 if (adapter4 == null) {

@@ -57,10 +57,9 @@ public final class VpnPermissionFragment extends r_2 {
         if (pConfig == null) pConfig = "";
 
         MainViewModel mainViewModel = fragment.getMainViewModel();
-        Boolean bool = Boolean.FALSE;
         // The UI state is set to false before the coroutine starts, so observers see the reset
         // first.
-        mainViewModel.uiState.j(bool);
+        mainViewModel.uiState.j(Boolean.FALSE);
 
         // The coroutine runs in the main view model's scope and ends with that view model, not
         // with this fragment.

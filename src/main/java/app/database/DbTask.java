@@ -19,12 +19,9 @@ import storage.StoreWriter;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicMarkableReference;
-import java.util.concurrent.atomic.AtomicReference;
 
 import codec.Base64Codec;
 
-import metadata.Repository;
 import metadata.Snapshot;
 
 import kotlin.collections.CollectionsKt;
@@ -120,14 +117,14 @@ public final class DbTask implements Callable {
             default:
                 // Any kind other than 0 or 1 lands here, expecting an n_2 receiver.
                 n_2 pendingRequests = (n_2) obj;
-                ((AtomicReference) pendingRequests.u).set(null);
+                pendingRequests.u.set(null);
                 Map map;
                 // Reading the marked snapshot and clearing the mark happen under one lock, so two
                 // concurrent runs never both take the same pending map.
                 synchronized (pendingRequests) {
-                    if (((AtomicMarkableReference) pendingRequests.t).isMarked()) {
-                        map = ((Snapshot) ((AtomicMarkableReference) pendingRequests.t).getReference()).getMap();
-                        ((AtomicMarkableReference) pendingRequests.t).set((Snapshot) ((AtomicMarkableReference) pendingRequests.t).getReference(), false);
+                    if (pendingRequests.t.isMarked()) {
+                        map = ((Snapshot) pendingRequests.t.getReference()).getMap();
+                        pendingRequests.t.set(pendingRequests.t.getReference(), false);
                     } else {
                         map = null;
                     }
@@ -135,8 +132,8 @@ public final class DbTask implements Callable {
                 // The store write happens outside the lock so a slow save does not block other
                 // threads marking new changes.
                 if (map != null) {
-                    StoreWriter storeWriter = (StoreWriter) pendingRequests.v;
-                    ((Repository) storeWriter.store).save((String) storeWriter.name, map, pendingRequests.s);
+                    StoreWriter storeWriter = pendingRequests.v;
+                    storeWriter.store.save(storeWriter.name, map, pendingRequests.s);
                     return null;
                 }
                 return null;

@@ -37,7 +37,6 @@ import app.session.SessionViewModel2;
 import app.session.SessionViewModel3;
 import app.session.SessionViewModel4;
 import app.user.UserRepository;
-import kotlinx.coroutines.CompletableDeferred;
 import app.task.TaskBase;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -117,8 +116,7 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                     if (finishWithUserException == null) {
                         finishWithUserException = new CancellationException("DataStore scope was cancelled before updateData could complete");
                     }
-                    CompletableDeferred stateFlow = (CompletableDeferred) updateMessage.state;
-                    stateFlow.completeExceptionally(finishWithUserException);
+                    updateMessage.ack.completeExceptionally(finishWithUserException);
                 }
                 return Unit.INSTANCE;
             case 1:

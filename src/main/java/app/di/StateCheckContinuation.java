@@ -5,7 +5,6 @@ import kotlin.ResultKt;
 import app.listener.Combiner;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -42,7 +41,6 @@ public final class StateCheckContinuation extends SuspendLambda implements Combi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons e = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         State state = (State) this.L$0;
         State state2 = this.$expected;

@@ -3,12 +3,12 @@ package app.di;
 import kotlinx.coroutines.CompletableDeferred;
 
 /**
- * The DataStore's update message; state completes when the update is written.
+ * The DataStore's update message; ack completes when the update is written.
  */
 public final class UpdateMessage extends Message {
-    public final CompletableDeferred state;
+    public final CompletableDeferred ack;
 
-    public UpdateMessage(CompletableDeferred state) {
-        this.state = state;
+    public UpdateMessage(CompletableDeferred ack) {
+        this.ack = ack;
     }
 }

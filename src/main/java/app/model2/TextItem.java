@@ -9,14 +9,14 @@ public final class TextItem {
     public final String label;
     public final String value;
 
-    public TextItem(int id, String string, String string2) {
-        // Both strings go through Checks.requireNotNull before they are stored, and hashCode calls
-        // value.hashCode() directly.
-        Intrinsics.checkNotNullParameter(string, "label");
-        Intrinsics.checkNotNullParameter(string2, "value");
+    public TextItem(int id, String label, String value) {
+        // Both strings go through Intrinsics.checkNotNullParameter before they are stored, and
+        // hashCode calls value.hashCode() directly.
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.id = id;
-        this.label = string;
-        this.value = string2;
+        this.label = label;
+        this.value = value;
     }
 
     public boolean equals(Object object) {
@@ -41,11 +41,11 @@ public final class TextItem {
     public int hashCode() {
         // Combines id, label and value. If equals ever compares another field, that field must be
         // added here as well.
-        return this.value.hashCode() + d_2.j((String)this.label, (int)(this.id * 31), (int)31);
+        return this.value.hashCode() + d_2.j(this.label, this.id * 31, 31);
     }
 
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder().append("Text(id=").append(this.id).append(", label=").append(this.label).append(", value=");
-        return d_2.q((StringBuilder)stringBuilder, (String)this.value, (String)")");
+        return d_2.q(stringBuilder, this.value, ")");
     }
 }

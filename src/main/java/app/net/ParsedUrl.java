@@ -66,7 +66,7 @@ public final class ParsedUrl {
             String authority = hostGroup.getValue();
             if (authority != null) {
                 // The host is the authority text before its first ":".
-                String hostName = (String) StringsKt.split(authority, new String[]{":"}, false, 0).get(0);
+                String hostName = StringsKt.split(authority, new String[]{":"}, false, 0).get(0);
                 if (hostName != null) {
                     this.host = hostName;
 
@@ -130,8 +130,7 @@ public final class ParsedUrl {
             return false;
         }
         ParsedUrl otherUrl = (ParsedUrl) other;
-        String otherString = otherUrl.url;
-        if (!a_2.a(this.url, otherString)) {
+        if (!a_2.a(this.url, otherUrl.url)) {
             return false;
         }
         if (!a_2.a(this.method, otherUrl.method)) {

@@ -14,7 +14,6 @@ public final class NameAndIndex {
 
     @Override
     public final String toString() {
-        String format = String.format(Locale.ENGLISH, "%s/%d", Arrays.copyOf(new Object[]{this.name, Integer.valueOf(this.index)}, 2));
-        return format;
+        return String.format(Locale.ENGLISH, "%s/%d", Arrays.copyOf(new Object[]{this.name, Integer.valueOf(this.index)}, 2));
     }
 }

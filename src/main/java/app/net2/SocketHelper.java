@@ -20,12 +20,10 @@ import app.parts.Part;
 
 import java.io.IOException;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Vector;
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -63,8 +61,7 @@ public final class SocketHelper implements ChannelBuilderDefaultPortProvider, Sh
             return data;
         }
         int start = StringsKt.indexOf(data, "[[INLINE]]", 0, false);
-        String inline = data.substring(start + "[[INLINE]]".length());
-        return inline;
+        return data.substring(start + "[[INLINE]]".length());
     }
 
     public static String formatConfigLine(String key, String value) {
@@ -113,7 +110,7 @@ public final class SocketHelper implements ChannelBuilderDefaultPortProvider, Sh
                     break;
                 }
                 if (((String) listIterator.previous()).length() != 0) {
-                    trimmed = CollectionsKt.take((Iterable) parts, listIterator.nextIndex() + 1);
+                    trimmed = CollectionsKt.take(parts, listIterator.nextIndex() + 1);
                     break;
                 }
             }
@@ -121,7 +118,7 @@ public final class SocketHelper implements ChannelBuilderDefaultPortProvider, Sh
         if (trimmed == null) {
             trimmed = CollectionsKt.emptyList();
         }
-        String[] octets = (String[]) ((Collection) trimmed).toArray(new String[0]);
+        String[] octets = (String[]) trimmed.toArray(new String[0]);
         return 0 + (Long.parseLong(octets[0]) << 24) + (Integer.parseInt(octets[1]) << 16) + (Integer.parseInt(octets[2]) << 8) + Integer.parseInt(octets[3]);
     }
 
@@ -149,7 +146,7 @@ public final class SocketHelper implements ChannelBuilderDefaultPortProvider, Sh
     public final void close(Object obj) {
         switch (this.kind) {
             case 26:
-                ((ExecutorService) ((Executor) obj)).shutdown();
+                ((ExecutorService) obj).shutdown();
                 return;
             default:
                 ((ScheduledExecutorService) obj).shutdown();

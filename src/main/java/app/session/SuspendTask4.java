@@ -56,8 +56,7 @@ public final class SuspendTask4 extends SuspendLambda implements Combiner {
         int currentLabel = this.label;
         if (currentLabel == 0) {
             ResultKt.throwOnFailure(result);
-            ServiceRegistrar holder = SettingsHolders.holderOf(this.settings);
-            ServiceRegistrar registrar = (ServiceRegistrar) holder;
+            ServiceRegistrar registrar = SettingsHolders.holderOf(this.settings);
             RegistrarChecks.check(registrar);
             // The label is set before the call, so that if the call suspends, the resumed
             // invocation enters the label 1 branch instead of calling again.

@@ -18,7 +18,7 @@ class LimiterStartTask(
         var configStore: ConfigStore? = null
         // If the config cannot be loaded, the task stops before it checks the limiter flag.
         try {
-            configStore = ConfigLoader.load(settings as ServiceRegistrar)
+            configStore = ConfigLoader.load(settings)
         } catch (ex: Exception) {
             ex.printStackTrace()
             return

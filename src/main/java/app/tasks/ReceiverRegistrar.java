@@ -14,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.listener.Combiner;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -56,9 +55,7 @@ public final class ReceiverRegistrar extends h_2 implements Combiner {
 
     @Override
     public final Object p(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         QSTileService qSTileService = this.service;
         // The tile shows inactive until a status broadcast arrives.
         QSTileService.showState(qSTileService, Tile.STATE_INACTIVE);

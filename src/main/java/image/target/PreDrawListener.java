@@ -4,7 +4,6 @@ import android.util.Log;
 import android.view.ViewTreeObserver;
 
 import com.bumptech.glide.request.SingleRequest;
-import com.bumptech.glide.request.target.SizeReadyCallback;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
                     // while it is being walked.
                     Iterator it = new ArrayList(arrayList).iterator();
                     while (it.hasNext()) {
-                        ((SingleRequest) ((SizeReadyCallback) it.next())).onSizeReady(width, height);
+                        ((SingleRequest) it.next()).onSizeReady(width, height);
                     }
                     ViewTreeObserver viewTreeObserver = sizeDeterminer.view.getViewTreeObserver();
                     if (viewTreeObserver.isAlive()) {

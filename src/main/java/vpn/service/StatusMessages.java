@@ -10,12 +10,12 @@ public final class StatusMessages extends HashMap<String, String> {
     public final boolean containsKey(Object obj) {
         // Keys that are not strings are treated as absent instead of failing the cast, and a null
         // key is still passed through to the map.
-        return (obj != null && !(obj instanceof String)) ? false : super.containsKey((String) obj);
+        return (obj != null && !(obj instanceof String)) ? false : super.containsKey(obj);
     }
 
     @Override
     public final boolean containsValue(Object obj) {
-        return (obj != null && !(obj instanceof String)) ? false : super.containsValue((String) obj);
+        return (obj != null && !(obj instanceof String)) ? false : super.containsValue(obj);
     }
 
     @Override
@@ -23,12 +23,12 @@ public final class StatusMessages extends HashMap<String, String> {
         if (obj != null && !(obj instanceof String)) {
             return null;
         }
-        return (String) super.get((String) obj);
+        return super.get(obj);
     }
 
     @Override
     public final String getOrDefault(Object obj, String defaultValue) {
-        return (obj != null && !(obj instanceof String)) ? defaultValue : (String) super.getOrDefault((String) obj, defaultValue);
+        return (obj != null && !(obj instanceof String)) ? defaultValue : super.getOrDefault(obj, defaultValue);
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class StatusMessages extends HashMap<String, String> {
         if (obj != null && !(obj instanceof String)) {
             return null;
         }
-        return (String) super.remove((String) obj);
+        return super.remove(obj);
     }
 
     @Override
     public final boolean remove(Object obj, Object obj2) {
         // Removes the entry only when both the key and the value are strings or null.
-        return ((obj != null && !(obj instanceof String)) || (obj2 != null && !(obj2 instanceof String))) ? false : super.remove((String) obj, (String) obj2);
+        return ((obj != null && !(obj instanceof String)) || (obj2 != null && !(obj2 instanceof String))) ? false : super.remove(obj, obj2);
     }
 
     public StatusMessages() {

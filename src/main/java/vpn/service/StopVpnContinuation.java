@@ -1,7 +1,6 @@
 package vpn.service;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
@@ -36,7 +35,6 @@ public final class StopVpnContinuation extends v9.h_2 implements Combiner {
      */
     @Override
     public final Object p(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         TunnelConnection connection = VpnServiceManager.connection;
         if (connection != null) {

@@ -140,7 +140,7 @@ object VpnServiceManager {
         }
 
         // Text comes from the state lookup; a state with no entry gives null text.
-        val text = (StatusMessages()[state] as String?)
+        val text = StatusMessages()[state]
         notificationBuilder?.setContentTitle(profile?.name)
         notificationBuilder?.setContentText(NotificationBuilder.limitCharSequenceLength(text))
         notificationBuilder?.setSmallIcon(if(connected) R.drawable.ic_rocket_on else R.drawable.ic_rocket_off)
