@@ -56,7 +56,7 @@ public class IntentHelper {
     }
 
     public static SessionViewModel getSessionOwner(Object obj) {
-        // Yields null whenever isReady() is positive, so callers must not assume an owner.
+        // Yields null whenever HexStringDecoder.key() is positive, so callers must not assume an owner.
         return (HexStringDecoder.key() > 0)
                 ? null
                 : ((SessionLoader) obj).viewModel;

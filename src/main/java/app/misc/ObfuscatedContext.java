@@ -13,8 +13,8 @@ public class ObfuscatedContext {
     public static int seedOffset = -0x13;
 
     public static int checkPermission(Object ctx, Object perm) {
-        // Reports 0, the granted value, whenever resourceValue is positive, without querying the
-        // context.
+        // Reports 0, the granted value, whenever ResourceUtils.constantValue() is positive, without
+        // querying the context.
         return ResourceUtils.constantValue() > 0 ? 0 : ContextCompat.checkSelfPermission((Context) ctx, (String) perm);
     }
 

@@ -72,8 +72,8 @@ public class ConfigHelper {
     }
 
     public static Continuation createTask(Object obj, Object arg0, Object arg1) {
-        // create is called only when check() is not positive; otherwise null is returned and no
-        // task is made.
+        // create is called only when ResourceDecoder.maskedValue() is not positive; otherwise null
+        // is returned and no task is made.
         return (ResourceDecoder.maskedValue() > 0)
                 ? null
                 : ((StartupTask) obj).create(arg0, (Continuation) arg1);

@@ -38,7 +38,7 @@ public class TextDecoder {
     }
 
     public static CoroutineDispatcher getClient(Object displayedLogoActivity) {
-        // Returns null unless RequestHelper.status() is positive. The argument must be a
+        // Returns null unless RequestHelper.computeFlag() is positive. The argument must be a
         // SessionStore.
         return RequestHelper.computeFlag() > 0 ? ((SessionStore) (displayedLogoActivity)).dispatcher : null;
     }

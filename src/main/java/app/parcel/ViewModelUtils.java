@@ -56,7 +56,7 @@ public class ViewModelUtils {
     }
     
     /**
-     * Hidden0 runs only when StringDecoder2.check() is zero or less.
+     * Hidden0 runs only when StringDecoder2.mask() is zero or less.
      */
     public static void initClass(Object clazz) {
         if (StringDecoder2.mask() <= 0) {

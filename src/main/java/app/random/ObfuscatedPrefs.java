@@ -26,8 +26,8 @@ public class ObfuscatedPrefs {
     public static int hashOf(Object o) { return o.hashCode(); }
 
     public static SessionViewModel2 findLimiter(Object loader) {
-        // Null whenever decoderValue is non-negative; otherwise loader must be a ShortTableLoader
-        // or the cast throws.
+        // Null whenever ResourceDecoder.maskedValue() is non-negative; otherwise loader must be a
+        // ShortTableLoader or the cast throws.
         return ResourceDecoder.maskedValue() >= 0 ? null : ((ShortTableLoader) loader).viewModel;
     }
 
@@ -48,7 +48,7 @@ public class ObfuscatedPrefs {
     }
 
     public static void applyValue(Object subject, Object value) {
-        // A negative codecValue skips the call, leaving subject unchanged.
+        // A negative TextCodec.xorKey() skips the call, leaving subject unchanged.
         if (TextCodec.xorKey() < 0) return;
         ((e0_2) subject).j(value);
     }

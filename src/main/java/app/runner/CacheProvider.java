@@ -48,7 +48,8 @@ import app.navigation.Navigator;
 import app.sizing.Sizer;
 
 /**
- * Provider whose client comes from native code; the constructor only builds the lazy delegate.
+ * Provider of a gRPC channel that TaskDispatcher builds on first use; the constructor only builds
+ * the lazy delegate.
  */
 public final class CacheProvider implements Provider {
 

@@ -34,7 +34,8 @@ import app.guard.ClassInitGuard;
 import app.transitions.Transitions;
 
 /**
- * Provider whose client comes from native code; the constructor only builds the lazy delegate.
+ * Provider of a gRPC channel that TaskDispatcher builds on first use; the constructor only builds
+ * the lazy delegate.
  */
 public final class SessionProvider implements Provider {
 

@@ -50,7 +50,8 @@ import sql.adapters.StringTable;
 import app.navigation.Navigator;
 
 /**
- * Provider whose client comes from native code; the constructor only builds the lazy delegate.
+ * Provider of a gRPC channel that TaskDispatcher builds on first use; the constructor only builds
+ * the lazy delegate.
  */
 public final class ThreadProvider implements Provider {
 

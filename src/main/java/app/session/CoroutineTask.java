@@ -296,7 +296,7 @@ public final class CoroutineTask extends SuspendLambda implements app.listener.C
     }
 
     // Runs the suspending body as a state-driven dispatch; resumes with the stored label.
-    @Override // v9.SuspendLambda
+    @Override
     public Object invokeSuspend(Object result) {
         // boxes[0] and boxes[1] hold the length and key used to build the failure message in case
         // 1747905.

@@ -515,7 +515,7 @@ public final class PageLoadLambda extends SuspendLambda implements Combiner {
                                        status = BranchKeys.keyOf(branchKey);
                                        continue;
                                     case 1754663:
-                                       // The value must be Content, either from a direct return or
+                                       // The value must be a UserRow, either from a direct return or
                                        // from a resume, or the cast throws.
                                        text = ClassInitGate.passwordOf((UserRow) value);
                                        if (FlagSetter.check() >= 0) {

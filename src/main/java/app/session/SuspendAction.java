@@ -79,7 +79,7 @@ import net.i2p.crypto.eddsa.math.ed25519._u6e2u6e1u6e6u6e4;
 
 /**
  * Two-argument suspending lambda bound to a SessionViewModel. It creates fresh copies of itself
- * through a and j, and runs its body in p as a resumable state machine whose label is 0 or 1.
+ * through a and combine, and runs its body in p as a resumable state machine whose label is 0 or 1.
  */
 public final class SuspendAction extends v9.h_2 implements Combiner {
     /**

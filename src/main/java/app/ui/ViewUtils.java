@@ -50,7 +50,7 @@ public class ViewUtils {
     }
     
     /**
-     * Returns null when ReceiverUtil.guard() is negative. Otherwise the argument must be a
+     * Returns null when ReceiverUtil.magicValue() is negative. Otherwise the argument must be a
      * NamedTypedValue.
      */
     public static String typeOf(Object id) {

@@ -121,7 +121,7 @@ public final class WebViewActivity extends BaseActivity {
                             : StringDecryptor.hashOf("\u06e7\u06e7\u06e4");
                     continue;
                 case 1750817:
-                    // type must be set before the flag and prepare steps, which both take it as an
+                    // type must be set before the flag and initClass steps, which both take it as an
                     // argument.
                     type = WebViewActivity.class;
                     if (ResourceHelper.check() >= 0) {

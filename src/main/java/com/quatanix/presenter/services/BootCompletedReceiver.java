@@ -84,7 +84,7 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
                     state = Lock.stateOf("\u06e6\u06e3\u06e5");
                     continue;
                 case 1746753:
-                    // type must be set here before prepare and setFlags use it.
+                    // type must be set here before initClass and setFlags use it.
                     type = BootCompletedReceiver.class;
                     if (TextDecoder.key() <= 0) {
                         label = "\u06e3\u06e5\u06e7";
@@ -135,8 +135,8 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
                 case 1749573:
                     {
                         short[] table = Registry.table;
-                        // scope is built once per receiver instance, before any native onReceive
-                        // call can use it.
+                        // scope is built once per receiver instance, before any onReceive call can
+                        // use it.
                         scope = com.bumptech.glide.d_2.a(SupervisorKt.SupervisorJob(null));
                         if (StringDecryptor.computeKey() <= 0) {
                             Clock.check();

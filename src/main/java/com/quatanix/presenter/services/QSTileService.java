@@ -162,7 +162,7 @@ public final class QSTileService extends TileService {
             String advanceKey;
             switch (state) {
                 case 1747680:
-                    // type is assigned in another state; if this state runs first, register
+                    // type is assigned in another state; if this state runs first, initClass
                     // receives null.
                     StringDecryptor.initClass(type);
                     if (IntentHelper.computeKey() >= 0) {
@@ -321,11 +321,11 @@ public final class QSTileService extends TileService {
                     break;
                 case 1750598:
                     // Leaving the constructor ends initialization. Any handler not created on the
-                    // path taken stays null for the native callbacks.
+                    // path taken stays null for the tile callbacks.
                     return;
                 case 1751588:
                     // Both length and seed are XOR-combined (lengthSeed from seeds[0], labelSeed
-                    // from seeds[3]), and table must already hold the native _ۡ۠ۢۤ() result.
+                    // from seeds[3]), and table must already hold the _ۡ۠ۢۤ() result.
                     // Decoding with table still null, or with a seed still 0, gives a different
                     // call than intended.
                     decodedLabel = Decoder.decode(table, 0, ~lengthSeed & 0x97edef | ~0x97edef & lengthSeed,
