@@ -66,7 +66,7 @@ public final class VpnStatusFragment extends r_2 {
 
         // Registered before the event observers, so the texts are set before the dialog can be
         // shown.
-        a0_2 vpnLiveData = ((SessionViewModel3) this.connectionViewModel.getValue()).pending;
+        a0_2 vpnLiveData = ((SessionViewModel3) this.connectionViewModel.getValue()).labels;
         LifecycleOwner lifecycleOwner = p();
         VpnDialogCallback callback = new VpnDialogCallback(this, 0);
         vpnLiveData.e(lifecycleOwner, new ObserverAdapter(12, callback));

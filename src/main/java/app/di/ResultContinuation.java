@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
-    public final ResultOwner this$0;
+    public final ResultOwner owner;
 
     public ResultContinuation(ResultOwner resultOwner, Continuation continuation) {
         super(continuation);
-        this.this$0 = resultOwner;
+        this.owner = resultOwner;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so handleResult can tell a
         // re-entry from a first call.
         this.resultState |= Integer.MIN_VALUE;
-        return this.this$0.handleResult(null, this);
+        return this.owner.handleResult(null, this);
     }
 }

@@ -272,7 +272,7 @@ public final class TaskDispatcher extends TaskBase implements Factory {
                 Dialog dialog = progressDialogFragment.dialog;
                 if (dialog != null) {
                     SessionViewModel3 sessionViewModel = (SessionViewModel3) progressDialogFragment.sessionViewModelLazy.getValue();
-                    sessionViewModel.pending.f(new androidx.databinding.k_2(progressDialogFragment, sessionViewModel));
+                    sessionViewModel.labels.f(new androidx.databinding.k_2(progressDialogFragment, sessionViewModel));
                     ProgressButtonBindingBase progressBinding = progressDialogFragment.binding;
                     ProgressBar progressBar = progressBinding != null ? progressBinding.progressBar : null;
                     if (progressBar != null) {

@@ -14,33 +14,33 @@ import app.entry.V2RayEntry;
  * Index 0 matches OpenVPN entries, 1 SSH entries of either kind, any other V2Ray entries.
  */
 public final class FilterPredicate extends TaskBase implements Transformer {
-    public final boolean inverted;
+    public final boolean enginePresent;
     public final int index;
 
-    public FilterPredicate(int index, boolean z) {
+    public FilterPredicate(int index, boolean enginePresent) {
         super(1);
         this.index = index;
-        this.inverted = z;
+        this.enginePresent = enginePresent;
     }
 
     public final Boolean test(RequestInfo info) {
         switch (this.index) {
             case 0:
-                // When the flag is set the result is always false, so matching entries pass only
-                // while the flag is unset.
-                if (this.inverted || !(info instanceof OpenVpnEntry)) {
+                // With the engine present the result is always false, so matching entries are
+                // dropped only while it is absent.
+                if (this.enginePresent || !(info instanceof OpenVpnEntry)) {
                     return Boolean.FALSE;
                 } else {
                     return Boolean.TRUE;
                 }
             case 1:
-                if (this.inverted || !(info instanceof SshEntry || info instanceof SshVariantEntry)) {
+                if (this.enginePresent || !(info instanceof SshEntry || info instanceof SshVariantEntry)) {
                     return Boolean.FALSE;
                 } else {
                     return Boolean.TRUE;
                 }
             default:
-                if (this.inverted || !(info instanceof V2RayEntry)) {
+                if (this.enginePresent || !(info instanceof V2RayEntry)) {
                     return Boolean.FALSE;
                 } else {
                     return Boolean.TRUE;

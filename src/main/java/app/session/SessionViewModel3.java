@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 /**
- * The texts of the server (KeyedTask's DataSourceB): pending holds the labels the screens show.
+ * The texts of the server (KeyedTask's DataSourceB): labels holds those that the screens show.
  */
 public final class SessionViewModel3 extends ViewModel {
     public final KeyedTask keyedTask;
@@ -28,12 +28,12 @@ public final class SessionViewModel3 extends ViewModel {
     /** The running refresh, if any. */
     public Job job;
     /** The labels (a ComponentState), loaded once (TaskDispatcher kind 15). */
-    public final e0_2 pending;
+    public final e0_2 labels;
 
     public SessionViewModel3(KeyedTask keyedTask, AppSetup setup) {
         this.keyedTask = keyedTask;
         this.setup = setup;
-        this.pending = (e0_2) new TaskDispatcher(15, this).create();
+        this.labels = (e0_2) new TaskDispatcher(15, this).create();
     }
 
     /** Fetches the texts of key again into current. */

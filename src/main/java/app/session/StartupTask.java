@@ -30,11 +30,11 @@ public final class StartupTask extends v9.h_2 implements app.listener.Combiner {
     // Live data kept across the suspension point.
     public androidx.lifecycle.e0_2 liveData;
     public int step;
-    public final SessionViewModel4 this$0;
+    public final SessionViewModel4 viewModel;
 
     public StartupTask(SessionViewModel4 sessionViewModel, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = sessionViewModel;
+        this.viewModel = sessionViewModel;
     }
 
     public static short[] getKeyTable() {
@@ -43,7 +43,7 @@ public final class StartupTask extends v9.h_2 implements app.listener.Combiner {
 
     @Override
     public final Continuation a(Object value, Continuation continuation) {
-        return new StartupTask(this.this$0, continuation);
+        return new StartupTask(this.viewModel, continuation);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class StartupTask extends v9.h_2 implements app.listener.Combiner {
         switch (this.step) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                SessionViewModel4 viewModel = this.this$0;
+                SessionViewModel4 viewModel = this.viewModel;
                 data = SessionLiveData.liveDataOf(viewModel);
                 // The live data and step are saved before the call because, if it suspends, this
                 // method returns and the later resume reaches case 1 with only these fields.

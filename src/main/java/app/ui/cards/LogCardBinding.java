@@ -140,7 +140,7 @@ public final class LogCardBinding extends CardBindingBase implements ClickListen
         }
         if ((dirtyFlags & 84L) != 0L) {
             a0_2 loggerLiveData = logger != null
-                    ? logger.pending : null;
+                    ? logger.labels : null;
 
             n(2, loggerLiveData);
 

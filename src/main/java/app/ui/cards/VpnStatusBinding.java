@@ -231,7 +231,7 @@ public final class VpnStatusBinding extends VpnStatusBindingBase {
             }
             if ((dirtyFlags & 1246L) != 0L) {
                 a0_2 loggerLiveData = logger != null
-                        ? logger.pending : null;
+                        ? logger.labels : null;
 
                 n(1, loggerLiveData);
                 loggerState = loggerLiveData != null
@@ -258,13 +258,13 @@ public final class VpnStatusBinding extends VpnStatusBindingBase {
             vpnState = androidx.activity.d_2.p("LBL_STATE_", connectionState);
         }
         if ((dirtyFlags & 32768L) != 0L) {
-            boolean visibleCard = connectionState != null && connectionState.equals("DISCONNECTED");
+            boolean isDisconnected = connectionState != null && connectionState.equals("DISCONNECTED");
 
             if ((dirtyFlags & 32768L) != 0L) {
-                dirtyFlags |= visibleCard ? 0x40000L : 0x20000L;
+                dirtyFlags |= isDisconnected ? 0x40000L : 0x20000L;
             }
             // Red when disconnected, yellow for any other state that is not connected.
-            statusTextColor = visibleCard ? Color.RED : Color.YELLOW;
+            statusTextColor = isDisconnected ? Color.RED : Color.YELLOW;
         }
         if ((dirtyFlags & 1234L) != 0L) {
             // Connected uses its own label; otherwise the state key, with "UNKNOWN" as the default
