@@ -5,8 +5,8 @@ import callbacks.Callback;
 import measurement.MeasurementHolder;
 
 /**
- * Stand-in for Firebase Analytics' the Crashlytics ("clx") listener under a shrunk name (analytics is not
- * served): keeps the measurement SDK and the listener that receives its events.
+ * Stand-in for Firebase Analytics' Crashlytics ("clx") listener holder under a shrunk name
+ * (analytics is not served): keeps the measurement SDK and the listener that receives its events.
  */
 public final class ClxHandler {
     public final MeasurementHolder measurement;
