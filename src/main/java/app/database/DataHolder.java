@@ -61,8 +61,8 @@ public final class DataHolder implements ImageSource {
         this.secondary = new EntityInserter(this, baseDatabase, 1);
         this.tertiary = new StoreBinder(this, baseDatabase, 1);
     }
-    public DataHolder(Koin scopeContainer) {
-        this.primary = scopeContainer;
+    public DataHolder(Koin koin) {
+        this.primary = koin;
         this.secondary = new ConcurrentHashMap();
         this.tertiary = new HashSet();
     }

@@ -154,9 +154,9 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                 Intrinsics.checkNotNullParameter("it", it4);
                 return new SessionViewModel((ServiceRegistrar) viewModel.get(Reflection.getOrCreateKotlinClass(ServiceRegistrar.class), null, null), (SessionStore) viewModel.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null));
             case 5:
-                // Index 5 and 18 both reach provideAppService, whose two branches do the same
+                // Index 5 and 18 both reach provideAppPreferences, whose two branches do the same
                 // work.
-                return provideAppService((Scope) obj, (ParametersHolder) obj2);
+                return provideAppPreferences((Scope) obj, (ParametersHolder) obj2);
             case 6:
                 Scope single4 = (Scope) obj;
                 ParametersHolder it5 = (ParametersHolder) obj2;
@@ -230,7 +230,7 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                 // Index 17 and 19 both give back the single IO dispatcher.
                 return provideDispatcher((Scope) obj, (ParametersHolder) obj2);
             case 18:
-                return provideAppService((Scope) obj, (ParametersHolder) obj2);
+                return provideAppPreferences((Scope) obj, (ParametersHolder) obj2);
             case 19:
                 return provideDispatcher((Scope) obj, (ParametersHolder) obj2);
             case 20:
@@ -326,14 +326,14 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
     /**
      * Both branches return the same shared instance whatever the index.
      */
-    public final CoroutineDispatcher provideDispatcher(Scope scopeHolder, ParametersHolder parametersHolder) {
+    public final CoroutineDispatcher provideDispatcher(Scope scope, ParametersHolder parametersHolder) {
         switch (this.index) {
             case 17:
-                Intrinsics.checkNotNullParameter("$this$single", scopeHolder);
+                Intrinsics.checkNotNullParameter("$this$single", scope);
                 Intrinsics.checkNotNullParameter("it", parametersHolder);
                 return Dispatchers.getIO();
             default:
-                Intrinsics.checkNotNullParameter("$this$single", scopeHolder);
+                Intrinsics.checkNotNullParameter("$this$single", scope);
                 Intrinsics.checkNotNullParameter("it", parametersHolder);
                 return Dispatchers.getIO();
         }
@@ -378,18 +378,18 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
         }
     }
 
-    public final AppPreferences provideAppService(Scope scopeHolder, ParametersHolder parametersHolder) {
+    public final AppPreferences provideAppPreferences(Scope scope, ParametersHolder parametersHolder) {
         switch (this.index) {
             case 5:
-                Intrinsics.checkNotNullParameter("$this$single", scopeHolder);
+                Intrinsics.checkNotNullParameter("$this$single", scope);
                 Intrinsics.checkNotNullParameter("it", parametersHolder);
                 // Both branches create the preferences from the resolved Application in the same
                 // way.
-                return Factory.create((Application) scopeHolder.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+                return Factory.create((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
             default:
-                Intrinsics.checkNotNullParameter("$this$single", scopeHolder);
+                Intrinsics.checkNotNullParameter("$this$single", scope);
                 Intrinsics.checkNotNullParameter("it", parametersHolder);
-                return Factory.create((Application) scopeHolder.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+                return Factory.create((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
         }
     }
 }

@@ -310,8 +310,8 @@ public final class TaskDispatcher extends TaskBase implements Factory {
                 return;
             }
             case 21: {
-                Koin scopeContainer = (Koin) payload;
-                scopeContainer.createEagerInstances();
+                Koin koin = (Koin) payload;
+                koin.createEagerInstances();
                 return;
             }
             default: {

@@ -50,37 +50,36 @@ public final class CheckUserModel {
         pairArr[4] = new Pair("{expiration_days}", format3);
         // Each pass works on the output of the previous one, so text inserted by one value is
         // scanned for the later placeholders too.
-        Map<String, String> entryCount = MapsKt.mapOf(pairArr);
-        for (Map.Entry<String, String> obj : entryCount.entrySet()) {
-            String value = obj.getValue();
+        Map<String, String> replacements = MapsKt.mapOf(pairArr);
+        for (Map.Entry<String, String> entry : replacements.entrySet()) {
+            String value = entry.getValue();
             // A null username or date is removed from the text instead of being replaced by the
             // word "null".
             if (value == null) {
                 value = "";
             }
             // The last argument is false, so the placeholder match is case-sensitive.
-            String replace2 = StringsKt.replace(str, obj.getKey(), value, false);
-            str = replace2;
+            str = StringsKt.replace(str, entry.getKey(), value, false);
         }
         return str;
     }
     @Override
-    public final boolean equals(Object coroutineScope) {
-        if (this == coroutineScope) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(coroutineScope instanceof CheckUserModel)) {
+        if (!(other instanceof CheckUserModel)) {
             return false;
         }
-        CheckUserModel checkUserModel = (CheckUserModel) coroutineScope;
+        CheckUserModel checkUserModel = (CheckUserModel) other;
         String str = checkUserModel.username;
         boolean self = q7.a_2.a(username, str);
         if (!self) {
             return false;
         }
-        int requestCode = connectionCount;
+        int count = connectionCount;
         int i = checkUserModel.connectionCount;
-        if (requestCode != i) {
+        if (count != i) {
             return false;
         }
         int i2 = connectionLimit;
@@ -105,11 +104,8 @@ public final class CheckUserModel {
         // This is the usual 31-multiplier chain over all five fields in declaration order, so it
         // agrees with equals. With a username hash of 1, 2 connections and a limit of 3, the value
         // is ((1*31+2)*31+3)*31 before the date and days are added.
-        int requestCode = ((((username.hashCode() * 31) + connectionCount) * 31) + connectionLimit) * 31;
-        String str = expirationDate;
-        int i31 = d_2.j(str, requestCode, 31);
-        requestCode = i31 + expirationDays;
-        return requestCode;
+        int result = ((((username.hashCode() * 31) + connectionCount) * 31) + connectionLimit) * 31;
+        return d_2.j(expirationDate, result, 31) + expirationDays;
     }
 
     @Override
