@@ -54,7 +54,8 @@ import com.google.firebase.iid._u6dfu6e2u6dfu6e2u6e0;
 import com.google.firebase.sessions._u6dfu6e7u6e4u6e4u6e8;
 
 /**
- * View model holding three lazily created live-data values and the config it was built with.
+ * View model holding the account's password, username and uuid as lazily created live data, and
+ * the account repository it was built with.
  */
 public final class SessionViewModel2 extends ViewModel {
     private static final short[] ENCODED = {1498, 1500, 1482, 1501, 1533, 1482, 1503, 1472, 1500, 1478, 1499, 1472, 1501,
@@ -70,7 +71,7 @@ public final class SessionViewModel2 extends ViewModel {
     public Lazy usernameLazy;
     public Lazy uuidLazy;
 
-    public SessionViewModel2(Repository config) {
+    public SessionViewModel2(Repository repository) {
         super();
         // Six boxed integers are written out of index order. Each value is read back by its slot
         // below, so the slot index matters and the assignment order does not.
@@ -87,7 +88,7 @@ public final class SessionViewModel2 extends ViewModel {
         // Each operand has the form x & ~M | ~x & M, which equals x ^ M. Offset, length and key
         // are therefore the stored values XOR their constant masks.
         _u6dfu6e2u6e1u6e1._۟ۧۥۨۡ(StringDecryptor.decrypt(data, 0,
-                lengthBits & ~0x45e0a1 | ~lengthBits & 0x45e0a1, keyBits & ~0x64af67 | ~keyBits & 0x64af67), config);
+                lengthBits & ~0x45e0a1 | ~lengthBits & 0x45e0a1, keyBits & ~0x64af67 | ~keyBits & 0x64af67), repository);
         Lazy newFirstLazy = null;
         Lazy newSecondLazy = null;
         int thirdIndexBits = 0;
@@ -109,7 +110,7 @@ public final class SessionViewModel2 extends ViewModel {
                 case 1746875:
                     {
                         short[] unusedTable = Provider.table;
-                        this.repository = config;
+                        this.repository = repository;
                         // The lazy is only created here. Its value is read later, in a separate
                         // state.
                         newFirstLazy = new Lazy(new LiveDataLambda(this, 1));
