@@ -15,8 +15,8 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploade
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
 import com.google.android.datatransport.runtime.time.Clock;
 
-public final class CctBackend implements r_2 {
-    public static volatile j_2 instance;
+public final class CctBackend implements TransportInternal {
+    public static volatile TransportRuntimeComponent instance;
 
     public final Clock eventClock;
 
@@ -42,7 +42,7 @@ public final class CctBackend implements r_2 {
      * Throws IllegalStateException until initialize has run once.
      */
     public static CctBackend getInstance() {
-        j_2 component = instance;
+        TransportRuntimeComponent component = instance;
         if (component != null) {
             return (CctBackend) component.x.get();
         }
@@ -51,20 +51,20 @@ public final class CctBackend implements r_2 {
 
     /**
      * Double-checked locking on the class lock with a volatile field, so concurrent callers build
-     * only one j_2.
+     * only one TransportRuntimeComponent.
      */
     public static void initialize(Context context) {
         if (instance == null) {
             synchronized (CctBackend.class) {
                 if (instance == null) {
                     context.getClass();
-                    instance = new j_2(context);
+                    instance = new TransportRuntimeComponent(context);
                 }
             }
         }
     }
 
-    public final p_2 newFactory(CCTDestination target) {
+    public final TransportFactoryImpl newFactory(CCTDestination target) {
         Set set;
         // An encoded destination accepts every encoding it lists, wrapped read-only; any other target
         // accepts only "proto".
@@ -84,6 +84,6 @@ public final class CctBackend implements r_2 {
         // The extras are "1$", then the name, a backslash, then the extras or an empty string,
         // encoded as UTF-8.
         builder.setExtras((extras == null && name == null) ? null : String.format("%s%s%s%s", "1$", name, "\\", extras != null ? extras : "").getBytes(Charset.forName("UTF-8")));
-        return new p_2(set, builder.build(), this);
+        return new TransportFactoryImpl(set, builder.build(), this);
     }
 }

@@ -13,15 +13,16 @@ import com.google.android.datatransport.runtime.TransportContext;
 import java.util.Set;
 
 /**
- * Datatransport's TransportFactoryImpl under a shrunk name. Its transports carry the runtime's send:
- * each event is encoded, stamped by the runtime's clocks and handed to its scheduler.
+ * A copy of datatransport's TransportFactoryImpl, which the library keeps package-private. Its
+ * transports carry the runtime's send: each event is encoded, stamped by the runtime's clocks and
+ * handed to its scheduler.
  */
-public final class p_2 implements TransportFactory {
+public final class TransportFactoryImpl implements TransportFactory {
     public final Set encodings;
     public final TransportContext context;
-    public final r_2 runtime;
+    public final TransportInternal runtime;
 
-    public p_2(Set encodings, TransportContext context, r_2 runtime) {
+    public TransportFactoryImpl(Set encodings, TransportContext context, TransportInternal runtime) {
         this.encodings = encodings;
         this.context = context;
         this.runtime = runtime;

@@ -23,14 +23,14 @@ import com.google.android.datatransport.runtime.time.TimeModule_UptimeClockFacto
 import javax.inject.Provider;
 
 /**
- * Datatransport's generated runtime component under a shrunk name: x provides the one CctBackend,
- * wired as the library wires its runtime, with the merged BackendFactory in place of the event
- * store's (2), scheduler's (1) and runtime's (0) factories.
+ * Datatransport's generated runtime component: x provides the one CctBackend, wired as the library
+ * wires its runtime, with the merged BackendFactory in place of the event store's (2), scheduler's
+ * (1) and runtime's (0) factories.
  */
-public final class j_2 {
+public final class TransportRuntimeComponent {
     public final Provider x;
 
-    public j_2(Context context) {
+    public TransportRuntimeComponent(Context context) {
         Provider app = InstanceFactory.create(context);
         Provider executor = DoubleCheck.provider(ExecutionModule_ExecutorFactory.create());
         Provider eventClock = TimeModule_EventClockFactory.create();
