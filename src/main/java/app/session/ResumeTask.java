@@ -1,6 +1,7 @@
 package app.session;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.branch.Branch;
 import app.compare.CompareProbe;
@@ -18,9 +19,9 @@ import app.ui.PresenterUtils;
 
 /**
  * Continuation object for one suspending call on SessionViewModel. It stores the resumed value and
- * the label that the dispatch in p reads.
+ * the label that the dispatch in invokeSuspend reads.
  */
-public final class ResumeTask extends v9.c_2 {
+public final class ResumeTask extends ContinuationImpl {
     public Object result;
     public int label;
     public final SessionViewModel owner;
@@ -36,7 +37,7 @@ public final class ResumeTask extends v9.c_2 {
      * continuation back to ResultFactory.execute with its owner so the suspended body runs again.
      */
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Flattened state machine: each key string selects the next state.
         int state = Initializer.stateOf("\u06e6\u06e8");
         int currentLabel = 0;

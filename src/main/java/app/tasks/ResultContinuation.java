@@ -1,8 +1,7 @@
 package app.tasks;
 
 import kotlin.coroutines.Continuation;
-
-import v9.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import suspension.SuspendHelper;
 
@@ -10,7 +9,7 @@ import suspension.SuspendHelper;
  * Continuation for SuspendHelper.suspend; it stores the resumed value and calls back into the
  * helper.
  */
-public final class ResultContinuation extends c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public final SuspendHelper owner;
     public Object result;
     public int label;
@@ -21,7 +20,7 @@ public final class ResultContinuation extends c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this as a resumption, so the helper reads result
         // instead of starting anew.
