@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import callbacks.Callback;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.util.Preconditions;
 import com.google.android.gms.internal.measurement.e1_2;
 import com.google.android.gms.internal.measurement.p1_2;
 
@@ -33,7 +33,7 @@ public final class EventLogger
     public final MeasurementHolder appMeasurement;
 
     public EventLogger(MeasurementHolder e) {
-        f_2.j(e);
+        Preconditions.checkNotNull(e);
         this.appMeasurement = e;
         this.listeners = new ConcurrentHashMap<>();
     }

@@ -3,6 +3,7 @@ package database;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import app.model2.TextItem;
 import app.model2.Version;
@@ -45,7 +46,7 @@ public final class DatabaseQueryTask implements Callable {
                 // placeholders.
                 final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM text", 0);
                 ((BaseDatabase) dao.primary).assertNotMainThread();
-                final Cursor cursor = com.bumptech.glide.d_2.v((BaseDatabase) dao.primary, query);
+                final Cursor cursor = DBUtil.query((BaseDatabase) dao.primary, query, false, null);
                 ArrayList list;
                 try {
                     final int idIndex = com.bumptech.glide.c_2.l(cursor, "id");
@@ -79,7 +80,7 @@ public final class DatabaseQueryTask implements Callable {
                 // The query is fixed to vid 1000, so at most the first matching row is read.
                 final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM version WHERE vid = 1000", 0);
                 ((BaseDatabase) dao.database).assertNotMainThread();
-                final Cursor cursor = com.bumptech.glide.d_2.v((BaseDatabase) dao.database, query);
+                final Cursor cursor = DBUtil.query((BaseDatabase) dao.database, query, false, null);
                 Version entry;
                 try {
                     final int vidIndex = com.bumptech.glide.c_2.l(cursor, "vid");

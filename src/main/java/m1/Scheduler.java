@@ -7,6 +7,6 @@ import app.session.StartupTask;
  */
 public class Scheduler {
     public static void schedule(StartupTask task) {
-        com.bumptech.glide.c_2.w(com.bumptech.glide.f_2.v(task.viewModel), null, task, 1);
+        com.bumptech.glide.c_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(task.viewModel), null, task, 1);
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.r_2;
 import androidx.lifecycle.a0_2;
 
@@ -63,7 +64,7 @@ public final class VpnPermissionFragment extends r_2 {
 
         // The coroutine runs in the main view model's scope and ends with that view model, not
         // with this fragment.
-        com.bumptech.glide.c_2.w(com.bumptech.glide.f_2.v(mainViewModel), null, new ConfigCoroutine(mainViewModel, pConfig, null), 3);
+        com.bumptech.glide.c_2.w(ViewModelKt.getViewModelScope(mainViewModel), null, new ConfigCoroutine(mainViewModel, pConfig, null), 3);
 
         ((AppSettings) fragment.permissionViewModel.getValue()).attach(fragment.getMainViewModel());
     }

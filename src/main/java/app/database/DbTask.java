@@ -2,6 +2,7 @@ package app.database;
 
 import roomdb.BaseDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -11,7 +12,6 @@ import app.model.AppConfigParser;
 import app.model.ConfigStore;
 
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
 import com.bumptech.glide.n_2;
 
 import storage.StoreWriter;
@@ -57,7 +57,7 @@ public final class DbTask implements Callable {
                 // after the cursor closes.
                 RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM app_config", 0);
                 ((BaseDatabase) configDao.database).assertNotMainThread();
-                Cursor query = d_2.v((BaseDatabase) configDao.database, acquire);
+                Cursor query = DBUtil.query((BaseDatabase) configDao.database, acquire, false, null);
                 ArrayList arrayList;
                 try {
                     // Column indexes are looked up by name, so a column rename in app_config fails
@@ -98,7 +98,7 @@ public final class DbTask implements Callable {
                 // vid is the primary key.
                 RoomSQLiteQuery acquire2 = RoomSQLiteQuery.acquire("SELECT * FROM version WHERE vid = 1000", 0);
                 ((BaseDatabase) versionDao.primary).assertNotMainThread();
-                Cursor query2 = d_2.v((BaseDatabase) versionDao.primary, acquire2);
+                Cursor query2 = DBUtil.query((BaseDatabase) versionDao.primary, acquire2, false, null);
                 try {
                     int columnIndexOrThrow4 = c_2.l(query2, "vid");
                     int columnIndexOrThrow5 = c_2.l(query2, "value");

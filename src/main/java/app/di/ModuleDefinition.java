@@ -50,6 +50,7 @@ import kotlin.Unit;
 import checks.Intrinsics;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import androidx.room.Room;
 import androidx.room.RoomDatabase.Builder;
 
 /**
@@ -128,7 +129,7 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                 // so only one binding per type can be picked up here.
                 Application application = (Application) single.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
                 Intrinsics.checkNotNullParameter("application", application);
-                Builder databaseBuilder = com.bumptech.glide.d_2.h(application, AppConfigDatabase.class, "dt_app_config.db");
+                Builder databaseBuilder = Room.databaseBuilder(application, AppConfigDatabase.class, "dt_app_config.db");
                 // Without the migration, opening an older dt_app_config.db whose schema version
                 // differs would fail instead of being upgraded.
                 databaseBuilder.addMigrations(AppConfigDatabase.migrationSpec.create());
@@ -182,7 +183,7 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                 Intrinsics.checkNotNullParameter("it", it8);
                 Application application2 = (Application) single6.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
                 Intrinsics.checkNotNullParameter("application", application2);
-                Builder databaseBuilder2 = com.bumptech.glide.d_2.h(application2, ConfigDatabase.class, "dt_config.db");
+                Builder databaseBuilder2 = Room.databaseBuilder(application2, ConfigDatabase.class, "dt_config.db");
                 // Same pattern as case 1 but for dt_config.db, with its own migration source.
                 databaseBuilder2.addMigrations(ConfigDatabase.migrationSpec.create());
                 return new ConfigStore((ConfigDatabase) databaseBuilder2.build());
@@ -313,13 +314,13 @@ public final class ModuleDefinition extends TaskBase implements Combiner {
                 Application application = (Application) single.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
                 Intrinsics.checkNotNullParameter("application", application);
                 // Unlike the other databases no migration is added here.
-                return new UserRepository((UserDatabase) com.bumptech.glide.d_2.h(application, UserDatabase.class, "dt_user.db").build());
+                return new UserRepository((UserDatabase) Room.databaseBuilder(application, UserDatabase.class, "dt_user.db").build());
             default:
                 Intrinsics.checkNotNullParameter("$this$single", single);
                 Intrinsics.checkNotNullParameter("it", it);
                 Application application2 = (Application) single.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
                 Intrinsics.checkNotNullParameter("application", application2);
-                return new UserRepository((UserDatabase) com.bumptech.glide.d_2.h(application2, UserDatabase.class, "dt_user.db").build());
+                return new UserRepository((UserDatabase) Room.databaseBuilder(application2, UserDatabase.class, "dt_user.db").build());
         }
     }
 

@@ -1,6 +1,7 @@
 package app.session;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.e0_2;
 
 import app.crypto.AppSetup;
@@ -38,7 +39,7 @@ public final class SessionViewModel3 extends ViewModel {
 
     /** Fetches the texts of key again into current. */
     public final void refresh(String key) {
-        job = com.bumptech.glide.c_2.w(com.bumptech.glide.f_2.v(this), null,
+        job = com.bumptech.glide.c_2.w(ViewModelKt.getViewModelScope(this), null,
                 (Function2) (scope, cont) -> {
                     Object texts = buildResults(this, key, (Continuation) cont);
                     if (texts != IntrinsicsKt.getCOROUTINE_SUSPENDED()) current.postValue(texts);

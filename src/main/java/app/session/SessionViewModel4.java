@@ -1,6 +1,7 @@
 package app.session;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.e0_2;
 
 import app.bootstrap.Launcher;
@@ -41,7 +42,7 @@ public final class SessionViewModel4 extends ViewModel {
 
     /** Makes info the active profile, then posts it. */
     public final void select(RequestInfo info) {
-        com.bumptech.glide.c_2.w(com.bumptech.glide.f_2.v(this), null, new ResumableTask(this, info, null), 1);
+        com.bumptech.glide.c_2.w(ViewModelKt.getViewModelScope(this), null, new ResumableTask(this, info, null), 1);
     }
 
     /**

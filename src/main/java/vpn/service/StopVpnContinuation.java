@@ -3,6 +3,7 @@ package vpn.service;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import app.listener.Combiner;
@@ -40,7 +41,7 @@ public final class StopVpnContinuation extends v9.h_2 implements Combiner {
         if (connection != null) {
             connection.state = ConnectionState.STOPPED;
             // The stop task is started on a new scope and is not awaited here.
-            com.bumptech.glide.c_2.w(com.bumptech.glide.d_2.a(Dispatchers.getDefault()), null, new StopConnectionTask(connection, null), 3);
+            com.bumptech.glide.c_2.w(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), null, new StopConnectionTask(connection, null), 3);
             return Unit.INSTANCE;
         }
         // Returns null when there is no connection, rather than the unit value returned after a

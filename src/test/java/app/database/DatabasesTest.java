@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.util.Base64;
 
+import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.model.ConfigStore;
@@ -17,7 +18,6 @@ import app.model2.Version;
 
 import appconfig.ConfigEntry;
 
-import com.bumptech.glide.d_2;
 import com.quatanix.data.db.appText.AppTextDatabase;
 import com.quatanix.data.db.user.UserDatabase;
 
@@ -85,7 +85,7 @@ public class DatabasesTest {
         assertNull(store.getBool("APP_CONNECTION_LIMITER"));
         assertEquals(7, off(new DbTask(1, configs)));
 
-        AppTextDatabase texts = (AppTextDatabase) opened((BaseDatabase) d_2.h(app, AppTextDatabase.class, "dt_app_text.db").build(), 1);
+        AppTextDatabase texts = (AppTextDatabase) opened((BaseDatabase) Room.databaseBuilder(app, AppTextDatabase.class, "dt_app_text.db").build(), 1);
         off(() -> {
             new EntityInserter(null, texts, 2).insert(new TextItem(0, base64("LBL_STATE_CONNECTED"), base64("Conectado")));
             return null;
@@ -105,7 +105,7 @@ public class DatabasesTest {
 
     @Test
     public void aTableThatDiffersFailsValidation() throws Exception {
-        UserDatabase db = (UserDatabase) d_2.h(app, UserDatabase.class, "dt_user.db").build();
+        UserDatabase db = (UserDatabase) Room.databaseBuilder(app, UserDatabase.class, "dt_user.db").build();
         SupportSQLiteDatabase file = db.getOpenHelper().getWritableDatabase();
         file.execSQL("DROP TABLE user");
         file.execSQL("CREATE TABLE user (uid INTEGER NOT NULL, username TEXT NOT NULL, PRIMARY KEY(uid))");

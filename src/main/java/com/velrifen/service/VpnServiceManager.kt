@@ -16,6 +16,7 @@ import j5.PortList
 import j7.ChannelFactory
 import java.lang.ref.SoftReference
 import k8.TunnelConnection
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import l8.ConnectionProfile
@@ -220,7 +221,7 @@ object VpnServiceManager {
 
         // Executa a conexão em uma coroutine dedicada
         connectionJob = com.bumptech.glide.c_2.w(
-            com.bumptech.glide.d_2.a(Dispatchers.IO),
+            CoroutineScope(Dispatchers.IO),
             null,
             ConnectRoutine(service,null),
             3

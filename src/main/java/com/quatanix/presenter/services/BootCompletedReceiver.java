@@ -19,6 +19,7 @@ import holders.Holder;
 import polling.Poller;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.jvm.functions.Function2;
@@ -137,7 +138,7 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
                         short[] table = Registry.table;
                         // scope is built once per receiver instance, before any onReceive call can
                         // use it.
-                        scope = com.bumptech.glide.d_2.a(SupervisorKt.SupervisorJob(null));
+                        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
                         if (StringDecryptor.computeKey() <= 0) {
                             Clock.check();
                             state = ErrorHandler.stateOf("\u06e2\u06df\u06e2");
