@@ -1,10 +1,10 @@
 package crash.breadcrumb;
 
-import n6.p_2;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
 
 /**
  * Accepts a handler that receives breadcrumb events.
  */
 public interface BreadcrumbRegistrar {
-    void registerHandler(p_2 handler);
+    void registerHandler(BreadcrumbHandler handler);
 }

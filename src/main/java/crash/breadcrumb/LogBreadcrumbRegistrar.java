@@ -2,11 +2,11 @@ package crash.breadcrumb;
 
 import android.util.Log;
 
-import n6.p_2;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
 
 public final class LogBreadcrumbRegistrar implements BreadcrumbRegistrar {
     @Override
-    public final void registerHandler(p_2 handler) {
+    public final void registerHandler(BreadcrumbHandler handler) {
         if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Could not register handler for breadcrumbs events.", null);
         }
