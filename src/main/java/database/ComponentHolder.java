@@ -16,6 +16,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParserUtils;
 import com.bumptech.glide.load.data.InputStreamRewinder;
+import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.manager.u_2;
 
 import imaging.ImageSource;
@@ -142,14 +143,14 @@ public class ComponentHolder implements ImageSource, Factory, StreamController {
     }
 
     /**
-     * Image layout: pool and list are checked by the glide helper before they are stored, and the
+     * Image layout: pool and list are checked for null before they are stored, and the
      * stream is wrapped together with the pool.
      */
     public ComponentHolder(final ArrayPool pool, final InputStream stream, final List list) {
         super();
-        com.bumptech.glide.e_2.g(pool);
+        Preconditions.checkNotNull(pool);
         this.secondary = pool;
-        com.bumptech.glide.e_2.g(list);
+        Preconditions.checkNotNull(list);
         this.tertiary = list;
         this.primary = new InputStreamRewinder(stream, pool);
     }
@@ -239,7 +240,7 @@ public class ComponentHolder implements ImageSource, Factory, StreamController {
             s = s.concat(" code");
         }
         if (this.tertiary == null) {
-            s = androidx.activity.d_2.p(s, " address");
+            s = s + " address";
         }
         if (!s.isEmpty()) {
             throw new IllegalStateException("Missing required properties:" + s);

@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.core.text.HtmlCompat;
+
 import app.category.ComponentState;
 import app.common.ClickHandler;
 import app.event.Event;
@@ -42,7 +44,7 @@ public final class VpnDialogCallback extends Lambda implements Function1 {
                 if (uiState != null) {
                     // The second argument is the text used when the key has no translation.
                     String msg = uiState.getLabel("LBL_VPN_PERMISSION_DENIED", "ERRO AO ESTABELECER CONEXÃO VPN").text;
-                    title = androidx.activity.d_2.l("value", msg, msg, "fromHtml(...)");
+                    title = HtmlCompat.fromHtml(msg, HtmlCompat.FROM_HTML_MODE_LEGACY);
                 }
                 VpnStatusFragment fragment = this.fragment;
                 VpnDialog adapter = fragment.dialog;
@@ -57,7 +59,7 @@ public final class VpnDialogCallback extends Lambda implements Function1 {
                 CharSequence message = null;
                 if (uiState != null) {
                     String msg = uiState.getLabel("LBL_VPN_PERMISSION_DENIED_TEXT", "Desculpe, não foi possível estabelecer a conexão VPN. Isso pode ter ocorrido porque você optou por não adicionar um perfil de VPN, negou o acesso ao serviço VPN ou tem um aplicativo que está usando o VPN sempre ativo. Verifique suas configurações de VPN e verifique se não há outros aplicativos que estejam usando o VPN para garantir que a conexão VPN possa ser estabelecida corretamente.").text;
-                    message = androidx.activity.d_2.l("value", msg, msg, "fromHtml(...)");
+                    message = HtmlCompat.fromHtml(msg, HtmlCompat.FROM_HTML_MODE_LEGACY);
                 }
 
                 VpnDialog adapter2 = fragment.dialog;
@@ -70,7 +72,7 @@ public final class VpnDialogCallback extends Lambda implements Function1 {
                 CharSequence buttonText = null;
                 if (uiState != null) {
                     String msg = uiState.getLabel("LBL_VPN_PERMISSION_DENIED_BTN", "ABRIR CONFIGURAÇÕES DE VPN").text;
-                    buttonText = androidx.activity.d_2.l("value", msg, msg, "fromHtml(...)");
+                    buttonText = HtmlCompat.fromHtml(msg, HtmlCompat.FROM_HTML_MODE_LEGACY);
                 }
 
                 VpnDialog adapter3 = fragment.dialog;
@@ -78,10 +80,7 @@ public final class VpnDialogCallback extends Lambda implements Function1 {
                     Intrinsics.v("dialog");
                     throw null;
                 }
-                // A String button text is passed through a conversion first; a Spanned or null one
-                // is set as is.
-                adapter3.binding.actionButton.setText(buttonText instanceof String
-                        ? com.bumptech.glide.e_2.p((String) buttonText) : buttonText);
+                adapter3.binding.actionButton.setText(buttonText);
 
                 VpnDialog adapter4 = fragment.dialog;
                 if (adapter4 == null) {

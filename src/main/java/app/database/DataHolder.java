@@ -9,7 +9,6 @@ import android.util.Log;
 
 import roomdb.BaseDatabase;
 
-import androidx.activity.d_2;
 
 
 import com.bumptech.glide.load.ImageHeaderParser;
@@ -184,7 +183,7 @@ public final class DataHolder implements ImageSource {
             s = s.concat(" libraryName");
         }
         if (((String) this.tertiary) == null) {
-            s = d_2.p(s, " buildId");
+            s = s + " buildId";
         }
         if (s.isEmpty()) {
             return new LibraryInfo((String) this.primary, (String) this.secondary, (String) this.tertiary);

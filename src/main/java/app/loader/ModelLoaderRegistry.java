@@ -6,6 +6,7 @@ import com.bumptech.glide.Registry;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.util.Preconditions;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -48,7 +49,7 @@ public final class ModelLoaderRegistry extends MultiModelLoaderFactory {
                 } else {
                     this.inUse.add(entry);
                     ModelLoader loader = entry.factory.build(this);
-                    com.bumptech.glide.e_2.g(loader);
+                    Preconditions.checkNotNull(loader);
                     list.add(loader);
                     this.inUse.remove(entry);
                 }
@@ -100,7 +101,7 @@ public final class ModelLoaderRegistry extends MultiModelLoaderFactory {
                     if (matches) {
                         this.inUse.add(next);
                         loader = next.factory.build(this);
-                        com.bumptech.glide.e_2.g(loader);
+                        Preconditions.checkNotNull(loader);
                         list.add(loader);
                         this.inUse.remove(next);
                     }

@@ -1,5 +1,7 @@
 package app.loader;
 
+import com.bumptech.glide.util.Preconditions;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -83,7 +85,7 @@ public final class MultiFetcher implements com.bumptech.glide.load.data.DataFetc
     @Override
     public void onLoadFailed(Exception exc) {
         List list = this.exceptions;
-        com.bumptech.glide.e_2.g(list);
+        Preconditions.checkNotNull(list);
         list.add(exc);
         startNextFetcher();
     }
@@ -108,7 +110,7 @@ public final class MultiFetcher implements com.bumptech.glide.load.data.DataFetc
             this.currentIndex++;
             loadData(this.priority, this.callback);
         } else {
-            com.bumptech.glide.e_2.g(this.exceptions);
+            Preconditions.checkNotNull(this.exceptions);
             // The pooled list is copied because cleanup returns it to the pool for reuse.
             this.callback.onLoadFailed(new com.bumptech.glide.load.engine.GlideException("Fetch failed", new ArrayList(this.exceptions)));
         }

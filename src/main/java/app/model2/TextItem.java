@@ -1,7 +1,5 @@
 package app.model2;
 
-import androidx.activity.d_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextItem {
@@ -41,11 +39,11 @@ public final class TextItem {
     public int hashCode() {
         // Combines id, label and value. If equals ever compares another field, that field must be
         // added here as well.
-        return this.value.hashCode() + d_2.j(this.label, this.id * 31, 31);
+        return this.value.hashCode() + (this.id * 31 + this.label.hashCode()) * 31;
     }
 
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder().append("Text(id=").append(this.id).append(", label=").append(this.label).append(", value=");
-        return d_2.q(stringBuilder, this.value, ")");
+        return stringBuilder.append(this.value).append(")").toString();
     }
 }

@@ -57,7 +57,7 @@ public final class AppSettings extends ViewModel {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             application.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            androidx.activity.d_2.v(application, receiver, filter);
+            application.registerReceiver(receiver, filter);
         }
         // The service answers with its state, so a screen opened on a running tunnel shows it.
         StateMessage.MSG_REGISTER_CLIENT.send(application);

@@ -70,14 +70,14 @@ public final class ReceiverRegistrar extends h_2 implements Combiner {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     qSTileService.registerReceiver(qSTileService.connectionReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
-                    androidx.activity.d_2.v(qSTileService, qSTileService.connectionReceiver, intentFilter);
+                    qSTileService.registerReceiver(qSTileService.connectionReceiver, intentFilter);
                 }
             }
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
         StateMessage intentMessage = StateMessage.MSG_REGISTER_CLIENT;
-        Context applicationContext = androidx.activity.d_2.k(qSTileService);
+        Context applicationContext = qSTileService.getApplicationContext();
         Checks.requireValue("getApplicationContext(...)", applicationContext);
         // The service answers this message with status broadcasts that the receiver above handles.
         intentMessage.send(applicationContext);

@@ -1,7 +1,5 @@
 package app.user;
 
-import androidx.activity.d_2;
-
 import app.common.CheckUserModelCompanion;
 
 import kotlin.text.StringsKt;
@@ -105,7 +103,7 @@ public final class CheckUserModel {
         // agrees with equals. With a username hash of 1, 2 connections and a limit of 3, the value
         // is ((1*31+2)*31+3)*31 before the date and days are added.
         int result = ((((username.hashCode() * 31) + connectionCount) * 31) + connectionLimit) * 31;
-        return d_2.j(expirationDate, result, 31) + expirationDays;
+        return (result + expirationDate.hashCode()) * 31 + expirationDays;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.version;
 
-import androidx.activity.d_2;
-
 public final class VersionOutput {
     public final int version;
     public final String notes;
@@ -40,7 +38,7 @@ public final class VersionOutput {
         int version1 = this.version;
         int i = version1*31;
         String str = this.notes;
-        int i2 = d_2.j(str, i, 31);
+        int i2 = (i + str.hashCode()) * 31;
         String str2 = this.image;
         return i2 + str2.hashCode();
     }
@@ -49,8 +47,8 @@ public final class VersionOutput {
         StringBuilder sb = new StringBuilder("VersionOutput(version=").append(this.version);
         sb.append(", notes=").append(this.notes);
         sb.append(", image=");
-        // The helper appends the image and the closing parenthesis, giving the form
+        // The image and the closing parenthesis complete the form
         // "VersionOutput(version=.., notes=.., image=..)".
-        return d_2.q(sb, this.image, ")");
+        return sb.append(this.image).append(")").toString();
     }
 }

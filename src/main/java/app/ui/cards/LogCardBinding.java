@@ -10,7 +10,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.text.HtmlCompat;
 import androidx.databinding.m_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.e0_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -156,7 +158,7 @@ public final class LogCardBinding extends CardBindingBase implements ClickListen
             String titleStr     = titleEntry != null ? titleEntry.text : null;
 
             if (titleEntry != null) titleSpanned =
-                    androidx.activity.d_2.l("value", titleStr, titleStr, "fromHtml(...)");
+                    HtmlCompat.fromHtml(titleStr, HtmlCompat.FROM_HTML_MODE_LEGACY);
         }
         if ((dirtyFlags & 105L) != 0L) {
             a0_2 logLinesLiveData = state != null
@@ -217,7 +219,7 @@ public final class LogCardBinding extends CardBindingBase implements ClickListen
             }
         }
         if ((dirtyFlags & 84L) != 0L) {
-            com.bumptech.glide.e_2.B(this.title, titleSpanned);
+            TextViewBindingAdapter.setText(this.title, titleSpanned);
         }
     }
 

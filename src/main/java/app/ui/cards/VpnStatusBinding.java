@@ -12,7 +12,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.text.HtmlCompat;
 import androidx.databinding.m_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.e0_2;
 
@@ -249,13 +251,13 @@ public final class VpnStatusBinding extends VpnStatusBindingBase {
                     if (networkWithIp != null) networkWithIp = networkWithIp.replace("{NETWORK}", networkName != null ? networkName : "");
                     if (networkWithIp != null) networkWithIp = networkWithIp.replace("{IP}", ipAddress != null ? ipAddress : "");
 
-                    titleSpanned = androidx.activity.d_2.l("value", networkWithIp, networkWithIp, "fromHtml(...)");
+                    titleSpanned = HtmlCompat.fromHtml(networkWithIp, HtmlCompat.FROM_HTML_MODE_LEGACY);
                 }
             }
         }
         if ((dirtyFlags & 8192L) != 0L) {
             // The key is "LBL_STATE_" joined to the state, for example "LBL_STATE_DISCONNECTED".
-            vpnState = androidx.activity.d_2.p("LBL_STATE_", connectionState);
+            vpnState = "LBL_STATE_" + connectionState;
         }
         if ((dirtyFlags & 32768L) != 0L) {
             boolean isDisconnected = connectionState != null && connectionState.equals("DISCONNECTED");
@@ -275,8 +277,8 @@ public final class VpnStatusBinding extends VpnStatusBindingBase {
                     ? loggerState.getLabel(messageLookupKey, "UNKNOWN") : null;
             String messageValue = messageEntry != null ? messageEntry.text : null;
 
-            if (messageEntry != null) messageSpanned = androidx.activity.d_2.l(
-                    "value", messageValue, messageValue, "fromHtml(...)");
+            if (messageEntry != null) messageSpanned = HtmlCompat.fromHtml(
+                    messageValue, HtmlCompat.FROM_HTML_MODE_LEGACY);
         }
         if ((dirtyFlags & 1104L) != 0L) {
             // Green when connected, otherwise the red or yellow status colour.
@@ -303,7 +305,7 @@ public final class VpnStatusBinding extends VpnStatusBindingBase {
             BindingAdapters.setBackgroundColor(container, backgroundColor);
         }
         if ((dirtyFlags & 1230L) != 0L) {
-            com.bumptech.glide.e_2.B(titleText, titleSpanned);
+            TextViewBindingAdapter.setText(titleText, titleSpanned);
         }
         // Lets links inside the html title and message text be tapped.
         if ((dirtyFlags & 1024L) != 0L) {
@@ -317,7 +319,7 @@ public final class VpnStatusBinding extends VpnStatusBindingBase {
             messagev.setMovementMethod(LinkMovementMethod.getInstance());
         }
         if ((dirtyFlags & 1234L) != 0L) {
-            com.bumptech.glide.e_2.B(messageText, messageSpanned);
+            TextViewBindingAdapter.setText(messageText, messageSpanned);
         }
         if ((dirtyFlags & 1104L) != 0L) {
             this.messageText.setTextColor(messageTextColor);
