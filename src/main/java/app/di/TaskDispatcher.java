@@ -55,6 +55,7 @@ import app.proto2.DataSourceB;
 import com.quatanix.presenter.services.QSTileService;
 import vpn.VpnDialog;
 import vpn.ProgressDialogFragment;
+import vpn.ProgressTitleObserver;
 import vpn.VpnPermissionFragment;
 
 import java.io.File;
@@ -272,7 +273,7 @@ public final class TaskDispatcher extends TaskBase implements Factory {
                 Dialog dialog = progressDialogFragment.dialog;
                 if (dialog != null) {
                     SessionViewModel3 sessionViewModel = (SessionViewModel3) progressDialogFragment.sessionViewModelLazy.getValue();
-                    sessionViewModel.labels.f(new androidx.databinding.k_2(progressDialogFragment, sessionViewModel));
+                    sessionViewModel.labels.f(new ProgressTitleObserver(progressDialogFragment, sessionViewModel));
                     ProgressButtonBindingBase progressBinding = progressDialogFragment.binding;
                     ProgressBar progressBar = progressBinding != null ? progressBinding.progressBar : null;
                     if (progressBar != null) {
