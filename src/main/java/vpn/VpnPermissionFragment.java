@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.r_2;
@@ -119,7 +120,7 @@ public final class VpnPermissionFragment extends r_2 {
     public final View u(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.e("inflater", inflater);
         int i = BindingOwner.INIT_VALUE;
-        BindingOwner inflated = (BindingOwner) androidx.databinding.d_2.a(inflater, R.layout.dialog, container);
+        BindingOwner inflated = DataBindingUtil.inflate(inflater, R.layout.dialog, container, false);
         Intrinsics.d("inflate(...)", inflated);
         this.binding = inflated;
 

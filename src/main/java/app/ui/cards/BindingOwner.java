@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.m_2;
 
 import com.GoiabaNet.pro.R;
@@ -43,7 +44,7 @@ public class BindingOwner extends m_2 {
     }
 
     public static BindingOwner inflate(LayoutInflater inflater) {
-        return (BindingOwner) androidx.databinding.d_2.a(inflater, R.layout.dialog, null);
+        return DataBindingUtil.inflate(inflater, R.layout.dialog, null, false);
     }
 
     public final void setViewModel(SessionViewModel viewModel) {
