@@ -12,7 +12,7 @@ import app.model.AppConfigParser;
 import app.model.ConfigStore;
 
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.n_2;
+import com.google.firebase.crashlytics.internal.metadata.UserMetadata;
 
 import storage.StoreWriter;
 
@@ -115,8 +115,8 @@ public final class DbTask implements Callable {
                     acquire2.release();
                 }
             default:
-                // Any kind other than 0 or 1 lands here, expecting an n_2 receiver.
-                n_2 pendingRequests = (n_2) obj;
+                // Any kind other than 0 or 1 lands here, expecting a SerializeableKeysMap receiver.
+                UserMetadata.SerializeableKeysMap pendingRequests = (UserMetadata.SerializeableKeysMap) obj;
                 pendingRequests.u.set(null);
                 Map map;
                 // Reading the marked snapshot and clearing the mark happen under one lock, so two
