@@ -106,6 +106,10 @@ public class LoopbackTunnel extends ExternalResource {
         for (int i = 0; i < 200 && !text.equals(notification().extras.getString(Notification.EXTRA_TEXT)); i++) {
             Thread.sleep(50);
         }
+        // The state's broadcast follows the notification under the connection's lock: once the lock
+        // is free, its delivery is queued on the main looper.
+        VpnServiceManager.connection.getLock().lock();
+        VpnServiceManager.connection.getLock().unlock();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(state, VpnServiceManager.state);
         assertEquals(text, notification().extras.getString(Notification.EXTRA_TEXT));
